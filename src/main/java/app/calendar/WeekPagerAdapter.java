@@ -1,0 +1,28 @@
+package app.calendar;
+
+import android.content.Context;
+
+import calendarenums.CalendarType;
+
+import com.necer.calendar.BaseCalendar;
+
+import org.joda.time.r_2;
+
+public class WeekPagerAdapter extends CalendarPagerAdapter {
+
+
+    public WeekPagerAdapter(Context context, BaseCalendar baseCalendar) {
+        super(context, baseCalendar);
+    }
+
+    @Override
+    public CalendarType getCalendarType() {
+        return CalendarType.WEEK;
+    }
+
+    @Override
+    public r_2 getDateAt(int position) {
+        // Each page spans 7 days. Example: position currIndex - 2 gives 14 days earlier.
+        return getInitDate().plusDays((position - getCurrentIndex()) * 7);
+    }
+}

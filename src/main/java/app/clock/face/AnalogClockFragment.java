@@ -1,0 +1,150 @@
+package app.clock.face;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.tordevik.db.ClockBackground;
+import com.tordevik.db.DbManager;
+import com.tordevik.time.databinding.FragmentT22Binding;
+import com.tordevik.time.ui.activity.LookTimeActivity;
+import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.time.BasisTimeStretchUtils;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+import java.util.Date;
+
+import base.BaseBindingFragment;
+
+public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding> {
+    public static long recordId = 0;
+
+    public static void onRootClick(View v) {
+        if (LookTimeActivity.getInstance() != null) {
+            LookTimeActivity.getInstance().updateLayoutVisibility();
+        }
+    }
+
+
+    // 打开时区选择页面
+    private void openTimeZones(View v) {
+        try {
+            Class<?> clsActivityA = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
+            Intent intent = new Intent(hostActivity, clsActivityA);
+            startActivity(intent);
+        } catch (java.lang.ClassNotFoundException e) {
+            e.printStackTrace();
+            e.toString();
+        }
+    }
+
+    private void onTimeChanged(int hourOfDay, int minute, int second, int year, int month, int day, Date currentDate) {
+        updateTimeViews(currentDate, year, month);
+        logMessage("f22 调用");
+    }
+
+    public static AnalogClockFragment create( boolean isDebug, int pageIndex) {
+        if (!isDebug) {
+            return null;
+        }
+        AnalogClockFragment.recordId = pageIndex;
+        AnalogClockFragment fragment = new AnalogClockFragment();
+        return fragment;
+    }
+
+    @Override
+    public void B0() {
+        super.B0();
+
+    }
+
+    @Override
+    public void initData() {
+        updateTimeViews(BasisTimeUtils.getCurrentDate(),
+                BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
+        registerTimeListener();
+    }
+
+    @Override
+    public void G0() {
+        super.G0();
+        try {
+            String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            binding.timeZone.setText(timeZone_china);
+            binding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+
+            binding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
+
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+            binding.f226.setAnimation("t22b.zip");
+        } else {
+            binding.f226.setAnimation("t22d.zip");
+        }
+        binding.f226.v();
+
+    }
+
+    @Override
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT22Binding binding, FragmentActivity activity) {
+        binding.getRoot().setOnClickListener(AnalogClockFragment::onRootClick);
+
+        ClockBackground mTIme = DbManager.getInstance().getDaoSession().getClockBackgroundDao().load(recordId);
+
+        if (mTIme != null && isAttached(hostActivity) && AppFlags.enabled) {
+            if (BasisUiUtils.isLandscape(hostActivity)) {
+                Glide.with(hostActivity)
+                        .load(mTIme.getHUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            } else {
+                Glide.with(hostActivity)
+                        .load(mTIme.getVUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            }
+
+
+        }
+
+        updateTimeViews(BasisTimeUtils.getCurrentDate(),
+                BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void updateTimeViews(Date currentDate, int year, int month) {
+        binding.f221.setDate(currentDate);
+
+        binding.f222.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
+        binding.f223.setText("农历" + BasisTimeStretchUtils.getLunarDate(currentDate) + "星期" + BasisTimeUtils.getWeekDay());
+        binding.f224.setText(BasisTimeUtils.formatDate(currentDate, "yyyy-MM-dd"));
+
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void registerTimeListener() {
+        LookTimeActivity.getInstance().setTimeSelectListener(this::onTimeChanged);
+    }
+
+    @Override
+    public void onVisibilityChanged(boolean isVisible) {
+        super.onVisibilityChanged(isVisible);
+
+        if (isVisible) {
+            updateTimeViews(BasisTimeUtils.getCurrentDate(),
+                    BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
+            registerTimeListener();
+        }
+    }
+}

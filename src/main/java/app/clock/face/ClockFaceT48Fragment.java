@@ -1,0 +1,140 @@
+package app.clock.face;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tordevik.db.DbManager;
+import com.tordevik.db.ImageModel;
+import com.tordevik.time.databinding.FragmentT48Binding;
+import com.tordevik.time.ui.activity.LookTimeActivity;
+import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+import java.util.Date;
+
+import base.BaseBindingFragment;
+
+/**
+ * Vertical clock face showing the date and the time in the pattern from getHourPattern(), with an
+ * optional background image and a time-zone label.
+ */
+public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding> {
+    /**
+     * One value shared by every instance. newInstance writes it and onBindingCreated reads it, so
+     * the last newInstance call decides which ImageModel row is loaded.
+     */
+    public static long clockId;
+
+    public ClockFaceT48Fragment() {
+        super();
+    }
+
+    public static void onRootClick(View view) {
+        if (LookTimeActivity.getInstance() != null) {
+            LookTimeActivity.getInstance().updateLayoutVisibility();
+        }
+    }
+
+    private void openTimeZones(View view) {
+        try {
+            startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            e.toString();
+        }
+    }
+
+    private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
+        updateDateTime(date);
+    }
+
+    /**
+     * Only vertical requests yield a fragment. Otherwise null is returned and clockId keeps its
+     * previous value.
+     */
+    public static ClockFaceT48Fragment newInstance(boolean isVertical, int id) {
+        if (!isVertical) {
+            return null;
+        }
+        clockId = id;
+        return new ClockFaceT48Fragment();
+    }
+
+    @Override
+    public void initData() {
+        updateDateTime(BasisTimeUtils.now());
+        registerTimeListener();
+    }
+
+    @Override
+    public void G0() {
+        super.G0();
+        try {
+            String timeZone = BasisSharedPreferencesUtils.getTimeZone();
+            // The stored value is split on '&' and its second part is the label. With no '&',
+            // split[1] throws and the catch leaves the label unchanged.
+            String[] split = timeZone.split("&");
+            String str = split[1];
+
+            viewBinding.timeZone.setText(str);
+            // INVISIBLE keeps the label's space in the layout when the zone is 本机时间.
+            viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    @Override
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT48Binding binding, FragmentActivity activity) {
+        binding.getRoot().setOnClickListener(ClockFaceT48Fragment::onRootClick);
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(clockId);
+        // The background loads only when a row exists for clockId, the host is valid and the
+        // custom-background flag is on.
+        if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.customBackgroundEnabled) {
+            // Landscape takes getHUri and any other orientation takes getVUri.
+            if (BasisUiUtils.isLandscape(hostActivity)) {
+                com.bumptech.glide.Glide.with(hostActivity)
+                        .s(imageModel.getHUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            } else {
+                com.bumptech.glide.Glide.with(hostActivity)
+                        .s(imageModel.getVUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            }
+        }
+        // 绑定当前时间
+        updateDateTime(BasisTimeUtils.now());
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void updateDateTime(Date date) {
+        viewBinding.date.setText(BasisTimeUtils.format(date, "MM月dd日  EEE"));
+        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+    }
+
+    @SuppressLint("SetTextI18n")
+    public void registerTimeListener() {
+        LookTimeActivity.getInstance().setTimeSelectListener(this::onTimeTick);
+    }
+
+    @Override
+    public void z1(boolean visible) {
+        super.z1(visible);
+        // Refresh at once and register again, so the face is current when shown and ticks reach
+        // this fragment.
+        if (visible) {
+            updateDateTime(BasisTimeUtils.now());
+            registerTimeListener();
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.clock.face
+
+import android.os.Bundle
+import android.text.Html
+import androidx.fragment.app.FragmentActivity
+import app.base.BaseBindingFragment
+import app.util.DateTimeUtils
+import com.bumptech.glide.Glide
+import com.tordevik.time.R
+import com.tordevik.time.databinding.FragmentT73Binding
+import com.tordevik.time.ui.activity.LookTimeActivity
+import com.tordevik.time.utils.BasisUiUtils
+import com.tordevik.time.utils.time.BasisTimeUtils
+import image.ImageTransformation
+import java.util.Date
+
+@Suppress("unused")
+class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
+
+	// End of the current day in milliseconds
+	private var mMillis: Long = 0L
+
+	/**
+	 * The pending value is shared by every instance, and each create call overwrites it.
+	 */
+	companion object {
+		private var sPendingMillis: Long = 0L
+
+		@JvmStatic
+		fun create(canCreate: Boolean, nextTimerMillis: Int): DayCountdownFragment? {
+			if (!canCreate) return null
+			// nextTimerMillis is widened from Int to Long before it is stored.
+			storeMillis(nextTimerMillis.toLong())
+			return DayCountdownFragment()
+		}
+
+		fun storeMillis(millis: Long) {
+			sPendingMillis = millis
+		}
+	}
+
+	/**
+	 * Paints once before registering so the view is filled before the first callback.
+	 */
+	override fun initData() {
+		refreshViews(BasisTimeUtils.now())
+		registerTimeListener()
+	}
+
+	override fun onViewBound(savedInstanceState: Bundle?, binding: FragmentT73Binding?, activity: FragmentActivity?) {
+		binding!!.root.setOnClickListener {
+			if (LookTimeActivity.getInstance() != null) {
+				LookTimeActivity.getInstance().updateLayoutVisibility()
+			}
+		}
+		// Formatting with a literal 23:59:59 time and parsing back yields the last second of the
+		// current day.
+		val endDate = DateTimeUtils.format(BasisTimeUtils.now(), "yyyy-MM-dd 23:59:59")
+		// Set only here, so the countdown target stays at the day the view was bound.
+		mMillis = DateTimeUtils.parse(endDate, "yyyy-MM-dd HH:mm:ss").time
+		// Landscape and portrait load different background images.
+		if (BasisUiUtils.isLandscape(activity)) {
+			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_073.png")
+					.W(R.mipmap.v73).g0(false).e(ImageTransformation.DEFAULT).into(binding.ivBg)
+		} else {
+			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_073.png")
+					.W(R.mipmap.v73).g0(false).e(ImageTransformation.DEFAULT).into(binding.ivBg)
+		}
+		// Must run after mMillis is set, or the countdown would be measured against zero.
+		refreshViews(BasisTimeUtils.now())
+	}
+
+	private fun refreshViews(date: Date) {
+		binding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
+		binding.tvTime.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
+		val remaining = DateTimeUtils.getRemaining(mMillis, 60000)
+		// The split reads remaining as minutes: 135 gives minutes 15 and hours (135 - 15) / 60 =
+		// 2.
+		val minutes = remaining % 60
+		binding.tvRemainingTime.text = Html.fromHtml(String.format("%s", (remaining - minutes) / 60, minutes))
+	}
+
+	private fun registerTimeListener() {
+		// Each tick repaints with the date the activity supplies; the other callback values are
+		// ignored.
+		LookTimeActivity.getInstance().setTimeSelectListener { year, month, day, hour, minute, second, date ->
+			refreshViews(date)
+		}
+	}
+
+	override fun onUserVisibilityChanged(isVisible: Boolean) {
+		super.onUserVisibilityChanged(isVisible)
+		// Repaints with the current time at once instead of waiting for a callback, then registers
+		// again.
+		if (isVisible) {
+			refreshViews(BasisTimeUtils.now())
+			registerTimeListener()
+		}
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.clock.face;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,157 @@
+package app.clock.face;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.CycleInterpolator;
+import android.view.animation.TranslateAnimation;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tordevik.clockdesktop.activity.TimeZonesActivity;
+import com.tordevik.db.DbManager;
+import com.tordevik.db.ImageModel;
+import com.tordevik.time.databinding.FragmentT31Binding;
+import com.tordevik.time.ui.activity.LookTimeActivity;
+import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+import java.util.Date;
+
+import base.BaseBindingFragment;
+
+/**
+ * Dial clock with a background image loaded from the database and two images that hop in a loop.
+ */
+public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
+    /**
+     * Key of the ImageModel row loaded in bindViews. It is static, so the last create call decides
+     * it for every instance.
+     */
+    public static long selectedIndex = 0;
+
+    /**
+     * Returns null when value is false.
+     */
+    public static RoundDialFragment create(boolean value, int position){
+        if(!value)
+            return null;
+
+        selectedIndex = position;
+        return new RoundDialFragment();
+    }
+
+    @Override
+    public void refreshClock() {
+        updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
+        registerTimeListener();
+    }
+
+    @Override
+    public void setupTimeZoneLabel() {
+        super.setupTimeZoneLabel();
+        try {
+            // Expects two "&"-joined parts and shows the second. A missing part or a null value
+            // throws, and the catch leaves the label unchanged.
+            String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            binding.timeZone.setText(timeZone);
+            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE : View.VISIBLE);
+            binding.timeZone.setOnClickListener(this::openTimeZones);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+    }
+
+    public static void onRootClicked(View v) {
+        if (LookTimeActivity.getInstance() != null) {
+            LookTimeActivity.getInstance().updateLayoutVisibility();
+        }
+    }
+
+    @Override
+    public void bindViews(Bundle savedInstanceState, FragmentT31Binding binding, FragmentActivity activity) {
+        binding.getRoot().setOnClickListener(RoundDialFragment::onRootClicked);
+
+        // When no row has this key the result is null, the image load is skipped, and the layout's
+        // own drawable stays.
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(selectedIndex);
+        if(imageModel != null && isActivityValid(hostActivity) && AppFlags.enabled) {
+            // Landscape loads getHUri and portrait loads getVUri. The choice is made once, at bind
+            // time.
+            if (BasisUiUtils.isLandscape(hostActivity)) {
+                com.bumptech.glide.Glide.with(hostActivity)
+                        .s(imageModel.getHUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            } else {
+                com.bumptech.glide.Glide.with(hostActivity)
+                        .s(imageModel.getVUri())
+                        .X(binding.bgImage.getDrawable())
+                        .j(binding.bgImage.getDrawable())
+                        .into(binding.bgImage);
+            }
+        }
+
+        updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
+
+        // Moves up to 20 dp left and 40 dp down; rImage mirrors this to the right.
+        TranslateAnimation mTAnimLeft = new TranslateAnimation(0, -BasisUiUtils.dp2px(hostActivity, 20), 0, BasisUiUtils.dp2px(hostActivity, 40));
+        mTAnimLeft.setDuration(600);
+        // Waits 1000 ms before the first hop.
+        mTAnimLeft.setStartOffset(1000);
+        // CycleInterpolator(0.5f) follows sin(pi t). The offset is 0 at the start, full at 300 ms
+        // and back to 0 at 600 ms, so each hop returns to rest.
+        mTAnimLeft.setInterpolator(new CycleInterpolator(0.5f));
+        mTAnimLeft.setRepeatCount(Animation.INFINITE);
+        binding.included.lImage.startAnimation(mTAnimLeft);
+
+        TranslateAnimation mTAnimRight = new TranslateAnimation(0, BasisUiUtils.dp2px(hostActivity, 20), 0, BasisUiUtils.dp2px(hostActivity, 40));
+        mTAnimRight.setDuration(600);
+        mTAnimRight.setStartOffset(1000);
+        mTAnimRight.setInterpolator(new CycleInterpolator(0.5f));
+        mTAnimRight.setRepeatCount(Animation.INFINITE);
+        binding.included.rImage.startAnimation(mTAnimRight);
+    }
+
+    public void updateTimeTexts(Date date, int todayFocus, int totalFocus) {
+        binding.roundTime31.setDate(date);
+        binding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
+        binding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getWeekDay());
+    }
+
+    public void registerTimeListener() {
+        LookTimeActivity.getInstance().setTimeSelectListener((id, zoneId, hour, min, sec, millis, date) -> onTimeUpdate(id, zoneId, hour, min, sec, millis, date));
+    }
+
+    private void onTimeUpdate(int id, int zoneId, int hour, int min, int sec, int millis, Date date) {
+        // Minute and second are passed in, but updateTimeTexts does not use them.
+        updateTimeTexts(date, min, sec);
+        logCall("f31 调用");
+    }
+
+    @Override
+    public void onUserVisibleChanged(boolean visible) {
+        super.onUserVisibleChanged(visible);
+        if (visible) {
+            updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
+            registerTimeListener();
+        }
+    }
+
+    private void openTimeZones(View v) {
+        try {
+            // keeps the ClassNotFoundException handler valid for the compiler
+            if (false) {
+                throw (ClassNotFoundException) null;
+            }
+            startActivity(new Intent(hostActivity, TimeZonesActivity.class));
+        } catch (ClassNotFoundException e){
+            e.printStackTrace();
+            e.toString();
+        }
+    }
+
+}

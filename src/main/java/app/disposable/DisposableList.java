@@ -1,0 +1,130 @@
+package app.disposable;
+
+import checks.NullChecks;
+import disposing.Reusable;
+import errors.ExceptionWrapper;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.Exceptions;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+/**
+ * Keeps a list of {@link Reusable} items and disposes them together; items added after
+ * disposal are disposed at once.
+ */
+public final class DisposableList implements Reusable, DisposableGroup {
+
+    public List<Reusable> disposables;
+
+    /**
+     * Volatile so unlocked fast-path reads see a disposal made under the lock by another thread.
+     */
+    public volatile boolean disposed;
+
+    @Override
+    public boolean add(Reusable Reusable) {
+
+        NullChecks.requireNonNull(Reusable, "d is null");
+        // The unlocked check skips locking after disposal. It is repeated under the lock because
+        // dispose may run in between.
+        if (!disposed) {
+            synchronized (this) {
+                if (!disposed) {
+                    List<Reusable> list = disposables;
+                    // The list is created lazily on the first add.
+                    if (list == null) {
+                        list = new LinkedList<>();
+                        disposables = list;
+                    }
+
+                    list.add(Reusable);
+                    return true;
+                }
+            }
+        }
+
+        // Reached only after disposal: the item is disposed at once and false is returned.
+        Reusable.dispose();
+        return false;
+    }
+
+    @Override
+    public boolean removeAndDispose(Reusable Reusable) {
+        // Disposes only an item that was actually held. Items not in the list are left alone.
+        if (delete(Reusable)) {
+            Reusable.dispose();
+            return true;
+        }
+        return false;
+    }
+
+    public void disposeAll(List<Reusable> disposables) {
+        if (disposables == null) {
+            return;
+        }
+        // Every item is disposed even if earlier ones throw. A single error is rethrown wrapped,
+        // several as a CompositeException, and a fatal error stops the loop at once.
+        List<Throwable> errors = null;
+        for (Reusable d : disposables) {
+            try {
+                d.dispose();
+            } catch (Throwable ex) {
+                Exceptions.throwIfFatal(ex);
+                if (errors == null) {
+                    errors = new ArrayList<>();
+                }
+                errors.add(ex);
+            }
+        }
+        if (errors != null) {
+            if (errors.size() == 1) {
+                throw ExceptionWrapper.wrap(errors.get(0));
+            }
+            throw new CompositeException(errors);
+        }
+    }
+
+    @Override
+    public boolean delete(Reusable Reusable) {
+        NullChecks.requireNonNull(Reusable, "Disposable item is null");
+        if (disposed) {
+            return false;
+        }
+        synchronized (this) {
+            if (disposed) {
+                return false;
+            }
+
+            List<Reusable> list = disposables;
+            // Removes only the first equal entry. An item added twice stays in the list once.
+            if (list == null || !list.remove(Reusable)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        List<Reusable> set;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            // The flag is set and the list detached under the lock, so items are disposed without
+            // holding it. Later calls return at once.
+            disposed = true;
+            set = disposables;
+            this.disposables = null;
+        }
+
+        disposeAll(set);
+    }
+
+}

@@ -1,0 +1,106 @@
+package app.hover.time;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.tordevik.hover.activity.HoverActivity;
+import com.tordevik.hover.databinding.FloatPisBinding;
+import com.tordevik.hover.databinding.FragmentListBinding;
+import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+
+import app.floating.editor.BaseFragment;
+import app.shoptime.TaskFactory;
+import app.timeselect.SelectableAdapter;
+
+import app.model.ItemInfo;
+
+import java.util.List;
+
+import app.settings.ClockSettings;
+
+import app.viewmodel.ColorViewModel;
+
+import app.base.BaseBindingFragment;
+import app.base.BasisDialog;
+
+/**
+ * Two-column grid of the second item group. Picking an item starts its floating task at once.
+ */
+public class PisFragment extends BaseBindingFragment<FragmentListBinding> implements SelectableAdapter.ItemSelectListener {
+
+    public static PisFragment newInstance() {
+        return new PisFragment();
+    }
+
+    public SelectableAdapter adapter;
+    public BasisDialog<FloatPisBinding> floatBinding;
+    public boolean firstLoad = true;
+    public ColorViewModel viewModel;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
+        binding.getRoot().setLayoutManager(new GridLayoutManager(hostActivity, 2));
+        adapter = new SelectableAdapter(hostActivity, TaskFactory.getItemsGroupTwo(), this);
+        binding.getRoot().setAdapter(adapter);
+        restoreSavedItem(HoverActivity.savedItemId);
+        HoverActivity.getInstance().restoreSelection(HoverActivity.savedItemId);
+        floatBinding = ClockSettings.createDialog(getActivity());
+        viewModel = new ViewModelProvider(hostActivity).get(ColorViewModel.class);
+    }
+
+    public void clearSelection() {
+        if (adapter != null) {
+            adapter.setSelectedPosition(-1);
+        }
+    }
+
+    // Selects the item at the given adapter position
+    public void selectPosition(int position) {
+        if (adapter != null) {
+            adapter.setSelectedPosition(position);
+        }
+    }
+
+    /**
+     * Returns true only when a floating task was started.
+     */
+    @Override
+    public boolean onItemSelected(ItemInfo record, int position, List<ItemInfo> records) {
+        if (HoverActivity.getInstance() == null) {
+            return false;
+        }
+        // Without permission nothing starts. The switch is turned on and the id is saved with time
+        // 0.
+        if (!ClockSettings.hasPermission(hostActivity)) {
+            HoverActivity.getInstance().permissionDialog.show();
+            HoverActivity.getInstance().awaitingOverlayPermission = false;
+            HoverActivity.getInstance().setSwitchCheckedIfOff(true);
+            BasisSharedPreferencesUtils.setInt("save_id", record.getId());
+            BasisSharedPreferencesUtils.setLong("save_time", 0L);
+            return false;
+        }
+        BaseFragment baseFragment = TaskFactory.createTaskForItem(this.getActivity(), record, 0L);
+        if (baseFragment == null) return false;
+        HoverActivity.getInstance().setSwitchCheckedIfOff(true);
+        BasisSharedPreferencesUtils.setInt("save_id", record.getId());
+        BasisSharedPreferencesUtils.setLong("save_time", 0L);
+        // Clears the first and second panels so only this panel shows a selection.
+        HoverActivity.getInstance().firstPanel.resetSelection();
+        HoverActivity.getInstance().secondPanel.clearSelection();
+        HoverActivity.getInstance().floatingService.start(baseFragment);
+        // The color control is disabled while the task uses a fixed color.
+        if (baseFragment.isColorFixed()) {
+            viewModel.getColorEnabled().setValue(false);
+        } else {
+            viewModel.getColorEnabled().setValue(true);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,116 @@
+package app.quaderio;
+
+import android.content.Context;
+import android.view.View;
+
+import app.floating.editor.BaseFragment;
+import app.floating.editor.FloatingPageFragment;
+import app.settings.ClockSettings;
+import app.shoptime.TimeUnitType;
+import app.shoptime.TimerKind;
+import com.tordevik.hover.databinding.UiT01Binding;
+import com.tordevik.hover.service.TimeFloatingService;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+/**
+ * Clock card showing hours, minutes and seconds in the single view t.
+ */
+public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
+
+    public float baseTextSize;
+
+    @Override
+    public TimerKind getTimerKind() {
+        return TimerKind.CLOCK.setTimeType(TimeUnitType.SS);
+    }
+
+    @Override
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
+        // This is half the minute card's 1000, so a new second shows at most 500 after it starts.
+        return 500;
+    }
+
+    @Override
+    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+        return true;
+    }
+
+    @Override
+    public boolean isTimeEnabled() {
+        return true;
+    }
+
+    @Override
+    public View getCardBg() {
+        return viewBinding.cardBg;
+    }
+
+    /**
+     * frameLayout 为 GONE 时重新显示
+     */
+    @Override
+    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+        // Only GONE becomes VISIBLE, so INVISIBLE is kept.
+        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+    }
+
+    @Override
+    public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
+        UiT01Binding binding = viewBinding;
+
+
+        // The hour pattern is read from ClockSettings on each tick, so a changed hour format shows
+        // on the next one.
+        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:ss"));
+    }
+
+
+    @Override
+    public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
+        UiT01Binding binding = viewBinding;
+        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:ss"));
+        binding.home.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void initPage(TimeFloatingService timeFloatingService, UiT01Binding binding, Context context) {
+        // This is read once here, so setFontScale scales from this value and repeated calls do not
+        // compound.
+        baseTextSize = binding.t.getOriginalTextSize();
+        setupModePanel(getTimerKind(), binding.frameLayout, timeFloatingService);
+    }
+
+    @Override
+    public void setBgAlpha(float alpha) {
+        viewBinding.bg.setAlpha(alpha);
+    }
+
+    @Override
+    public boolean setBgColor(int color) {
+        viewBinding.bg.setBackgroundColor(color);
+        return true;
+    }
+
+    @Override
+    public boolean setFontColor(int color) {
+        UiT01Binding binding = viewBinding;
+        binding.t.setTextColor(color);
+        // 文字底色:同色,透明度 0x33
+        binding.t.setTextBgColor(0x33000000 | (color & 0xFFFFFF));
+        return true;
+    }
+
+    /**
+     * 透明度
+     */
+    @Override
+    public void setTimeAlpha(float value) {
+        viewBinding.time.setAlpha(value);
+    }
+
+    @Override
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
+        UiT01Binding binding = viewBinding;
+        binding.t.setTextSize(baseTextSize * scale);
+    }
+}

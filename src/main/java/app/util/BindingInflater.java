@@ -1,0 +1,121 @@
+package app.util;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Objects;
+
+/**
+ * 通过反射调用 binding 类的静态 inflate 方法
+ */
+public class BindingInflater {
+
+    /**
+     * 根据当前类的反射获取ViewBinding<T,V>中的类型T
+     */
+    public static <Binding extends f1.a_2> Binding inflate(Class<?> cls, LayoutInflater from) {
+        // Same as the three-argument form with a null parent; attachToRoot is always false.
+        return inflate(cls,from,null);
+    }
+
+    /**
+     * 根据当前类的反射获取ViewBinding<T,V>中的类型T ，inflate(from,parent,false);
+     *
+     * 返回的viewBinding 可以强转查找其中的子view
+     *
+     */
+    public static <Binding extends f1.a_2> Binding inflate(Class<?> cls, LayoutInflater from,ViewGroup parent) {
+        // Only the type arguments of cls's direct generic superclass are searched, so a binding
+        // declared further up the hierarchy is not found.
+        Class<?> bindingClass = findBindingClass(cls);
+        f1.a_2 relate = null;
+        if (bindingClass != null) {
+            try {
+                Method inflateMethod = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                relate = (f1.a_2) inflateMethod.invoke(null, from,parent, false);
+            } catch (Exception e) {
+                e.printStackTrace();
+                // Reflection errors are rethrown as NullPointerException with cls's name, so
+                // callers always get one exception type.
+                throw  new NullPointerException("-----?"+e+"-----"+cls.getName());
+            }
+        }
+        // Also throws when no binding type argument was found.
+        if (relate == null) {
+            throw  new NullPointerException( "-----"+cls.getName());
+        }
+        return (Binding) relate;
+    }
+
+
+
+    /**
+     * 查找本类的bindingClass
+     *
+     */
+    public static Class<?> findBindingClass(Class<?> cls) {
+        Class<?> bindingClass = null;
+        // A superclass that isn't parameterized throws ClassCastException here. A null superclass
+        // fails at requireNonNull below.
+        ParameterizedType genericSuperclass = (ParameterizedType) cls.getGenericSuperclass();
+        for (Type type : Objects.requireNonNull(genericSuperclass).getActualTypeArguments()) {
+            // If several type arguments are bindings, the last one wins. A parameterized binding
+            // type is skipped because it isn't a Class.
+            if (type instanceof Class && f1.a_2.class.isAssignableFrom((Class<?>) type)) {
+                bindingClass = (Class<?>) type;
+            }
+        }
+        return bindingClass;
+    }
+
+
+    /**
+     * 根据当前类的反射获取ViewBinding<T,V>中的类型T，返回viewBinding,错误时抛出NullPointException
+     *
+     * inflate(inflater,container,attachToRoot)
+     */
+    public static <Binding extends f1.a_2> Binding inflateBinding(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
+        // Same lookup as inflate, but attachToRoot is passed through.
+        Class<?> bindingClass = findBindingClass(cls);
+        f1.a_2 relate = null;
+        if (bindingClass != null) {
+            try {
+                Method inflateMethod = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                relate = (f1.a_2) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
+            } catch (Exception e) {
+                e.printStackTrace();
+                throw  new NullPointerException("-----?"+e+"-----"+cls.getName());
+            }
+        }
+        if (relate == null) {
+            throw  new NullPointerException( "-----"+cls.getName());
+        }
+        return (Binding) relate;
+    }
+
+    /**
+     * 直接调用 cls 的 inflate 方法，返回viewBinding,错误时抛出NullPointException
+     *
+     * inflate(inflater,container,attachToRoot)
+     */
+    public static <Binding extends f1.a_2> Binding inflateBindingStrict(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
+        f1.a_2 relate = null;
+        // Here reflection errors are only printed and then surface as the NullPointerException
+        // below. A null cls throws at getName.
+        if (cls != null) {
+            try {
+                Method inflateMethod = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                relate = (f1.a_2) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (relate == null) {
+            throw  new NullPointerException( cls.getName());
+        }
+        return (Binding) relate;
+    }
+}

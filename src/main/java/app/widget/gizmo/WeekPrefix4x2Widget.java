@@ -1,0 +1,26 @@
+package app.widget.gizmo;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import com.tordevik.gizmoto.R;
+import com.tordevik.gizmoto.gizmo.GizmoAdapter;
+import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+public class WeekPrefix4x2Widget extends GizmoAdapter {
+
+
+    @Override
+    public int layoutId(GizmoBroadcast broadcast, Context context) {
+        return R.layout.ui_4x2_g4;
+    }
+
+    @Override
+    public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
+        setViewTimeType(remoteView, R.id.aw_1, R.id.aw_2);
+        // The prefix is prepended to the getWeekDay result unchanged; aw_4 must exist in ui_4x2_g4
+        // or applying these views fails.
+        remoteView.setTextViewText(R.id.aw_4, "周" + BasisTimeUtils.getWeekDay());
+    }
+}

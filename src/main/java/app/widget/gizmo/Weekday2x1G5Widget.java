@@ -1,0 +1,27 @@
+package app.widget.gizmo;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import com.tordevik.gizmoto.R;
+import com.tordevik.gizmoto.gizmo.GizmoAdapter;
+import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+public class Weekday2x1G5Widget extends GizmoAdapter {
+
+
+    @Override
+    public int layoutId(GizmoBroadcast broadcast, Context context) {
+        return R.layout.ui_2x1_g5;
+    }
+
+    @Override
+    public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
+        setViewTimeType(remoteView, R.id.aw_1, R.id.aw_2);
+        // getWeekDay output is appended to this prefix as is; ui_2x1_g5 must contain aw_4, or
+        // applying the views fails.
+        remoteView.setTextViewText(R.id.aw_4, "星期" + BasisTimeUtils.getWeekDay());
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.widget.gizmo;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import com.tordevik.gizmoto.R;
+import com.tordevik.gizmoto.gizmo.GizmoAdapter;
+import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
+
+public class Weekday4x4G7Widget extends GizmoAdapter {
+
+
+    @Override
+    public int layoutId(GizmoBroadcast broadcast, Context context) {
+        return R.layout.ui_4x4_g7;
+    }
+
+    @Override
+    public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
+        setViewTimeType(remoteView, R.id.aw_1, R.id.aw_2);
+        // getWeekDay output is appended to this prefix as is; ui_4x4_g7 must contain aw_4, or
+        // applying the views fails.
+        remoteView.setTextViewText(R.id.aw_4, "星期" + BasisTimeUtils.getWeekDay());
+    }
+}

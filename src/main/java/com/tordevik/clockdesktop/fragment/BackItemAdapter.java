@@ -1,0 +1,56 @@
+package com.tordevik.clockdesktop.fragment;
+
+import android.view.View;
+
+import com.tordevik.clockdesktop.databinding.BackItemBinding;
+import com.tordevik.time.adapter.BasisQuickAdapter;
+import com.tordevik.time.mode.ProductItem;
+
+import java.util.List;
+
+import o4.j_2;
+
+import x4.i_2;
+
+/**
+ * Renders ProductItem rows into BackItemBinding and reports row taps to the listener.
+ */
+public class BackItemAdapter extends BasisQuickAdapter<BackItemBinding, ProductItem> {
+    public final ItemClickListener listener;
+
+    public interface ItemClickListener {
+        void onItemClick(ProductItem item, int position);
+    }
+
+
+    public BackItemAdapter(List<ProductItem> list, ItemClickListener listener) {
+        super(list);
+        this.listener = listener;
+    }
+
+    private void notifyItemClick(ProductItem item, int position,View v) {
+        listener.onItemClick(item, position);
+    }
+
+    @Override
+    public void convertItem(BackItemBinding viewBinding, ProductItem productItem, int position, List<ProductItem> obj) {
+        // The vip marker shows only on the checked item. GONE also frees its space.
+        viewBinding.vip.setVisibility(productItem.isChecked() ? View.VISIBLE : View.GONE);
+        // Loads the item's icon with Glide into backItemImg.
+        com.bumptech.glide.c_2.s(viewBinding.getRoot().getContext())
+                .r(productItem.getIcon())
+                .g0(true)
+                .e(j_2.b).I0(i_2.k(200))
+                .A0(viewBinding.backItemImg);
+        viewBinding.backItemTitle.setText(productItem.getTitle());
+        // With a null listener, no click handler is set on the row.
+        if (listener != null) {
+            viewBinding.getRoot().setOnClickListener(v -> {
+                // Passes the position captured when the row was bound.
+                notifyItemClick(productItem, position,v);
+            });
+        }
+
+    }
+
+}

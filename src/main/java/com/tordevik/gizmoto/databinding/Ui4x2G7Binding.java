@@ -1,0 +1,82 @@
+package com.tordevik.gizmoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextClock;
+
+import com.tordevik.gizmoto.R;
+
+import f1.a_2;
+import f1.b_2;
+
+/**
+ * Holds the root and the three TextClocks of ui_4x2_g7; none of them is null after bind returns.
+ */
+public final class Ui4x2G7Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextClock aw1;
+
+  public final TextClock aw2;
+
+  public final TextClock aw3;
+
+  private Ui4x2G7Binding(LinearLayout rootView, TextClock aw1,
+      TextClock aw2, TextClock aw3) {
+    this.rootView = rootView;
+    this.aw1 = aw1;
+    this.aw2 = aw2;
+    this.aw3 = aw3;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static Ui4x2G7Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static Ui4x2G7Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added below, so bind gets the layout root. If attachToParent is true
+    // and parent is null, this throws.
+    View root = inflater.inflate(R.layout.ui_4x2_g7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static Ui4x2G7Binding bind(View rootView) {
+    int id;
+    // id is set before each lookup, so the exception names the first missing view.
+    missingId: {
+      id = R.id.aw_1;
+      TextClock aw1 = (TextClock) b_2.a(rootView, id);
+      if (aw1 == null) {
+        break missingId;
+      }
+
+      id = R.id.aw_2;
+      TextClock aw2 = (TextClock) b_2.a(rootView, id);
+      if (aw2 == null) {
+        break missingId;
+      }
+
+      id = R.id.aw_3;
+      TextClock aw3 = (TextClock) b_2.a(rootView, id);
+      if (aw3 == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new Ui4x2G7Binding((LinearLayout) rootView, aw1, aw2, aw3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,49 @@
+package com.tordevik.gizmoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.tordevik.gizmoto.R;
+
+import f1.a_2;
+
+/**
+ * Root-only binding for ui_4x2_new_g16; it exposes no child views.
+ */
+public final class Ui4x2NewG16Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  private Ui4x2NewG16Binding(LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static Ui4x2NewG16Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static Ui4x2NewG16Binding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added below, so bind gets the layout root. If attachToParent is true
+    // and parent is null, this throws.
+    View root = inflater.inflate(R.layout.ui_4x2_new_g16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static Ui4x2NewG16Binding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new Ui4x2NewG16Binding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,92 @@
+package com.tordevik.gizmoto.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.tordevik.gizmoto.R;
+
+import f1.a_2;
+import f1.b_2;
+
+/**
+ * Binding for R.layout.ui_root_4x4. rootLayout refers to the same view as rootView.
+ */
+public final class UiRoot4x4Binding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView rootBg;
+
+  @NonNull
+  public final ImageView rootImage;
+
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  private UiRoot4x4Binding(@NonNull RelativeLayout rootView, @NonNull TextView rootBg,
+      @NonNull ImageView rootImage, @NonNull RelativeLayout rootLayout) {
+    this.rootView = rootView;
+    this.rootBg = rootBg;
+    this.rootImage = rootImage;
+    this.rootLayout = rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UiRoot4x4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UiRoot4x4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater does not attach the root. A null parent with attachToParent true fails at
+    // addView.
+    View root = inflater.inflate(R.layout.ui_root_4x4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UiRoot4x4Binding bind(@NonNull View rootView) {
+    int id;
+    // If both root_bg and root_image are missing, only root_bg is reported, since it is checked
+    // first.
+    missingId: {
+      id = R.id.root_bg;
+      TextView rootBg = (TextView) b_2.a(rootView, id);
+      if (rootBg == null) {
+        break missingId;
+      }
+
+      id = R.id.root_image;
+      ImageView rootImage = (ImageView) b_2.a(rootView, id);
+      if (rootImage == null) {
+        break missingId;
+      }
+
+      // rootLayout is the root reused under a public name, so it cannot be missing.
+      RelativeLayout rootLayout = (RelativeLayout) rootView;
+
+      return new UiRoot4x4Binding((RelativeLayout) rootView, rootBg, rootImage, rootLayout);
+    }
+    // The numeric id becomes its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,107 @@
+package com.tordevik.task.receiver;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import app.receiver.ReceiverHolder;
+
+import com.tordevik.db.DbManager;
+import com.tordevik.db.ScheduleModel;
+import com.tordevik.task.R;
+
+import common.DebugConfig;
+import common.ReceiverRegistry;
+
+import notification.NotificationBuilder;
+
+/**
+ * 显示日程
+ */
+public class Schedule extends BroadcastReceiver{
+    public NotificationManager notificationManager;
+
+    @Override
+    public void onReceive(final Context context, Intent intent) {
+        // -1 marks a missing extra.
+        long id = intent.getLongExtra("id", -1L);
+        if (id == -1)
+            return;
+        final ScheduleModel alarm = DbManager.getInstance().getDaoSession().getScheduleModelDao().load(id);
+        // The schedule may have been deleted after it was set. In that case nothing is shown.
+        if (alarm == null)
+            return;
+        if (DebugConfig.DEBUG)
+            new StringBuilder().append("AlarmModel: ").append(alarm.toString());
+
+        // Uses the same action and request codes as AlarmClock. Receivers registered by either
+        // class hear these broadcasts and tell them apart only by the "id" extra.
+        // FLAG_UPDATE_CURRENT overwrites the extras of a matching PendingIntent.
+        Intent illegalIntent1 = new Intent("TimeAlarmAction");
+        illegalIntent1.setPackage(context.getPackageName());
+        illegalIntent1.putExtra("id", 0);
+        PendingIntent.getBroadcast(context, 0, illegalIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent illegalIntent2 = new Intent("TimeAlarmAction");
+        illegalIntent2.setPackage(context.getPackageName());
+        illegalIntent1.putExtra("id", 1);
+        PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent illegalPendingIntent3 = new Intent("TimeAlarmAction");
+        illegalPendingIntent3.setPackage(context.getPackageName());
+        illegalPendingIntent3.putExtra("id", 1);
+        // Tapping or dismissing the notification sends id 1, which removes it.
+        PendingIntent illegalPendingIntent = PendingIntent.getBroadcast(context, 1, illegalPendingIntent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent illegalIntent = new Intent("TimeAlarmAction");
+        illegalIntent.setPackage(context.getPackageName());
+        illegalIntent.putExtra("id", 1);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, illegalIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+        notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
+        // The channel id must match the one created below on API 26 and later. This notification
+        // has no action buttons.
+        NotificationBuilder builder = new NotificationBuilder(context, "Schedule")
+                .setContentTitle("日程")
+                .setContentText(alarm.getTitle())
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setPriority(Notification.PRIORITY_MAX)
+                .setOngoing(false)
+                .setDefaults(Notification.DEFAULT_ALL)
+                .setAutoCancel(true)
+                .setContentIntent(illegalPendingIntent)
+                .setDeleteIntent(deleteIntent);
+
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
+            NotificationChannel channel = new NotificationChannel("Schedule","日程", NotificationManager.IMPORTANCE_HIGH);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        Notification notification = builder.build();
+        // The fixed id 1020 differs from the alarm's 1010, so both can show at once, and the
+        // handler below can cancel this one.
+        notificationManager.notify(1020, notification);
+
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("TimeAlarmAction");
+        ReceiverRegistry.getInstance();
+        ReceiverRegistry.registerReceiver(new ReceiverHolder(context, new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                int id = intent.getIntExtra("id", -1);
+                // Both ids only remove the schedule notification.
+                if (id == 0) {
+                    notificationManager.cancel(1020);
+
+                } else if (id == 1){
+                    notificationManager.cancel(1020);
+                }
+            }
+        }), filter);
+
+    }
+}

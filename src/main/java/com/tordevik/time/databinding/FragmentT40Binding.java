@@ -1,0 +1,107 @@
+package com.tordevik.time.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.tordevik.time.R;
+
+import f1.a_2;
+import f1.b_2;
+
+/**
+ * Built only by bind. All four views are required and non-null.
+ */
+public final class FragmentT40Binding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final LottieAnimationView lottie;
+
+  @NonNull
+  public final TextView time1;
+
+  @NonNull
+  public final TextView time2;
+
+  @NonNull
+  public final TextView timeZone;
+
+  private FragmentT40Binding(@NonNull ConstraintLayout rootView,
+      @NonNull LottieAnimationView lottie, @NonNull TextView time1, @NonNull TextView time2,
+      @NonNull TextView timeZone) {
+    this.rootView = rootView;
+    this.lottie = lottie;
+    this.time1 = time1;
+    this.time2 = time2;
+    this.timeZone = timeZone;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentT40Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true, a null parent makes addView throw.
+   */
+  @NonNull
+  public static FragmentT40Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_t40, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentT40Binding bind(@NonNull View rootView) {
+    // Holds the last id tried, so the first absent view in check order is reported.
+    int id;
+    missingId: {
+      id = R.id.lottie;
+      LottieAnimationView lottie = (LottieAnimationView) b_2.a(rootView, id);
+      if (lottie == null) {
+        break missingId;
+      }
+
+      id = R.id.time1;
+      TextView time1 = (TextView) b_2.a(rootView, id);
+      if (time1 == null) {
+        break missingId;
+      }
+
+      id = R.id.time2;
+      TextView time2 = (TextView) b_2.a(rootView, id);
+      if (time2 == null) {
+        break missingId;
+      }
+
+      id = R.id.timeZone;
+      TextView timeZone = (TextView) b_2.a(rootView, id);
+      if (timeZone == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a ConstraintLayout.
+      return new FragmentT40Binding((ConstraintLayout) rootView, lottie, time1, time2, timeZone);
+    }
+    // Reached only through a break. The message uses the resource name of id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,209 @@
+package com.tordevik.time.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tordevik.time.R;
+import com.tordevik.time.view.QMUIVerticalTextView;
+
+import f1.a_2;
+import f1.b_2;
+
+/**
+ * Holds the views of R.layout.fragment_t44, all found once in bind. Every field except textView is
+ * non-null after construction.
+ */
+public final class FragmentT44Binding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView bgImage;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final CardView cardView2;
+
+  @NonNull
+  public final ImageView imageView7;
+
+  @NonNull
+  public final ImageView imageView8;
+
+  @NonNull
+  public final ImageView imageView9;
+
+  /**
+   * bind never checks this one, so it can be null. Test it before use.
+   */
+  @Nullable
+  public final TextView textView;
+
+  @NonNull
+  public final QMUIVerticalTextView time1;
+
+  @NonNull
+  public final QMUIVerticalTextView time2;
+
+  @NonNull
+  public final TextView timeZone;
+
+  @NonNull
+  public final TextView timehh;
+
+  @NonNull
+  public final TextView timemm;
+
+  @NonNull
+  public final TextView timess;
+
+  /**
+   * Private, so instances only come from bind, which has already null-checked every required view.
+   */
+  private FragmentT44Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView bgImage,
+      @NonNull CardView cardView, @NonNull CardView cardView2, @NonNull ImageView imageView7,
+      @NonNull ImageView imageView8, @NonNull ImageView imageView9, @Nullable TextView textView,
+      @NonNull QMUIVerticalTextView time1, @NonNull QMUIVerticalTextView time2,
+      @NonNull TextView timeZone, @NonNull TextView timehh, @NonNull TextView timemm,
+      @NonNull TextView timess) {
+    this.rootView = rootView;
+    this.bgImage = bgImage;
+    this.cardView = cardView;
+    this.cardView2 = cardView2;
+    this.imageView7 = imageView7;
+    this.imageView8 = imageView8;
+    this.imageView9 = imageView9;
+    this.textView = textView;
+    this.time1 = time1;
+    this.time2 = time2;
+    this.timeZone = timeZone;
+    this.timehh = timehh;
+    this.timemm = timemm;
+    this.timess = timess;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentT44Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no container layout params and is never attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentT44Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent is passed only so the inflater can build layout params for the root. Attaching is
+    // done by hand below, and attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.fragment_t44, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentT44Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out with its id for the error message.
+    int id;
+    missingId: {
+      id = R.id.bgImage;
+      ImageView bgImage = b_2.a(rootView, id);
+      if (bgImage == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView;
+      CardView cardView = b_2.a(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView2;
+      CardView cardView2 = b_2.a(rootView, id);
+      if (cardView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView7;
+      ImageView imageView7 = b_2.a(rootView, id);
+      if (imageView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView8;
+      ImageView imageView8 = b_2.a(rootView, id);
+      if (imageView8 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView9;
+      ImageView imageView9 = b_2.a(rootView, id);
+      if (imageView9 == null) {
+        break missingId;
+      }
+
+      // Optional view. It neither updates id nor breaks, so a null result is stored as is.
+      TextView textView = b_2.a(rootView, R.id.textView);
+
+      id = R.id.time1;
+      QMUIVerticalTextView time1 = b_2.a(rootView, id);
+      if (time1 == null) {
+        break missingId;
+      }
+
+      id = R.id.time2;
+      QMUIVerticalTextView time2 = b_2.a(rootView, id);
+      if (time2 == null) {
+        break missingId;
+      }
+
+      id = R.id.timeZone;
+      TextView timeZone = b_2.a(rootView, id);
+      if (timeZone == null) {
+        break missingId;
+      }
+
+      id = R.id.timehh;
+      TextView timehh = b_2.a(rootView, id);
+      if (timehh == null) {
+        break missingId;
+      }
+
+      id = R.id.timemm;
+      TextView timemm = b_2.a(rootView, id);
+      if (timemm == null) {
+        break missingId;
+      }
+
+      id = R.id.timess;
+      TextView timess = b_2.a(rootView, id);
+      if (timess == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a ConstraintLayout.
+      return new FragmentT44Binding((ConstraintLayout) rootView, bgImage, cardView, cardView2,
+          imageView7, imageView8, imageView9, textView, time1, time2, timeZone, timehh, timemm,
+          timess);
+    }
+    // id still holds the last required id tried, which is the one that came back null.
+    // getResourceName throws Resources.NotFoundException for an id these resources don't define.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,286 @@
+package com.tordevik.time.ui.fragment
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import base.BaseBindingFragment
+import com.bumptech.glide.Glide
+import com.tordevik.time.R
+import com.tordevik.time.databinding.FragmentT75Binding
+import com.tordevik.time.ui.activity.LookTimeActivity
+import com.tordevik.time.utils.BasisUiUtils
+import com.tordevik.time.utils.time.BasisTimeUtils
+import com.my.commonmodul.location.WeatherListener
+import com.my.commonmodul.location.bean.LocationBean
+import com.my.commonmodul.location.bean.WeatherBean
+import o4.j_2
+import app.util.LoopUtilsBridge
+import java.util.Date
+
+/**
+ * desktop_clock_h_075  / desktop_clock_v_075
+ */
+class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
+    override fun onLazyLoad() {
+        updateDate(BasisTimeUtils.getCurrentDate())
+        registerTimeListener()
+    }
+
+    override fun onInitView(bundle: Bundle?, binding: FragmentT75Binding?, activity: FragmentActivity?) {
+        binding!!.root.setOnClickListener { view: View ->
+            if (LookTimeActivity.getInstance() != null) {
+                LookTimeActivity.getInstance().updateLayoutVisibility()
+            }
+        }
+        // Landscape loads the h_075 image and portrait loads v_075. Both use R.mipmap.v75.
+        if (BasisUiUtils.isLandscape(activity)) {
+            Glide.with(this)
+                .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_075.png")
+                .W(R.mipmap.v75)
+                .g0(false)
+                .e(j_2.a)
+                .into(binding.ivBg)
+        } else {
+            Glide.with(this)
+                .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_075.png")
+                .W(R.mipmap.v75)
+                .g0(false)
+                .e(j_2.a)
+                .into(binding.ivBg)
+        }
+        updateDate(BasisTimeUtils.getCurrentDate())
+        try {
+            val batteryFilter = IntentFilter()
+            batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
+            // ACTION_BATTERY_CHANGED is a sticky broadcast, so the receiver gets the current
+            // battery state as soon as it is registered. It stays registered until onDestroy.
+            getActivity()?.registerReceiver(batteryReceiver, batteryFilter)
+        } catch (e: Exception) {
+        }
+    }
+
+    fun updateDate(date: Date?) {
+        // A nullable binding field means that view is missing from at least one layout variant.
+        // tvTime is the only view here used without a null check.
+        binding.tvDate?.let {
+            // Gives month and day, for example "03/07".
+            it.text = BasisTimeUtils.formatDate(date, "MM/dd")
+        }
+        binding.tvWeek?.let {
+            it.text = "周" + BasisTimeUtils.getWeekDayName()
+        }
+        binding.tvMonth?.let {
+            it.text = BasisTimeUtils.getMonthName()
+        }
+        // The hour pattern decides 12- or 24-hour display, and minutes are always two digits.
+        binding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm")
+        // Each updateDate call replaces this click listener rather than adding another one.
+        binding.tvAddr?.setOnClickListener { view: View ->
+            binding.pbLoadWeather?.let {
+                it.visibility = View.VISIBLE
+            }
+            LoopUtilsBridge.getLoopWithListener(
+                LookTimeActivity.getInstance().wakeLock,
+                object : WeatherListener {
+                    override fun error(code: Int, message: String?) {
+                        binding.pbLoadWeather?.let {
+                            it.visibility = View.GONE
+                        }
+                    }
+
+                    override fun succeed(
+                        lat: Double,
+                        lng: Double,
+                        bean: WeatherBean?,
+                        bean1: LocationBean?
+                    ) {
+                        bean.toString()
+                        // the highest temperature is shown as the current one plus 3
+                        var maxTemp = 0
+                        try {
+                            // maxTemp stays 0 when temp is null or not an integer, such as "21.5".
+                            bean?.temp?.toInt()?.let { maxTemp = it + 3 }
+                        } catch (e: Exception) {
+                        }
+                        binding.tvTopTemp?.let {
+                            it.text = "最高:${maxTemp}℃"
+                        }
+                        binding.tvLowTemp?.let {
+                            it.text = "最低:${bean?.feelsLike}℃"
+                        }
+                        binding.tvAddrTemp?.let {
+                            it.text = "${bean?.temp}℃"
+                        }
+                        binding.tvAddr?.let {
+                            it.text = "${bean1?.area}"
+                        }
+                        binding.pbLoadWeather?.let {
+                            it.visibility = View.GONE
+                        }
+                        binding.tvWeather?.let { it.text = "${bean?.text}" }
+                    }
+                },
+                true
+            )
+        }
+        // This fetch runs on every updateDate call, so every date chosen through the time listener
+        // also reloads the weather.
+        LoopUtilsBridge.getWeatherLocation(
+            LookTimeActivity.getInstance().wakeLock,
+            object : WeatherListener {
+                override fun error(code: Int, message: String?) {
+
+                }
+
+                override fun succeed(
+                    lat: Double,
+                    lng: Double,
+                    bean: WeatherBean?,
+                    bean1: LocationBean?
+                ) {
+                    bean.toString()
+                    var maxTemp = "--"
+                    try {
+                        // If temp is not an integer, toInt throws and "--" stays. A null bean or
+                        // temp makes the chain null, which toString renders as "null". For
+                        // example, "21" becomes "24".
+                        maxTemp = (bean?.temp?.toInt()?.plus(3)).toString()
+                    } catch (e: Exception) {
+                    }
+                    binding.tvTopTemp?.let {
+                        it.text = "最高:${maxTemp}℃"
+                    }
+                    binding.tvLowTemp?.let {
+                        // A null or empty feelsLike is shown as "--".
+                        it.text = if (bean?.feelsLike!=null&&bean?.feelsLike?.isNotEmpty()==true) "最低:${bean?.feelsLike}℃" else "最低:--℃"
+                    }
+                    binding.tvAddrTemp?.let {
+                        it.text = if (bean?.temp!=null&&bean?.temp?.isNotEmpty()==true) "${bean?.temp}℃" else "--℃"
+                    }
+                    binding.tvAddr?.let {
+                        // The placeholder text is shown when there is no area. Tapping tvAddr
+                        // starts a new weather fetch.
+                        it.text = if (bean1 != null && bean1?.area != null && bean1?.area?.isNotEmpty() == true) bean1?.area else "点击获取信息"
+                    }
+                    binding.tvWeather?.let { it.text = "${bean?.text}" }
+                }
+            }
+        )
+    }
+
+    var batteryReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val level = intent.getIntExtra("level", 0)
+            val scale = intent.getIntExtra("scale", 0)
+
+            // The battery level is level divided by scale, for example 45 / 100 = 0.45, shown as
+            // 45%. Missing extras default to 0: a scale of 0 gives NaN or Infinity, which toInt
+            // turns into 0 or Int.MAX_VALUE.
+            val f: Float = level.toFloat() / scale
+
+            binding.tvBattery?.let {
+                it.text ="电量剩余:${(f * 100).toInt()}%"
+            }
+            binding.seekBattery?.let {
+                it.progress = (f*100).toInt()
+            }
+        }
+
+    }
+
+    companion object {
+        private var pendingTimeMillis: Long = 0
+
+        @JvmStatic
+        fun newInstance(visible: Boolean, time: Int): T75Fragment? {
+            // No fragment is created when it is not visible.
+            if (!visible) return null
+            setTimeMillis(time.toLong())
+            return T75Fragment()
+        }
+
+        fun setTimeMillis(time: Long) {
+            pendingTimeMillis = time
+        }
+    }
+
+    private fun registerTimeListener() {
+        LookTimeActivity.getInstance().setTimeSelectListener { year, month, day, hour, minute, second, date ->
+            updateDate(date)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            // unregisterReceiver throws if the receiver was never registered, for example when the
+            // registration above failed. That exception is swallowed here.
+            getActivity()?.unregisterReceiver(batteryReceiver)
+        } catch (e: Exception) {
+        }
+    }
+
+    override fun onVisibleChanged(isVisible: Boolean) {
+        super.onVisibleChanged(isVisible)
+        // Becoming visible again resets the display to the current time and attaches this
+        // fragment's listener again.
+        if (isVisible) {
+            updateDate(BasisTimeUtils.getCurrentDate())
+            registerTimeListener()
+        }
+    }
+    override fun onRequestPermissionsResult(i: Int, strArr: Array<String>, iArr: IntArray) {
+        super.onRequestPermissionsResult(i, strArr, iArr)
+        // Only request code 2000 starts a weather fetch.
+        if (i == 2000) {
+            binding.pbLoadWeather?.let {
+                it.visibility = View.VISIBLE
+            }
+            LoopUtilsBridge.getLoopWithListener(LookTimeActivity.getInstance().wakeLock,object : WeatherListener{
+                override fun error(code: Int, message: String?) {
+                    binding.pbLoadWeather?.let {
+                        it.visibility = View.GONE
+                    }
+                }
+
+                override fun succeed(
+                    lat: Double,
+                    lng: Double,
+                    bean: WeatherBean?,
+                    bean1: LocationBean?
+                ) {
+                    bean.toString()
+                    var maxTemp = 0
+                    try {
+                        bean?.temp?.toInt()?.let { maxTemp = it + 3 }
+                    } catch (e: Exception) {
+                    }
+                    binding.tvTopTemp?.let {
+                        it.text = "最高:${maxTemp}℃"
+                    }
+                    binding.tvLowTemp?.let {
+                        it.text = "最低:${bean?.feelsLike}℃"
+                    }
+                    binding.tvAddrTemp?.let {
+                        it.text = "${bean?.temp}℃"
+                    }
+                    binding.tvAddr?.let {
+                        it.text =
+                            if (bean1?.area != null && bean1?.area?.isNotEmpty() == true) bean1?.area else "点击获取信息"
+                    }
+                    binding.tvWeather?.let { it.text = "${bean?.text}" }
+                    binding.pbLoadWeather?.let {
+                        it.visibility = View.GONE
+                    }
+                }
+            }, false)
+        }
+        // This runs for every request code, not only 2000.
+        LoopUtilsBridge.dismissLoopView(LookTimeActivity.getInstance().wakeLock)
+    }
+
+}
