@@ -1,0 +1,85 @@
+#!/usr/bin/env python3
+"""Writes src/main/res/values/ids.xml and public.xml from the first commit's R files.
+
+The first commit's R.java / R$*.java files hold the numbers that the compiled code was built
+with; they stay out of the build, and the generated R must give the same numbers. So:
+  - every R.id name of those files is declared (ids.xml);
+  - every constant of those files whose resource the build holds is pinned (public.xml), and so
+    is every literal number that the code writes, listed in LITERALS below with the name its
+    resource has here.
+"What the build holds" is read from the R.java of the last aapt run (mvn generate-sources), so
+after adding resources: run the build, then this script, then the build again.
+Run from the project root: python3 build/pin_resources.py
+"""
+import glob, os, re
+
+SRC = 'src/main/java'
+VALUES = 'src/main/res/values'
+GENERATED_R = 'target/generated-sources/r/com/tordevik/clockdesktop/R.java'
+
+# literal resource numbers in the code that no R file names: number -> (type, name)
+LITERALS = {
+}
+
+
+def r_files():
+    """(type, name) -> value, from R.java (nested classes) and R$type.java files."""
+    found = {}
+    for path in glob.glob(SRC + '/**/R.java', recursive=True):
+        kind = None
+        for line in open(path, encoding='utf-8'):
+            m = re.search(r'static final class (\w+)', line)
+            if m:
+                kind = m.group(1)
+                continue
+            m = re.search(r'int (\w+)\s*=\s*(\d+);', line)
+            if m and kind:
+                found[(kind, m.group(1))] = int(m.group(2))
+    for path in glob.glob(SRC + '/**/R$*.java', recursive=True):
+        kind = re.search(r'R\$(\w+)\.java$', path).group(1)
+        for m in re.finditer(r'int (\w+)\s*=\s*(\d+);', open(path, encoding='utf-8').read()):
+            found[(kind, m.group(1))] = int(m.group(2))
+    return found
+
+
+def held():
+    """(type, name) of every resource that the last aapt run generated."""
+    names = set()
+    if not os.path.exists(GENERATED_R):
+        return names
+    kind = None
+    for line in open(GENERATED_R, encoding='utf-8'):
+        m = re.search(r'static final class (\w+)', line)
+        if m:
+            kind = m.group(1)
+            continue
+        m = re.search(r'static (?:final )?int (\w+)\s*=\s*0x', line)
+        if m and kind and kind != 'styleable':
+            names.add((kind, m.group(1)))
+    return names
+
+
+def main():
+    constants = r_files()
+    for number, key in LITERALS.items():
+        constants[key] = number
+    ids = sorted(name for kind, name in constants if kind == 'id')
+    with open(VALUES + '/ids.xml', 'w', encoding='utf-8') as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- written by build/pin_resources.py -->\n<resources>\n')
+        for name in ids:
+            out.write('    <item type="id" name="%s" />\n' % name)
+        out.write('</resources>\n')
+    have = held()
+    pins = sorted((value, kind, name) for (kind, name), value in constants.items()
+                  if kind == 'id' or (kind, name) in have)
+    with open(VALUES + '/public.xml', 'w', encoding='utf-8') as out:
+        out.write('<?xml version="1.0" encoding="utf-8"?>\n<!-- written by build/pin_resources.py -->\n<resources>\n')
+        for value, kind, name in pins:
+            out.write('    <public type="%s" name="%s" id="0x%08x" />\n' % (kind, name, value))
+        out.write('</resources>\n')
+    print('%d ids declared, %d numbers pinned, %d not held yet'
+          % (len(ids), len(pins), len(constants) - len(pins)))
+
+
+if __name__ == '__main__':
+    main()
