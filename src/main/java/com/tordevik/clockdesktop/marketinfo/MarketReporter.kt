@@ -4,6 +4,7 @@ import android.content.Context
 import android.webkit.WebSettings
 import androidx.core.content.edit
 import com.tordevik.clockdesktop.MyApplication
+import com.tordevik.clockdesktop.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
@@ -79,7 +80,7 @@ object MarketReporter {
         // Positional mapping: oaidMd5 is sent as imei, the timestamp as conv_time, and the fixed
         // address as client_ip.
         val finalUrl = ReportRequest(MarketReporter.appId, MarketReporter.customerId, convType, convWeight, oaidMd5, oaid,
-            System.currentTimeMillis(), "127.0.0.1", ua, null, signKey, encryptKey).buildRequest().getReportUrl()
+            System.currentTimeMillis(), "127.0.0.1", ua, null, signKey, encryptKey).buildRequest(context.getString(R.string.market_report_url)).getReportUrl()
             ?: throw IllegalStateException("Required value was null.")
         val client = OkHttpClient()
         val request = Request.Builder().url(finalUrl).get().build()

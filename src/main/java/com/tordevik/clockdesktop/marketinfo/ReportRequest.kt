@@ -57,7 +57,7 @@ class ReportRequest(
         return sb
     }
 
-    fun buildRequest(): ReportRequest {
+    fun buildRequest(reportHost: String): ReportRequest {
         val sb = StringBuilder()
         appendKeyValue(sb, "imei", androidId)
         appendKeyValue(sb, "oaid", oaid)
@@ -80,7 +80,7 @@ class ReportRequest(
         finalInfo = xorEncrypt(basedData, encryptKey)
 
         reportUrl = StringBuilder().run {
-            append("https://trail.e.mi.com")
+            append(reportHost)
             append("/global/log")
             append("?")
 
