@@ -41,7 +41,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     @Override
     public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // The pattern gives a four-digit year, month, day and the full weekday name.
-        binding.date.setText(BasisTimeUtils.format(tick.time, "yyyy/MM/dd EEEE"));
+        binding.date.setText(BasisTimeUtils.formatDate(tick.time, "yyyy/MM/dd EEEE"));
         // The 12 or 24 hour split is read from ClockSettings again on every tick.
         BasisTimeUtils.TimeParts time = BasisTimeUtils.split(tick.time, ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24);
         // %02d pads single digits, e.g. hour 7 shows as "07".
@@ -53,7 +53,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // Differs from updateTime only in making home visible before the text is set.
         binding.home.setVisibility(View.VISIBLE);
-        binding.date.setText(BasisTimeUtils.format(tick.time, "yyyy/MM/dd EEEE"));
+        binding.date.setText(BasisTimeUtils.formatDate(tick.time, "yyyy/MM/dd EEEE"));
         BasisTimeUtils.TimeParts time = BasisTimeUtils.split(tick.time, ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24);
         binding.hh.setText(String.format("%02d", time.hour));
         binding.mm.setText(String.format("%02d", time.minute));

@@ -53,15 +53,15 @@ public class ClockMillisCompactCard extends FloatingPageFragment<UiT17Binding> {
         UiT17Binding binding = viewBinding;
         // The hour pattern is read from ClockSettings on each tick. The trailing colon on t joins
         // it to t1.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:"));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss:SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
     }
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT17Binding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:"));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss:SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

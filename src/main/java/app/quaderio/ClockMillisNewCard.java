@@ -58,15 +58,15 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
         UiT17NewBinding binding = viewBinding;
         // The hour pattern is read from ClockSettings on each tick. The trailing colon on t joins
         // it to t1, so both patterns read as one time.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:"));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss:SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
     }
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT17NewBinding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm:"));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss:SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

@@ -62,17 +62,17 @@ public class ClockMillisSplitCard extends FloatingPageFragment<UiT16NewBinding> 
         UiT16NewBinding binding = viewBinding;
         // The hour pattern is read from ClockSettings on each tick. Spaces in the patterns pad the
         // joins between t, t1 and t2.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : "));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.d(tick.time, " SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SS"));
     }
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT16NewBinding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : "));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.d(tick.time, " SS"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

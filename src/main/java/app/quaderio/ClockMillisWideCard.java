@@ -63,17 +63,17 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
         UiT16NewBinding binding = viewBinding;
         // The hour pattern is read from ClockSettings on each tick, so a changed hour format shows
         // on the next one. Spaces in the patterns pad the joins between t, t1 and t2.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : "));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.d(tick.time, " S"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " S"));
     }
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT16NewBinding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : "));
-        binding.t1.setText(BasisTimeUtils.d(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.d(tick.time, " S"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " S"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

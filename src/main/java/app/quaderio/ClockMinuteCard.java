@@ -60,14 +60,14 @@ public class ClockMinuteCard extends FloatingPageFragment<UiT01Binding> {
 
         // The hour pattern is read from ClockSettings on each tick, so a changed hour format
         // appears on the next tick.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + ":mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT01Binding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

@@ -61,14 +61,14 @@ public class ClockSecondWideCard extends FloatingPageFragment<UiT00Binding> {
 
 
         // The hour pattern is read from ClockSettings on each tick.
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : ss"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : ss"));
     }
 
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT00Binding binding = viewBinding;
-        binding.t.setText(BasisTimeUtils.d(tick.time, ClockSettings.getHourFormat() + " : mm : ss"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : ss"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

@@ -9,7 +9,7 @@ import com.tordevik.hover.databinding.UiClock05Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import clockutil.ClockSettings;
+import app.settings.ClockSettings;
 import app.floating.editor.FloatingPageFragment;
 import floating.TimeTicker.Tick;
 import app.shoptime.TimeUnitType;
@@ -58,7 +58,7 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     public void updateTime(TimeFloatingService service, Tick ticker) {
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy-MM-dd"));
         final BasisTimeUtils.HourFormat mode = ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24;
-        BasisTimeUtils.HourMinute hm = BasisTimeUtils.toHourMinute(ticker.date, mode);
+        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.date, mode);
         // Pads to two digits, e.g. hour 9 shows as "09".
         binding.hh.setText(String.format("%02d", hm.hour));
         binding.mm.setText(String.format("%02d", hm.minute));
@@ -69,7 +69,7 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
         binding.home.setVisibility(View.VISIBLE);
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy-MM-dd"));
         final BasisTimeUtils.HourFormat mode = ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24;
-        BasisTimeUtils.HourMinute hm = BasisTimeUtils.toHourMinute(ticker.date, mode);
+        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.date, mode);
         binding.hh.setText(String.format("%02d", hm.hour));
         binding.mm.setText(String.format("%02d", hm.minute));
         Calendar calendar = Calendar.getInstance();

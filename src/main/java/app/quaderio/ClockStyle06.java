@@ -7,7 +7,6 @@ import com.tordevik.hover.databinding.UiClock06Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import clockutil.ClockSettings;
 import app.floating.editor.FloatingPageFragment;
 import floating.TimeTicker.Tick;
 import app.shoptime.TimeUnitType;
@@ -50,9 +49,9 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd EEEE"));
-        // The hour part follows ClockSettings.hourPattern(); minutes and seconds always use the
+        // The hour part follows BasisTimeUtils.getHourPattern(); minutes and seconds always use the
         // fixed ":mm:ss".
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm:ss"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
         binding.clock.setDate(ticker.date);
     }
 
@@ -60,7 +59,7 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm:ss"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
         binding.clock.setDate(ticker.date);
     }
 

@@ -7,7 +7,6 @@ import com.tordevik.hover.databinding.UiClock07Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import clockutil.ClockSettings;
 import app.floating.editor.FloatingPageFragment;
 import floating.TimeTicker.Tick;
 import app.shoptime.TimeUnitType;
@@ -49,8 +48,8 @@ public class ClockStyle07 extends FloatingPageFragment<UiClock07Binding> {
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd"));
         // The weekday has its own view, separate from the date.
         binding.week.setText(BasisTimeUtils.formatDate(ticker.date, "EEEE"));
-        // The hour comes from ClockSettings.hourPattern(); no seconds are shown here.
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm"));
+        // The hour comes from BasisTimeUtils.getHourPattern(); no seconds are shown here.
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
         // Ring progress comes straight from ticker.progress on every update, the same as in
         // showTime.
         binding.ringProgressBar.setCurrentProgress(ticker.progress);
@@ -61,7 +60,7 @@ public class ClockStyle07 extends FloatingPageFragment<UiClock07Binding> {
         binding.home.setVisibility(View.VISIBLE);
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd"));
         binding.week.setText(BasisTimeUtils.formatDate(ticker.date, "EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
         binding.ringProgressBar.setCurrentProgress(ticker.progress);
     }
 

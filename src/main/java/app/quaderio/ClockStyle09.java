@@ -7,7 +7,6 @@ import com.tordevik.hover.databinding.UiClock09Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import clockutil.ClockSettings;
 import clockutil.LunarCalendar;
 import app.floating.editor.FloatingPageFragment;
 import floating.TimeTicker.Tick;
@@ -56,14 +55,14 @@ public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
     public void updateTime(TimeFloatingService service, Tick ticker) {
         // Month and day carry 月/日 suffixes, followed by the weekday.
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日 EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
         binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日 EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + ":mm"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
         // The lunar text is built only here; updateTime leaves it unchanged.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(ticker.date);

@@ -8,7 +8,6 @@ import com.tordevik.hover.databinding.UiT16Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import clockutil.ClockSettings;
 import app.floating.editor.FloatingPageFragment;
 import floating.TimeTicker.Tick;
 import app.shoptime.TimeUnitType;
@@ -51,14 +50,14 @@ public class ClockStyleT16 extends FloatingPageFragment<UiT16Binding> {
     public void updateTime(TimeFloatingService service, Tick ticker) {
         // The time is split across three views: hours and minutes with a trailing separator in t,
         // seconds in t1, the S field in t2.
-        binding.t.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + " : mm : "));
+        binding.t.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(ticker.date, "ss "));
         binding.t2.setText(BasisTimeUtils.formatDate(ticker.date, " S"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
-        binding.t.setText(BasisTimeUtils.formatDate(ticker.date, ClockSettings.hourPattern() + " : mm : "));
+        binding.t.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(ticker.date, "ss "));
         binding.t2.setText(BasisTimeUtils.formatDate(ticker.date, " S"));
         binding.home.setVisibility(View.VISIBLE);

@@ -6,12 +6,11 @@ import android.view.View;
 
 import com.tordevik.hover.databinding.UiT00Binding;
 import com.tordevik.hover.service.TimeFloatingService;
-import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.BasisDisplayUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.ClockTicker;
 import app.floating.editor.FloatingPageFragment;
-import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -36,7 +35,7 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     public void initPage(TimeFloatingService service, UiT00Binding binding, Context context) {
         // Must run before getTextSize so that baseTextSize records the size set here rather than
         // the layout's.
-        binding.t.setTextSize(BasisUiUtils.dpToPx(context, 8.0f));
+        binding.t.setTextSize(BasisDisplayUtils.dpToPx(context, 8.0f));
         baseTextSize = binding.t.getTextSize();
         setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
@@ -49,13 +48,13 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     @Override
     public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // Unlike the other pages, updateTime also forces home visible on every tick.
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + " : mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + " : mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

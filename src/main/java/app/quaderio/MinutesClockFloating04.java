@@ -50,12 +50,12 @@ public class MinutesClockFloating04 extends FloatingPageFragment<UiT04Binding> {
     public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // The hour pattern comes from ClockSettings, so the 12 or 24 hour choice applies without
         // changes here.
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + ":mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + ":mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

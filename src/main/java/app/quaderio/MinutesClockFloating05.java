@@ -10,7 +10,6 @@ import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.ClockTicker;
 import app.floating.editor.FloatingPageFragment;
-import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -47,14 +46,14 @@ public class MinutesClockFloating05 extends FloatingPageFragment<UiT05Binding> {
     @Override
     public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // No colon is added here; any separator has to come from the layout.
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern()));
-        binding.t1.setText(BasisTimeUtils.format(tick.time, "mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern()));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "mm"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern()));
-        binding.t1.setText(BasisTimeUtils.format(tick.time, "mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern()));
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

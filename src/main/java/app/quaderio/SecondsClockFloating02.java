@@ -9,7 +9,6 @@ import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.ClockTicker;
 import app.floating.editor.FloatingPageFragment;
-import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -48,14 +47,14 @@ public class SecondsClockFloating02 extends FloatingPageFragment<UiT02Binding> {
     @Override
     public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
         // The trailing colon stays with t so that t1 holds only the seconds digits.
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + ":mm") + ":");
-        binding.t1.setText(BasisTimeUtils.format(tick.time, "ss"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm") + ":");
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
-        binding.t.setText(BasisTimeUtils.format(tick.time, ClockSettings.getHourPattern() + ":mm") + ":");
-        binding.t1.setText(BasisTimeUtils.format(tick.time, "ss"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm") + ":");
+        binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
         binding.home.setVisibility(View.VISIBLE);
     }
 

@@ -65,9 +65,9 @@ public class NumberWheelAdapter implements WheelDataAdapter<Integer> {
         if (mode == PickerMode.SELECT_EXPIRED_TIME) {
             datePickerDialog = new CardDatePickerDialog.Builder(context)
                     .showBackNow(false)/*未来、现在、过去展示时是否显示返回今天 true 显示*/
-                    .setDefaultTime(BasisTimeUtils.now().getTime())/*默认/当前 时间*/
-                    .setMinTime(BasisTimeUtils.now().getTime() + 60 * 1000)/*最小时间*/
-                    .setMaxTime(BasisTimeUtils.now().getTime() + 60 * 60 * 1000 * 23)/*最大时间*/
+                    .setDefaultTime(BasisTimeUtils.getNowDate().getTime())/*默认/当前 时间*/
+                    .setMinTime(BasisTimeUtils.getNowDate().getTime() + 60 * 1000)/*最小时间*/
+                    .setMaxTime(BasisTimeUtils.getNowDate().getTime() + 60 * 60 * 1000 * 23)/*最大时间*/
                     .setOnChoose("确定", timestamp -> notifyChosen(listener, timestamp))/*选择完成回调*/
                     .build();
         } else if (mode == PickerMode.SELECT_TIME) {

@@ -66,7 +66,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
 
     @Override
     public void initData() {
-        updateTimeViews(BasisTimeUtils.getCurrentDate(),
+        updateTimeViews(BasisTimeUtils.getNowDate(),
                 BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
         registerTimeListener();
     }
@@ -118,7 +118,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
 
         }
 
-        updateTimeViews(BasisTimeUtils.getCurrentDate(),
+        updateTimeViews(BasisTimeUtils.getNowDate(),
                 BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
     }
 
@@ -142,7 +142,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
         super.onVisibilityChanged(isVisible);
 
         if (isVisible) {
-            updateTimeViews(BasisTimeUtils.getCurrentDate(),
+            updateTimeViews(BasisTimeUtils.getNowDate(),
                     BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
             registerTimeListener();
         }

@@ -63,7 +63,7 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
 
     @Override
     public void initData() {
-        updateDateViews(BasisTimeUtils.getCurrentDate());
+        updateDateViews(BasisTimeUtils.getNowDate());
 
         registerTimeListener();
     }
@@ -94,7 +94,7 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT63Binding binding, FragmentActivity hostActivity) {
         binding.getRoot().setOnClickListener(AnimatedClockFragment::onRootClick);
-        updateDateViews(BasisTimeUtils.getCurrentDate());
+        updateDateViews(BasisTimeUtils.getNowDate());
 
         try {
             AnimatorSet animatorSet = new AnimatorSet();
@@ -124,7 +124,7 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
         super.onVisibilityChanged(isVisible);
 
         if (isVisible) {
-            updateDateViews(BasisTimeUtils.getCurrentDate());
+            updateDateViews(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

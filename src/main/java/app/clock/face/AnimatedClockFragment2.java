@@ -43,7 +43,7 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
 
     @Override
     public void refreshView() {
-        updateClock(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(), BasisTimeUtils.getCurrentMinute());
+        updateClock(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
@@ -96,7 +96,7 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
                         .into(viewBinding.bgImage);
             }
         }
-        updateClock(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(), BasisTimeUtils.getCurrentMinute());
+        updateClock(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
     }
 
     public static void openLookTime(View view) {
@@ -119,7 +119,7 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
     public void updateClock(Date date, int hour, int minute) {
         viewBinding.t151.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern()));
         viewBinding.t152.setText(BasisTimeUtils.formatDate(date, "mm"));
-        viewBinding.t153.setText("星  期  " +BasisTimeUtils.getCurrentWeekday());
+        viewBinding.t153.setText("星  期  " +BasisTimeUtils.getWeekDay());
         // Inserts one space between characters with none at either end. The five characters of
         // "MM.dd" become nine, so "ab.cd" would read "a b . c d".
         char[] chars = BasisTimeUtils.formatDate(date, "MM.dd").toCharArray();
@@ -144,7 +144,7 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
         super.onVisibilityChanged(visible);
         // Refreshes immediately on becoming visible, then subscribes to ticks again.
         if (visible) {
-            updateClock(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(), BasisTimeUtils.getCurrentMinute());
+            updateClock(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
             registerTimeListener();
         }
     }

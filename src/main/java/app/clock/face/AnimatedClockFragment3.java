@@ -63,7 +63,7 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
 
     @Override
     public void initData() {
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -105,7 +105,7 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT64Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(AnimatedClockFragment3::onRootClick);
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
 
         // The time is already shown above, so if the animation fails to build or start, the error
         // is swallowed and the face still works.
@@ -122,8 +122,8 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     }
 
     public void updateDateTime(Date date) {
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM月dd日        EEEE"));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日        EEEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
         // The clock view gets the same date as the text, keeping both in step on every tick.
         viewBinding.clock.setDate(date);
     }
@@ -136,7 +136,7 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     public void z1(boolean visible) {
         super.z1(visible);
         if (visible) {
-            updateDateTime(BasisTimeUtils.now());
+            updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

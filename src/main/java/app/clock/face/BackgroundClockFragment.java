@@ -118,9 +118,9 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
      * three spaces, all from the same Date.
      */
     public void updateTime(Date date, int hour, int min) {
-        viewBinding.time1.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        viewBinding.time2.setText(BasisTimeUtils.format(date, "yyyy年MM月dd日") +
-                "   " + BasisTimeStretchUtils.getLunarDate(date) + "   " + BasisTimeUtils.format(date, "EEEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") +
+                "   " + BasisTimeStretchUtils.getLunarDate(date) + "   " + BasisTimeUtils.formatDate(date, "EEEE"));
     }
 
     /**

@@ -64,7 +64,7 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
 
     @Override
     public void initData() {
-        updateTimeViews(BasisTimeUtils.getCurrentDate());
+        updateTimeViews(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -89,15 +89,15 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
         binding.getRoot().setOnClickListener(BatteryCountdownFragment::onRootClick);
 
         viewBinding = binding;
-        endOfDayMillis = DateTimeUtils.parseDate(DateTimeUtils
-                .formatDate(BasisTimeUtils.getCurrentDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
-        long endOfYearMillis = DateTimeUtils.parseDate(DateTimeUtils.formatDate(BasisTimeUtils.getCurrentDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+        endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils
+                .formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+        long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
 
-        weekDaysLeft = DateTimeUtils.remainingUnitsUntil(DateTimeUtils.getWeekEnd(), 86400000);
-        monthDaysLeft = DateTimeUtils.remainingUnitsUntil(DateTimeUtils.getMonthEnd(), 86400000);
-        yearDaysLeft = DateTimeUtils.remainingUnits(endOfYearMillis, 86400000);
+        weekDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getWeekEnd(), 86400000);
+        monthDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
+        yearDaysLeft = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
 
-        updateTimeViews(BasisTimeUtils.getCurrentDate());
+        updateTimeViews(BasisTimeUtils.getNowDate());
 
         try {
             IntentFilter iFilter = new IntentFilter();
@@ -146,7 +146,7 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
         viewBinding.time1.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
         viewBinding.time2.setText(BasisTimeUtils.formatDate(currentDate, "MM月dd日 EEEE"));
 
-        long minutesLeft = DateTimeUtils.remainingUnits(endOfDayMillis, 60000);
+        long minutesLeft = DateTimeUtils.unitsFromNow(endOfDayMillis, 60000);
         long minutesPart = minutesLeft % 60L;
         long hoursPart = (minutesLeft - minutesPart) / 60L;
 
@@ -181,7 +181,7 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
         super.onVisibilityChanged(isVisible);
 
         if (isVisible) {
-            updateTimeViews(BasisTimeUtils.getCurrentDate());
+            updateTimeViews(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

@@ -70,7 +70,7 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
 
     @Override
     public void initData() {
-        updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
@@ -122,15 +122,15 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
             }
         }
         // 绑定当前时间
-        updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
     }
 
     @SuppressLint("SetTextI18n")
     public void updateDateTime(Date date, int hour, int minute) {
-        viewBinding.f161.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern()+":mm"));
+        viewBinding.f161.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern()+":mm"));
         // The leading colon makes f162 read as the seconds after f161, e.g. "10:05" then ":42".
-        viewBinding.f162.setText( ":"+BasisTimeUtils.format(date, "ss"));
-        viewBinding.f163.setText(BasisTimeUtils.format(date, "yyyy-MM-dd"));
+        viewBinding.f162.setText( ":"+BasisTimeUtils.formatDate(date, "ss"));
+        viewBinding.f163.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
     }
 
     @SuppressLint("SetTextI18n")
@@ -143,7 +143,7 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
         super.z1(visible);
         if (visible) {
             // Refresh and register again whenever the face becomes visible.
-            updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+            updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
             registerTimeListener();
         }
     }

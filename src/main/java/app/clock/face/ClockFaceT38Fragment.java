@@ -63,7 +63,7 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
 
     @Override
     public void initData() {
-        updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
@@ -96,13 +96,13 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
             }
         });
         // 绑定当前时间
-        updateDateTime(BasisTimeUtils.now(),BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(),BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
     }
 
     public void updateDateTime(Date date, int h, int m) {
-        viewBinding.week.setText(BasisTimeUtils.format(date, "EEEE"));
-        viewBinding.time1.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        viewBinding.time2.setText(BasisTimeUtils.format(date, "yyyy年MM月dd日"));
+        viewBinding.week.setText(BasisTimeUtils.formatDate(date, "EEEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日"));
     }
 
     public void registerTimeListener() {
@@ -114,7 +114,7 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
         super.z1(visible);
         // Refresh and register again whenever the face becomes visible.
         if (visible) {
-            updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+            updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
             registerTimeListener();
         }
     }

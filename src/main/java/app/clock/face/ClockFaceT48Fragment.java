@@ -67,7 +67,7 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
 
     @Override
     public void initData() {
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -113,13 +113,13 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
             }
         }
         // 绑定当前时间
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
     }
 
     @SuppressLint("SetTextI18n")
     public void updateDateTime(Date date) {
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM月dd日  EEE"));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @SuppressLint("SetTextI18n")
@@ -133,7 +133,7 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
         // Refresh at once and register again, so the face is current when shown and ticks reach
         // this fragment.
         if (visible) {
-            updateDateTime(BasisTimeUtils.now());
+            updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

@@ -71,7 +71,7 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
         }
 
         // Fill the text at once so it is not blank until the first tick.
-        updateDisplay(BasisTimeUtils.getCurrentDate())
+        updateDisplay(BasisTimeUtils.getNowDate())
     }
 
     fun updateDisplay(now: Date) {
@@ -80,7 +80,7 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
         }
 
         binding.tvDate?.apply {
-            text = "${BasisTimeUtils.getDateText(now)}   星期${BasisTimeUtils.getWeekDay()}"
+            text = "${BasisTimeUtils.formatDate(now)}   星期${BasisTimeUtils.getWeekDay()}"
         }
 
         val tvLunar = "农历${BasisTimeStretchUtils.getLunarDate(now)}"
@@ -90,7 +90,7 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
 
 
     override fun refreshAll() {
-        updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
+        updateDisplay(BasisTimeUtils.getNowDate()) // 刷新所有动态文本
         registerTimeTick()
     }
 
@@ -108,7 +108,7 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
         super.onVisibleChanged(isVisible)
         // Only becoming visible refreshes and re-registers. Hiding leaves the listener in place.
         if (isVisible) {
-            updateDisplay(BasisTimeUtils.getCurrentDate())
+            updateDisplay(BasisTimeUtils.getNowDate())
             registerTimeTick()
         }
     }

@@ -65,8 +65,8 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         // Non-letter characters in the pattern are copied literally, so the time part is always
         // 23:59:59 whatever the current time. Parsing it back gives that instant on the current
         // day.
-        val dateStr = DateTimeUtils.formatDate(BasisTimeUtils.getCurrentDate(), "yyyy-MM-dd 23:59:59")
-        val date = DateTimeUtils.parseDate(dateStr, "yyyy-MM-dd HH:mm:ss")
+        val dateStr = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59")
+        val date = DateTimeUtils.parse(dateStr, "yyyy-MM-dd HH:mm:ss")
         endOfDayMillis = date.time
 
         // One step per minute of the day, so progress equals the minutes already elapsed.
@@ -87,13 +87,13 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                 .into(binding.ivBg)
         }
 
-        updateDisplay(BasisTimeUtils.getCurrentDate())
+        updateDisplay(BasisTimeUtils.getNowDate())
     }
 
     fun updateDisplay(date: Date) {
         // For example, 150 remaining minutes show as 2小时30分 and set the bar to 1440 - 150 = 1290.
         val remainingMinutes =
-            DateTimeUtils.getRemainingTime(endOfDayMillis, (1000 * 60)).toInt()
+            DateTimeUtils.unitsFromNow(endOfDayMillis, (1000 * 60)).toInt()
         binding.tvDate.text =
             "${BasisTimeUtils.formatDate(date, "MM月dd日")}" + "   星期${BasisTimeUtils.getWeekDay()}"
         binding.tvTime.text = BasisTimeUtils.formatDate(date, "${BasisTimeUtils.getHourPattern()}:mm")
@@ -260,7 +260,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     }
 
     override fun refreshAll() {
-        updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
+        updateDisplay(BasisTimeUtils.getNowDate()) // 刷新所有动态文本
         registerTimeTick()
     }
 
@@ -274,7 +274,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     override fun onVisibleChanged(isVisible: Boolean) {
         super.onVisibleChanged(isVisible)
         if (isVisible) {
-            updateDisplay(BasisTimeUtils.getCurrentDate())
+            updateDisplay(BasisTimeUtils.getNowDate())
             registerTimeTick()
         }
     }

@@ -65,13 +65,13 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
                 .e(o4.j_2.a)
                 .into(binding.ivBg)
         }
-        updateDisplay(BasisTimeUtils.getCurrentDate())
+        updateDisplay(BasisTimeUtils.getNowDate())
     }
 
     fun updateDisplay(date: Date) {
         // The greeting is getDayPeriod() followed by "好". There is no safe call here, so
         // tvTimeLunar must exist in every layout.
-        binding.tvTimeLunar.text = "${BasisTimeUtils.getDayPeriod()}好"
+        binding.tvTimeLunar.text = "${BasisTimeUtils.getTimePeriod()}好"
         binding.tvTime?.apply {
             text = BasisTimeUtils.formatDate(date, "${BasisTimeUtils.getHourPattern()}:mm")
         }
@@ -85,7 +85,7 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
     }
 
     override fun refreshAll() {
-        updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
+        updateDisplay(BasisTimeUtils.getNowDate()) // 刷新所有动态文本
         registerTimeTick()
     }
 
@@ -101,7 +101,7 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
         super.onVisibleChanged(isVisible)
         // Hiding the face leaves the listener registered.
         if (isVisible) {
-            updateDisplay(BasisTimeUtils.getCurrentDate())
+            updateDisplay(BasisTimeUtils.getNowDate())
             registerTimeTick()
         }
     }

@@ -202,7 +202,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
     }
     fun refreshTime(currentTime: Date?) {
         binding.tvTime.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
-        binding.tvDate.text = BasisTimeUtils.formatDay(currentTime)
+        binding.tvDate.text = BasisTimeUtils.formatDate(currentTime)
         // The weekday comes from getWeekDay() with no argument, not from currentTime.
         binding.tvWeek.text= "星期${BasisTimeUtils.getWeekDay()}"
 

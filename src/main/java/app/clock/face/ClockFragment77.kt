@@ -154,7 +154,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
         }
         // The pattern keeps today's date and fixes the time at 23:59:59, then parses it back to
         // millis. For example, at 10:00 this gives the same day's 23:59:59.
-        endMillis = DateTimeUtils.parse(DateTimeUtils.format(
+        endMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(
             BasisTimeUtils.getNowDate(),
             "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time
         // 1440 is the number of minutes in a day (24 × 60), so the bar counts minutes.
@@ -210,9 +210,9 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
 
     fun refreshTime(currentTime: Date?) {
         // 今日剩余分钟数
-        var diffUntilNow = DateTimeUtils.unitsUntilNow(endMillis, 60 * 1000).toInt()
+        var diffUntilNow = DateTimeUtils.unitsFromNow(endMillis, 60 * 1000).toInt()
         binding.tvTime?.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
-        binding.tvDate?.text = BasisTimeUtils.formatDay(currentTime)
+        binding.tvDate?.text = BasisTimeUtils.formatDate(currentTime)
         binding.tvWeek?.text= "星期${BasisTimeUtils.getWeekDay()}"
 
         // This listener is overwritten below, so a tap on tvAddr runs the weather refresh.

@@ -90,7 +90,7 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date, BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
@@ -129,7 +129,7 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
             // set.
             if (BaseBindingFragment.isActivityAlive(hostActivity) && AppFlags.enabled) {
                 //竖屏
-                boolean aBoolean =  BasisUiUtils.isPortrait(hostActivity);
+                boolean aBoolean =  !BasisUiUtils.isLandscape(hostActivity);
                 // Portrait loads getHUri and landscape loads getVUri. The current bgImage drawable
                 // is passed to both chained calls.
                 if (aBoolean) {
@@ -149,7 +149,7 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
         }
 
         // Fills the texts at bind time so they show before the first tick arrives.
-        refreshDisplay(BasisTimeUtils.getDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        refreshDisplay(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
     }
 
 
@@ -163,9 +163,9 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
 
         viewBinding.f211.setDate(date);
         //时间
-        viewBinding.f212.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.f212.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
         //年月日
-        viewBinding.f213.setText(BasisTimeUtils.format(date, "yyyy-MM-dd"));
+        viewBinding.f213.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
         //农历
         viewBinding.f214.setText(BasisTimeStretchUtils.getLunarDate(date));
         //星期
@@ -188,7 +188,7 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date, BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
             registerTimeListener();
         }

@@ -74,7 +74,7 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date);
         registerTimeListener();
@@ -105,7 +105,7 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
 
         binding.getRoot().setOnClickListener(DateClockFragment::onRootClicked);
 
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
         refreshDisplay(date);
     }
 
@@ -115,10 +115,10 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
      */
     public void refreshDisplay(Date time) {
         //设置日期
-        viewBinding.date.setText(BasisTimeUtils.format(time, "MM/dd        EEEE"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(time, "MM/dd        EEEE"));
 
         //设置时间
-        viewBinding.time.setText(BasisTimeUtils.format(time, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
 
         viewBinding.clock.setDate(time);
 
@@ -136,7 +136,7 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date);
             registerTimeListener();
         }

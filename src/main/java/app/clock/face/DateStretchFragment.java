@@ -20,7 +20,7 @@ import base.BaseBindingFragment;
 
 /**
  * Clock face showing the time and a two-line date. The second line comes from
- * BasisTimeStretchUtils.getDateText.
+ * BasisTimeStretchUtils.getLunarDate.
  */
 public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding> {
 
@@ -80,7 +80,7 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
     public void updateTimeTexts(Date date) {
 
         // The getDateText result is joined into the pattern passed to formatDate, after a newline.
-        binding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getDateText(date)));
+        binding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getLunarDate(date)));
         binding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
     }
 

@@ -80,8 +80,8 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
     }
 
     public void updateTime(Date date) {
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM/dd     EEE"));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd     EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     /**

@@ -54,7 +54,7 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
 
     @Override
     public void initData() {
-        updateDateViews(BasisTimeUtils.getCurrentDate());
+        updateDateViews(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -76,7 +76,7 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT54Binding binding, FragmentActivity hostActivity) {
         binding.getRoot().setOnClickListener(DateTimeFragment2::onRootClick);
-        updateDateViews(BasisTimeUtils.getCurrentDate());
+        updateDateViews(BasisTimeUtils.getNowDate());
     }
 
     @SuppressLint("SetTextI18n")
@@ -95,7 +95,7 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
         super.onVisibilityChanged(isVisible);
 
         if (isVisible) {
-            updateDateViews(BasisTimeUtils.getCurrentDate());
+            updateDateViews(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

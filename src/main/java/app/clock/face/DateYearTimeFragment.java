@@ -85,9 +85,9 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
      * Date, year and time are formatted from the same Date, so the three views always agree.
      */
     public void updateTime(Date date) {
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM/dd"));
-        viewBinding.year.setText(BasisTimeUtils.format(date, "yyyy"));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd"));
+        viewBinding.year.setText(BasisTimeUtils.formatDate(date, "yyyy"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
 

@@ -43,7 +43,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 	 * Paints once before registering so the view is filled before the first callback.
 	 */
 	override fun initData() {
-		refreshViews(BasisTimeUtils.now())
+		refreshViews(BasisTimeUtils.getNowDate())
 		registerTimeListener()
 	}
 
@@ -55,7 +55,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		}
 		// Formatting with a literal 23:59:59 time and parsing back yields the last second of the
 		// current day.
-		val endDate = DateTimeUtils.format(BasisTimeUtils.now(), "yyyy-MM-dd 23:59:59")
+		val endDate = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59")
 		// Set only here, so the countdown target stays at the day the view was bound.
 		mMillis = DateTimeUtils.parse(endDate, "yyyy-MM-dd HH:mm:ss").time
 		// Landscape and portrait load different background images.
@@ -67,13 +67,13 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 					.W(R.mipmap.v73).g0(false).e(ImageTransformation.DEFAULT).into(binding.ivBg)
 		}
 		// Must run after mMillis is set, or the countdown would be measured against zero.
-		refreshViews(BasisTimeUtils.now())
+		refreshViews(BasisTimeUtils.getNowDate())
 	}
 
 	private fun refreshViews(date: Date) {
 		binding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
-		binding.tvTime.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
-		val remaining = DateTimeUtils.getRemaining(mMillis, 60000)
+		binding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
+		val remaining = DateTimeUtils.unitsFromNow(mMillis, 60000)
 		// The split reads remaining as minutes: 135 gives minutes 15 and hours (135 - 15) / 60 =
 		// 2.
 		val minutes = remaining % 60
@@ -93,7 +93,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		// Repaints with the current time at once instead of waiting for a callback, then registers
 		// again.
 		if (isVisible) {
-			refreshViews(BasisTimeUtils.now())
+			refreshViews(BasisTimeUtils.getNowDate())
 			registerTimeListener()
 		}
 	}

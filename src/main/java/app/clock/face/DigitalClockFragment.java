@@ -67,7 +67,7 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
         super.G0();
         // Both branches set the mode explicitly, so turning the device back clears a mode set
         // earlier.
-        if(BasisUiUtils.isVertical(mActivity)){
+        if(!BasisUiUtils.isLandscape(mActivity)){
             mBinding.time1.setVerticalMode(true);
             mBinding.time2.setVerticalMode(true);
         }else {

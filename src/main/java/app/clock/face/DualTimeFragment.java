@@ -75,7 +75,7 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date);
         registerTimeListener();
@@ -107,7 +107,7 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
 
         binding.getRoot().setOnClickListener(DualTimeFragment::onRootClicked);
 
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
         refreshDisplay(date);
     }
 
@@ -120,8 +120,8 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
     public void refreshDisplay(Date time) {
 
         //设置时间
-        viewBinding.time1.setText(BasisTimeUtils.format(time, BasisTimeUtils.getHourPattern() + ":mm"));
-        viewBinding.time2.setText(BasisTimeUtils.format(time, "MM月dd日 EEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(time, "MM月dd日 EEE"));
 
     }
 
@@ -139,7 +139,7 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date);
             registerTimeListener();
         }

@@ -54,7 +54,7 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
 
     @Override
     public void initData() {
-        updateTimeViews(BasisTimeUtils.getCurrentDate(),
+        updateTimeViews(BasisTimeUtils.getNowDate(),
                 BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
         registerTimeListener();
     }
@@ -93,7 +93,7 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
         super.onVisibilityChanged(isVisible);
 
         if (isVisible) {
-            updateTimeViews(BasisTimeUtils.getCurrentDate(),
+            updateTimeViews(BasisTimeUtils.getNowDate(),
                     BasisTimeUtils.getCurrentYear(), BasisTimeUtils.getCurrentMonth());
             registerTimeListener();
         }

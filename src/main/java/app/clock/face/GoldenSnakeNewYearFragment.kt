@@ -35,7 +35,7 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 	 * Paints once before registering so the view is filled before the first callback.
 	 */
 	override fun initData() {
-		refreshViews(BasisTimeUtils.now())
+		refreshViews(BasisTimeUtils.getNowDate())
 		registerTimeListener()
 	}
 
@@ -46,13 +46,13 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 				LookTimeActivity.getInstance().updateLayoutVisibility()
 			}
 		}
-		refreshViews(BasisTimeUtils.now())
+		refreshViews(BasisTimeUtils.getNowDate())
 	}
 
 	private fun refreshViews(date: Date) {
 		// Time shows hours and minutes only; each view is updated only when its binding field is
 		// non-null.
-		binding.tvTime?.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm")
+		binding.tvTime?.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm")
 		binding.tvDate?.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
 		val lunarText = "农历" + BasisTimeStretchUtils.getLunarDate(date)
 		binding.tvTimeLunar?.text = lunarText
@@ -68,7 +68,7 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 		super.onUserVisibilityChanged(isVisible)
 		// Repaints with the current time at once, then registers the listener again.
 		if (isVisible) {
-			refreshViews(BasisTimeUtils.now())
+			refreshViews(BasisTimeUtils.getNowDate())
 			registerTimeListener()
 		}
 	}

@@ -90,10 +90,10 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
     @SuppressLint("SetTextI18n")
     public void updateTime(Date date, int hour, int min) {
         viewBinding.t181.setDate(date);
-        viewBinding.t182.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern()));
+        viewBinding.t182.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern()));
 
-        viewBinding.t183.setText(BasisTimeUtils.format(date, "mm"));
-        viewBinding.t184.setText(BasisTimeUtils.format(date, "yyyy-MM-dd"));
+        viewBinding.t183.setText(BasisTimeUtils.formatDate(date, "mm"));
+        viewBinding.t184.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
         // The weekday comes from BasisTimeUtils.getWeekDay(), which takes no date argument. The
         // lunar date is derived from date.
         viewBinding.t185.setText("农历" + BasisTimeStretchUtils.getLunarDate(date) + "      " + "星期" + BasisTimeUtils.getWeekDay());

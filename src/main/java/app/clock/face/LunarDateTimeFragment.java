@@ -104,8 +104,8 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
     public void updateTime(Date date) {
         // The newline puts the lunar date on a second line, under the month, day and short
         // weekday.
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getLunarDate(date)));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getLunarDate(date)));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @SuppressLint("SetTextI18n")

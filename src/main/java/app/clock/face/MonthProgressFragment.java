@@ -73,7 +73,7 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
     public void bindViews(Bundle savedInstanceState, FragmentT66Binding binding, FragmentActivity context) {
         binding.getRoot().setOnClickListener(MonthProgressFragment::onRootClicked);
         // 86400000 ms is one day, so the difference comes out in days.
-        daysLeft = DateTimeUtils.diffFromNow(DateTimeUtils.getMonthEnd(), 86400000);
+        daysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
         // Must come before updateDateTime, which derives the progress from getMax.
         binding.seekToMonth.setMax(30);
         updateDateTime(BasisTimeUtils.getNowDate());

@@ -42,7 +42,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
 
     @Override
     public void refreshView() {
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -69,7 +69,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
     public void setupViews(Bundle savedInstanceState, FragmentT58Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(RabbitAnimationFragment::openLookTime);
         // The text is set before the animations so it still shows if animation setup throws.
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
         try {
             // Posted so the pivot is set after layout. Before layout getWidth() returns 0, and the
             // pivot would sit at the view's corner.
@@ -138,7 +138,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
     public void onVisibilityChanged(boolean visible) {
         super.onVisibilityChanged(visible);
         if (visible) {
-            updateDate(BasisTimeUtils.getCurrentDate());
+            updateDate(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

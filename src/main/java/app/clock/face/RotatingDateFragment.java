@@ -79,7 +79,7 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date);
         registerTimeListener();
@@ -129,7 +129,7 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
 
         binding.getRoot().setOnClickListener(RotatingDateFragment::onRootClicked);
 
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
         refreshDisplay(date);
 
         // Any exception here is swallowed, and the texts set above stay in place.
@@ -166,10 +166,10 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
 
     public void refreshDisplay(Date time) {
         //设置日期
-        viewBinding.date.setText(BasisTimeUtils.format(time, "MM/dd        EEEE"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(time, "MM/dd        EEEE"));
 
         //设置时间
-        viewBinding.time.setText(BasisTimeUtils.format(time, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
 
     }
 
@@ -185,7 +185,7 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date);
             registerTimeListener();
         }

@@ -38,7 +38,7 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
 
     @Override
     public void refreshView() {
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -64,7 +64,7 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
     @Override
     public void setupViews(Bundle savedInstanceState, FragmentT55Binding viewBinding, FragmentActivity hostActivity) {
         viewBinding.getRoot().setOnClickListener(RoundClockFragment2::openLookTime);
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
     }
 
     public static void openLookTime(View view) {
@@ -99,7 +99,7 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
         super.onVisibilityChanged(visible);
         // Redraws at once on becoming visible, then subscribes to ticks again.
         if (visible) {
-            updateDate(BasisTimeUtils.getCurrentDate());
+            updateDate(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

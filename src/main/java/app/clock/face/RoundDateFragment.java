@@ -45,7 +45,7 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
 
     @Override
     public void refreshView() {
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -91,7 +91,7 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
                         .into(viewBinding.bgImage);
             }
         }
-        updateDate(BasisTimeUtils.getCurrentDate());
+        updateDate(BasisTimeUtils.getNowDate());
     }
 
     public static void openLookTime(View view) {
@@ -129,7 +129,7 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
         // Redraws at once so a stale date is not shown until the next tick, then subscribes to
         // ticks again.
         if (visible) {
-            updateDate(BasisTimeUtils.getCurrentDate());
+            updateDate(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

@@ -15,6 +15,7 @@ import com.tordevik.db.ImageModel;
 import com.tordevik.time.databinding.FragmentT31Binding;
 import com.tordevik.time.ui.activity.LookTimeActivity;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.BasisDisplayUtils;
 import com.tordevik.time.utils.BasisUiUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
@@ -98,7 +99,7 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
         updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
 
         // Moves up to 20 dp left and 40 dp down; rImage mirrors this to the right.
-        TranslateAnimation mTAnimLeft = new TranslateAnimation(0, -BasisUiUtils.dp2px(hostActivity, 20), 0, BasisUiUtils.dp2px(hostActivity, 40));
+        TranslateAnimation mTAnimLeft = new TranslateAnimation(0, -BasisDisplayUtils.dpToPx(hostActivity, 20), 0, BasisDisplayUtils.dpToPx(hostActivity, 40));
         mTAnimLeft.setDuration(600);
         // Waits 1000 ms before the first hop.
         mTAnimLeft.setStartOffset(1000);
@@ -108,7 +109,7 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
         mTAnimLeft.setRepeatCount(Animation.INFINITE);
         binding.included.lImage.startAnimation(mTAnimLeft);
 
-        TranslateAnimation mTAnimRight = new TranslateAnimation(0, BasisUiUtils.dp2px(hostActivity, 20), 0, BasisUiUtils.dp2px(hostActivity, 40));
+        TranslateAnimation mTAnimRight = new TranslateAnimation(0, BasisDisplayUtils.dpToPx(hostActivity, 20), 0, BasisDisplayUtils.dpToPx(hostActivity, 40));
         mTAnimRight.setDuration(600);
         mTAnimRight.setStartOffset(1000);
         mTAnimRight.setInterpolator(new CycleInterpolator(0.5f));

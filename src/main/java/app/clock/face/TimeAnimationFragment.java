@@ -90,7 +90,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date, BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
@@ -120,7 +120,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
     public void onViewBound(Bundle bundle, FragmentT12Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(TimeAnimationFragment::onRootClicked);
 
-        refreshDisplay(BasisTimeUtils.getDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
+        refreshDisplay(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
     }
 
     /**
@@ -130,11 +130,11 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
     @SuppressLint("SetTextI18n")
     public void refreshDisplay(Date time, int hour, int minute) {
         //设置时间
-        viewBinding.t122.setText(BasisTimeUtils.format(time, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.t122.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
 
         //设置日期
         viewBinding.t123.setText(
-                BasisTimeUtils.format(time, "yyyy-MM-dd")
+                BasisTimeUtils.formatDate(time, "yyyy-MM-dd")
                         + "    星期"
                         + BasisTimeUtils.getWeekDay()
         );
@@ -158,7 +158,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date, BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
             registerTimeListener();
         }

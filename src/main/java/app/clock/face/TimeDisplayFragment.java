@@ -125,7 +125,7 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
         mBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
         mBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
 
-        mBinding.tvTimeLunar.setText("周" + BasisTimeUtils.getWeek() + "  " + BasisTimeStretchUtils.getLunarDate(date));
+        mBinding.tvTimeLunar.setText("周" + BasisTimeUtils.getWeekDay() + "  " + BasisTimeStretchUtils.getLunarDate(date));
     }
 
     @SuppressLint("SetTextI18n")

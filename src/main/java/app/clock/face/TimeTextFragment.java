@@ -34,7 +34,7 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
 
     @Override
     public void refreshView() {
-        updateTexts(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
+        updateTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(),BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
@@ -97,7 +97,7 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
         super.onVisibilityChanged(visible);
         // Refreshes immediately on becoming visible, then subscribes to ticks again.
         if (visible) {
-            updateTexts(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
+            updateTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(),BasisTimeUtils.getMinute());
             registerTimeListener();
         }
     }

@@ -90,10 +90,10 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
      * plus minutes, and the date as yyyy年MM月dd日.
      */
     public void updateTime(Date date, int hour, int min) {
-        String aa = BasisTimeUtils.format(date, "EEEE");
+        String aa = BasisTimeUtils.formatDate(date, "EEEE");
         viewBinding.week.setText(aa);
-        viewBinding.time1.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        viewBinding.time2.setText(BasisTimeUtils.format(date, "yyyy年MM月dd日"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日"));
     }
 
 

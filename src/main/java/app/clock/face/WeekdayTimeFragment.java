@@ -42,7 +42,7 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
 
     @Override
     public void refreshView() {
-        updateDateTime(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(),BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
@@ -87,7 +87,7 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
                         .into(viewBinding.bgImage);
             }
         }
-        updateDateTime(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
+        updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(),BasisTimeUtils.getMinute());
     }
 
     public static void openLookTime(View view) {
@@ -109,7 +109,7 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
     public void updateDateTime(Date date, int hour, int minute) {
         viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
         // The formatted date and the weekday are built separately and joined with three spaces.
-        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getCurrentWeekday());
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getWeekDay());
     }
 
     public void registerTimeListener() {
@@ -122,7 +122,7 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
         super.onVisibilityChanged(visible);
         // Refreshes immediately on becoming visible, then subscribes to ticks again.
         if (visible) {
-            updateDateTime(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
+            updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(),BasisTimeUtils.getMinute());
             registerTimeListener();
         }
     }

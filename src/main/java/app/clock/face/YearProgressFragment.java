@@ -83,7 +83,7 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
 
     @Override
     public void initData() {
-        Date date = BasisTimeUtils.getDate();
+        Date date = BasisTimeUtils.getNowDate();
 
         refreshDisplay(date);
         registerTimeListener();
@@ -130,12 +130,12 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
     @Override
     public void onViewBound(Bundle bundle, FragmentT57Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(YearProgressFragment::onRootClicked);
-        Date time = BasisTimeUtils.getDate();
+        Date time = BasisTimeUtils.getNowDate();
 
 
         // The pattern keeps today's date and fixes the time to 23:59:59. Parsing it back gives the
         // last second of today.
-        String result = DateTimeUtils.format(time, "yyyy-MM-dd 23:59:59");
+        String result = BasisTimeUtils.formatDate(time, "yyyy-MM-dd 23:59:59");
         // 使用DateTimeUtils将字符串转换为Date对象
         Date date1 = DateTimeUtils.parse(result, "yyyy-MM-dd HH:mm:ss");
 
@@ -145,16 +145,16 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         endOfDayMillis = dateTimeInMillis;
         //计算需要剩下多少天
 
-        Date firstDateOfYear = BasisTimeUtils.getDate();
+        Date firstDateOfYear = BasisTimeUtils.getNowDate();
         // Same approach for the year: the date becomes 31 December 23:59:59 of the current year.
-        String yyyy = DateTimeUtils.format(firstDateOfYear, "yyyy-12-31 23:59:59");
+        String yyyy = BasisTimeUtils.formatDate(firstDateOfYear, "yyyy-12-31 23:59:59");
         Date fff = DateTimeUtils.parse(yyyy, "yyyy-MM-dd HH:mm:ss");
 
         // 获取时间戳
         long yyyyy = (fff).getTime();
 
         // 86400000 ms is one day, so the count is in days.
-        daysLeftInYear = DateTimeUtils.countUntil(yyyyy, 86400000);
+        daysLeftInYear = DateTimeUtils.unitsFromNow(yyyyy, 86400000);
 
 
         // Year progress is 365 minus daysLeftInYear. For example, 100 days left gives 265.
@@ -163,7 +163,7 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         binding.seekToDay.setMax(24 * 60);
 
 
-        Date date2 = BasisTimeUtils.getDate();
+        Date date2 = BasisTimeUtils.getNowDate();
         refreshDisplay(date2);
 
 
@@ -220,12 +220,12 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
 
 
         //设置日期
-        viewBinding.date.setText(BasisTimeUtils.format(time, "yyyy.MM.dd   EEE"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(time, "yyyy.MM.dd   EEE"));
         //设置时间
-        viewBinding.time.setText(BasisTimeUtils.format(time, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
 
         // 距今日结束的剩余分钟数
-        int remainingMinutes = (int) DateTimeUtils.countUntil(endOfDayMillis, 60000);
+        int remainingMinutes = (int) DateTimeUtils.unitsFromNow(endOfDayMillis, 60000);
 
         // setProgress(int, boolean) with animation exists from API 24 (N). Older versions jump
         // straight to the value.
@@ -261,7 +261,7 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         super.onVisibilityChanged(visible);
         if (visible) {
 
-            Date date = BasisTimeUtils.getDate();
+            Date date = BasisTimeUtils.getNowDate();
             refreshDisplay(date);
             registerTimeListener();
         }

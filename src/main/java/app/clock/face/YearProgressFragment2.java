@@ -64,7 +64,7 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
 
     @Override
     public void initData() {
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
@@ -98,28 +98,28 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
 
         // Only the date comes from now and "23:59:59" is fixed text, so parsing it back gives the
         // last second of today.
-        String currentDateTime = DateTimeUtils.formatDate(BasisTimeUtils.now(), "yyyy-MM-dd 23:59:59");
-        Date endOfDay = DateTimeUtils.parseDate(currentDateTime, "yyyy-MM-dd HH:mm:ss");
+        String currentDateTime = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59");
+        Date endOfDay = DateTimeUtils.parse(currentDateTime, "yyyy-MM-dd HH:mm:ss");
         endOfDayMillis = endOfDay.getTime();
 
         // Same approach with only yyyy taken from now, giving the last second of the year.
-        long endOfYearMillis = DateTimeUtils.parseDate(DateTimeUtils.formatDate(BasisTimeUtils.now(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+        long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
 
         // 86400000 ms is one day. Both day counts are taken once here and updateDateTime reuses
         // them without recomputing.
-        daysLeftInMonth = DateTimeUtils.remainingUnits(DateTimeUtils.getMonthEndMillis(), 86400000);
-        daysLeftInYear = DateTimeUtils.unitsUntil(endOfYearMillis, 86400000);
+        daysLeftInMonth = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
+        daysLeftInYear = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
 
-        updateDateTime(BasisTimeUtils.now());
+        updateDateTime(BasisTimeUtils.getNowDate());
     }
 
     public void updateDateTime(Date date) {
-        viewBinding.date.setText(BasisTimeUtils.format(date, "MM月dd日   EEE"));
-        viewBinding.time.setText(BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日   EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
 
         // 60000 ms is one minute. The count runs to endOfDayMillis, which is fixed when the
         // binding is created.
-        int minutesLeftInDay = (int) DateTimeUtils.unitsUntil(endOfDayMillis , 60000);
+        int minutesLeftInDay = (int) DateTimeUtils.unitsFromNow(endOfDayMillis , 60000);
 
         // 更新进度条并设置描述文字
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -155,7 +155,7 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
     public void z1(boolean visible) {
         super.z1(visible);
         if (visible) {
-            updateDateTime(BasisTimeUtils.now());
+            updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();
         }
     }

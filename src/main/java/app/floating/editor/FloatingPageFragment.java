@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import settings.ClockSettings;
+import app.settings.ClockSettings;
 
 /**
  * Base for floating panel pages. onCreateView inflates the binding from the subclass, sets
@@ -953,8 +953,8 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
             // The stored offset is reread each time the tab opens, so unsaved steps from an
             // earlier visit are dropped.
             timeOffset = BasisTimeUtils.getTimeOffset();
-            calibrationBinding.timeCalibration.setText(BasisTimeUtils.formatTime("HH:mm:ss:SS"));
-            calibrationBinding.timeInit.setText(BasisTimeUtils.formatTime("HH:mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime() + timeOffset)));
+            calibrationBinding.timeCalibration.setText(BasisTimeUtils.formatNow("HH:mm:ss:SS"));
+            calibrationBinding.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() + timeOffset), "HH:mm:ss:SS"));
             // The offset in milliseconds is shown as seconds: 1500 becomes "1.5", -200 becomes
             // "-0.2".
             calibrationBinding.timeDeviation.setText(String.valueOf(timeOffset / 1000f));
@@ -979,7 +979,7 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
     private void saveCalibration(ItemXfEditBinding binding, FrameLayout frameLayout, RadioButton cancel, View v) {
         // Applies and persists the pending offset, then stops the ticker. The field is reread
         // afterwards so it matches what BasisTimeUtils now reports.
-        BasisTimeUtils.applyOffset(timeOffset);
+        BasisTimeUtils.setTimeOffset(timeOffset);
         BasisSharedPreferencesUtils.setDeviationTime(timeOffset);
         FloatingServiceManager.getInstance().getTicker().stopTimer();
         timeOffset = BasisTimeUtils.getTimeOffset();
@@ -1021,8 +1021,8 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
         // The reference line is now minus the stored offset. The preview line adds the pending
         // timeOffset on top, so the two lines differ by exactly timeOffset. With 2000 stored and
         // 2500 pending, the preview shows now + 500 ms. The hour pattern comes from ClockSettings.
-        binding.timeInit.setText(BasisTimeUtils.formatTime(ClockSettings.getTimeFormat() + ":mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime() - BasisTimeUtils.getTimeOffset())));
-        binding.timeCalibration.setText(BasisTimeUtils.formatTime(ClockSettings.getTimeFormat() + ":mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime() - BasisTimeUtils.getTimeOffset() + timeOffset)));
+        binding.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset()), BasisTimeUtils.getHourPattern() + ":mm:ss:SS"));
+        binding.timeCalibration.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset() + timeOffset), BasisTimeUtils.getHourPattern() + ":mm:ss:SS"));
     }
 
     private void scheduleCalibrationUpdate(ItemXfEditCalibrationBinding binding) {

@@ -8,6 +8,7 @@ import app.util.DateTimeUtils;
 import com.tordevik.gizmoto.R;
 import com.tordevik.gizmoto.gizmo.GizmoAdapter;
 import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
 
 public class DayCountAdapter4x4 extends GizmoAdapter {
 
@@ -22,7 +23,7 @@ public class DayCountAdapter4x4 extends GizmoAdapter {
     public void onLayoutLoad(RemoteViews gizmoView, Context context, GizmoAdapter.TimeCls gtp) {
 
         // 86400000 ms = one day
-        long renDay = DateTimeUtils.diffInUnits(DateTimeUtils.getReferenceTime(), 86400000);
+        long renDay = DateTimeUtils.unitsFromNow(BasisTimeUtils.getNowDate().getTime(), 86400000);
 
 
         // The count is split across two text views. Below 10, day1 gets a padding "0" and day2 the

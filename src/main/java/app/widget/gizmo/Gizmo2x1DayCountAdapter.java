@@ -8,6 +8,7 @@ import app.util.DateTimeUtils;
 import com.tordevik.gizmoto.R;
 import com.tordevik.gizmoto.gizmo.GizmoAdapter;
 import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
 
 public class Gizmo2x1DayCountAdapter extends GizmoAdapter {
     @Override
@@ -19,7 +20,7 @@ public class Gizmo2x1DayCountAdapter extends GizmoAdapter {
     public void onLayoutLoad(RemoteViews rv, Context context, TimeCls timeCls) {
 
         // 86400000 毫秒为一天
-        long c = DateTimeUtils.unitsBetween(DateTimeUtils.now(), 86400000);
+        long c = DateTimeUtils.unitsFromNow(BasisTimeUtils.getNowDate().getTime(), 86400000);
         // Pads the count to two digits, so 7 shows as 0 and 7. With three or more digits, day1
         // gets the first digit and day2 the rest. Negative counts also take this branch.
         if (c < 10) {

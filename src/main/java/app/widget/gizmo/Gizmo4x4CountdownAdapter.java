@@ -21,7 +21,7 @@ public class Gizmo4x4CountdownAdapter extends GizmoAdapter {
     @Override
     public void onLayoutLoad(RemoteViews rv, Context context, TimeCls timeCls) {
         // Formatting with a fixed time and parsing back gives the last second of the current day.
-        Date date = DateTimeUtils.parse(DateTimeUtils.format(BasisTimeUtils.currentTime(), "yyyy-MM-dd 23:59:59"),
+        Date date = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"),
                 "yyyy-MM-dd HH:mm:ss");
         // 60000 毫秒为一分钟
         int minute = (int) DateTimeUtils.unitsFromNow(date.getTime(), 60000);

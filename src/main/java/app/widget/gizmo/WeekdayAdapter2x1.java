@@ -24,6 +24,6 @@ public class WeekdayAdapter2x1 extends GizmoAdapter {
     public void onLayoutLoad(RemoteViews gizmoView, Context context, GizmoAdapter.TimeCls gtp) {
         //获取当前时间
         setViewTimeType(gizmoView, R.id.aw_1, R.id.aw_2);
-        gizmoView.setTextViewText(R.id.aw_4,"星期"+ BasisTimeUtils.getWeekdayText());
+        gizmoView.setTextViewText(R.id.aw_4,"星期"+ BasisTimeUtils.getWeekDay());
     }
 }

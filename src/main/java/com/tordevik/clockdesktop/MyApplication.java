@@ -105,16 +105,16 @@ public class MyApplication extends Application {
         }
 
         // This init must come before the preference reads below.
-        BasisSharedPreferencesUtils.init(this);
+        BasisSharedPreferencesUtils.getPreferences(this);
         // xf_xf defaults to true when it has never been saved.
         AppConfig.enabled = BasisSharedPreferencesUtils.getBoolean("xf_xf", true);
-        BasisTimeUtils.setTimeConfig(BasisSharedPreferencesUtils.getTimeConfig());
+        BasisTimeUtils.setTimeOffset(BasisSharedPreferencesUtils.getTimeConfig());
         // Raw offsets ignore daylight saving. Only the text before the first '&' is used as the
         // zone id, and an unknown id gives GMT. Example: a saved zone at +28,800,000 ms on a
         // device at 0 gives +28,800,000.
         int sid = TimeZone.getDefault().getRawOffset();
         // Offset between the saved time zone and the device's default time zone
-        BasisTimeUtils.setZoneOffset(TimeZone.getTimeZone(BasisSharedPreferencesUtils.getTimeZoneInfo().split("&")[0]).getRawOffset() - sid);
+        BasisTimeUtils.setZoneOffset(TimeZone.getTimeZone(BasisSharedPreferencesUtils.getTimeZone().split("&")[0]).getRawOffset() - sid);
         // With useAverage false, the first server that answers decides the time. The callback runs
         // on a background thread.
         NtpTimeClient.getInstance().requestTime(false, new NtpTimeClient.TimeCallback() {

@@ -13,6 +13,8 @@ import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 import com.tordevik.time.utils.BasisUiUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
+import app.settings.ClockSettings;
+
 import java.util.Date;
 
 public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSettingsBinding>{
@@ -30,7 +32,7 @@ public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSetting
         //时间校准设置
         binding.included.textView7.setText(String.valueOf((float) offset /1000));
         binding.included.timeCalibration.setText(BasisTimeUtils.formatNow("HH:mm:ss:SS"));
-        binding.included.timeInit.setText(BasisTimeUtils.format("HH:mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime()+offset)));
+        binding.included.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime()+offset), "HH:mm:ss:SS"));
         binding.included.timeDeviation.setText(String.valueOf((float) offset /1000));
         binding.included.add1.setOnClickListener(this::onAddOneSecondClick);
         binding.included.add01.setOnClickListener(this::onAddHundredMsClick);
@@ -48,7 +50,7 @@ public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSetting
     }
     //点击切换时间显示类型
     private void onTimeTypeClick(View v) {
-        if (LoopUtils.isTimeTypeTo12()){
+        if (ClockSettings.is12Hour()){
             binding.timeType1.setText("24小时制");
             LoopUtils.setTimeTypeTo24();
         }else {
@@ -81,7 +83,7 @@ public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSetting
             return;
         }
         BasisTimeUtils.setTimeOffset(offset);
-        BasisSharedPreferencesUtils.saveTimeOffset(offset);
+        BasisSharedPreferencesUtils.setDeviationTime(offset);
         Toast.makeText(context,"保存成功",Toast.LENGTH_SHORT).show();
 
     }
@@ -95,15 +97,15 @@ public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSetting
     
     //实时刷新时间文本
     private void refreshTimeTexts() {
-        binding.included.timeInit.setText(BasisTimeUtils.format(LoopUtils.getTimeTypeToStr()+":mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime()-BasisTimeUtils.getTimeOffset())));
-        binding.included.timeCalibration.setText(BasisTimeUtils.format(LoopUtils.getTimeTypeToStr()+":mm:ss:SS", new Date(BasisTimeUtils.getNow().getTime()-BasisTimeUtils.getTimeOffset() + offset)));
+        binding.included.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime()-BasisTimeUtils.getTimeOffset()), BasisTimeUtils.getHourPattern()+":mm:ss:SS"));
+        binding.included.timeCalibration.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime()-BasisTimeUtils.getTimeOffset() + offset), BasisTimeUtils.getHourPattern()+":mm:ss:SS"));
     }
     
     //循环刷新时间
     private void refreshLoop() {
         while (isRunning){
             try {
-                BasisUiUtils.runOnUiThread(this::refreshTimeTexts);
+                BasisUiUtils.runOnMainThread(this::refreshTimeTexts);
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
@@ -117,7 +119,7 @@ public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSetting
     public void onResume() {
         super.onResume();
         binding.timeWorld1.setText(BasisSharedPreferencesUtils.getTimeZone().split("&")[1]);
-        binding.timeType1.setText(LoopUtils.isTimeTypeTo12()?"12小时制":"24小时制");
+        binding.timeType1.setText(ClockSettings.is12Hour()?"12小时制":"24小时制");
     }
 
     //关闭此界面时

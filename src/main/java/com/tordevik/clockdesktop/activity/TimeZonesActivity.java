@@ -82,7 +82,7 @@ public class TimeZonesActivity extends BBasisActivity<ActivityTimeZonesBinding> 
                 // Raw offsets ignore daylight saving. For example, a device at UTC+8 (28800000 ms)
                 // choosing UTC-5 (-18000000 ms) gives -46800000 ms, or -13 hours.
                 int itemDate = itemTimeZoneOffset - currentTimeZoneOffset;
-                BasisTimeUtils.setTimeOffset(itemDate);
+                BasisTimeUtils.setZoneOffset(itemDate);
                 finish();
             }
         });

@@ -149,11 +149,11 @@ public class MainFragment extends Fragment implements VipDialogListener {
         // thread.
         restartClockThread();
 
-        String resumeLog = "onResume: "+LoopUtils.getTimeTypeToStr();
+        String resumeLog = "onResume: "+BasisTimeUtils.getHourPattern();
         // 构造公历日期。参数：公历年，月，日
         LunarCalendar.SolarDate solarDate = new LunarCalendar.SolarDate(Integer.parseInt(BaseUtils.timeYear()), Integer.parseInt(BaseUtils.timeM()), Integer.parseInt(BaseUtils.timeD()));
         LunarCalendar.LunarDate lunarDate = LunarCalendar.solarToLunar(solarDate); //将公历日期转换为农历日期
-        BasisLogsUtils.logTagged("TEST_P",solarDate.toString());
+        BasisLogsUtils.logObject("TEST_P",solarDate.toString());
         tvTimeLunar.setText(BaseUtils.getWeekDay()+" "+LunarCalendar.monthName(lunarDate.month, lunarDate.leap) + LunarCalendar.dayName(lunarDate.day));
         tvTimeYer.setText(BasisTimeUtils.formatNow("yyyy-MM-dd"));
     }
@@ -327,7 +327,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
     private void updateTitleTime() {
         // The hour part comes from LoopUtils' current time pattern, followed by minutes and
         // seconds.
-        String getItems=BasisTimeUtils.formatNow(LoopUtils.getTimeTypeToStr()+":mm:ss");
+        String getItems=BasisTimeUtils.formatNow(BasisTimeUtils.getHourPattern()+":mm:ss");
         llTitleTime.setText(getItems);
     }
 
@@ -339,7 +339,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
     private void runTitleLoop() {
         try {
             while (true) {
-                BasisUiUtils.runOnUi(this::updateTitleTime);
+                BasisUiUtils.runOnMainThread(this::updateTitleTime);
                 Thread.sleep(500L);
             }
         } catch (InterruptedException e) {

@@ -31,6 +31,7 @@ import app.payment.DateUtils;
 import app.payment.PrefsCache;
 import app.payment.VipInfo;
 import app.payment.VipUtils;
+import app.settings.ClockSettings;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -295,7 +296,7 @@ public class SkinFragment extends Fragment {
         initialized = true;
         cacheSize.setText(AppCleanUtils.getAppClearSize(getContext()));
         refreshLoginState();
-        timeType.setText(LoopUtils.isTimeTypeTo12() ? "12小时制" : "24小时制");
+        timeType.setText(ClockSettings.is12Hour() ? "12小时制" : "24小时制");
         xf_xf.setChecked(AppConfig.xfEnabled);
         updateVipIcon();
     }
@@ -470,7 +471,7 @@ public class SkinFragment extends Fragment {
             case 2131363308:
                 // Toggles between the 12-hour and 24-hour formats. The label shows the format
                 // being switched to.
-                if (LoopUtils.isTimeTypeTo12()) {
+                if (ClockSettings.is12Hour()) {
                     timeType.setText("24小时制");
                     LoopUtils.setTimeTypeTo24();
                 } else {
@@ -493,7 +494,7 @@ public class SkinFragment extends Fragment {
         xf_xf.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // Stored in preferences and in AppConfig.xfEnabled together. G0 reads
             // AppConfig.xfEnabled back into the switch.
-            BasisSharedPreferencesUtils.putBoolean("xf_xf", isChecked);
+            BasisSharedPreferencesUtils.setBoolean("xf_xf", isChecked);
             AppConfig.xfEnabled = isChecked;
         });
         ll_cancel_privacy.setOnClickListener(v -> new androidx.appcompat.app.AlertDialog.Builder(context)
@@ -517,10 +518,10 @@ public class SkinFragment extends Fragment {
         });
 
         textView7.setText(String.valueOf(timeOffset / 1000f));
-        timeCalibration.setText(BasisTimeUtils.getCurrentTime("HH:mm:ss:SS"));
+        timeCalibration.setText(BasisTimeUtils.formatNow("HH:mm:ss:SS"));
         // At creation this shows getDate plus the pending offset. The loop then switches to the
         // formula in updateTimeTexts.
-        timeInit.setText(BasisTimeUtils.format("HH:mm:ss:SS", new Date(BasisTimeUtils.getDate().getTime() + timeOffset)));
+        timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() + timeOffset), "HH:mm:ss:SS"));
         timeDeviation.setText(String.valueOf(timeOffset / 1000f));
         add1.setOnClickListener(v -> {
             timeOffset += 1000L;
@@ -551,7 +552,7 @@ public class SkinFragment extends Fragment {
                 return;
             }
             BasisTimeUtils.setTimeOffset(timeOffset);
-            BasisSharedPreferencesUtils.putTimeOffset(timeOffset);
+            BasisSharedPreferencesUtils.setDeviationTime(timeOffset);
             Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
             paneView.setVisibility(View.GONE);
         });
@@ -610,11 +611,11 @@ public class SkinFragment extends Fragment {
     }
 
     private void updateTimeTexts() {
-        String pattern = LoopUtils.getTimeTypeToStr() + ":mm:ss:SS";
-        timeInit.setText(BasisTimeUtils.format(pattern, new Date(BasisTimeUtils.getDate().getTime() - BasisTimeUtils.getTimeOffset())));
+        String pattern = BasisTimeUtils.getHourPattern() + ":mm:ss:SS";
+        timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset()), pattern));
         // Both lines start from getDate minus the stored offset. The calibration line adds the
         // pending timeOffset, so the two always differ by exactly timeOffset.
-        timeCalibration.setText(BasisTimeUtils.format(pattern, new Date(BasisTimeUtils.getDate().getTime() - BasisTimeUtils.getTimeOffset() + timeOffset)));
+        timeCalibration.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset() + timeOffset), pattern));
     }
 
     // Runs on its own thread and posts a text refresh about every 10 ms. It stops when running
@@ -622,7 +623,7 @@ public class SkinFragment extends Fragment {
     private void runTimeLoop() {
         while (running) {
             try {
-                BasisUiUtils.runOnUiThread(this::updateTimeTexts);
+                BasisUiUtils.runOnMainThread(this::updateTimeTexts);
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
                 e.printStackTrace();

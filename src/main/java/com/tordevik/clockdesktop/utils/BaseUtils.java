@@ -130,7 +130,7 @@ public class BaseUtils {
         // "kk" counts hours 1 to 24, so midnight shows as "24:00", not "00:00".
         SimpleDateFormat formatter = new SimpleDateFormat("kk:mm");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
 
     }
 
@@ -142,7 +142,7 @@ public class BaseUtils {
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
 
     }
 
@@ -154,7 +154,7 @@ public class BaseUtils {
         // Also uses "kk", so the midnight hour is "24".
         SimpleDateFormat formatter = new SimpleDateFormat("kk");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
     }
 
     /**
@@ -164,7 +164,7 @@ public class BaseUtils {
 
         SimpleDateFormat formatter = new SimpleDateFormat("mm");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
     }
 
 
@@ -198,7 +198,7 @@ public class BaseUtils {
         // IllegalArgumentException.
         SimpleDateFormat formatter = new SimpleDateFormat(data);
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
     }
 
 
@@ -219,7 +219,7 @@ public class BaseUtils {
     public static String getWeekDay() {
         String weekDay = new String("");
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(BasisTimeUtils.h().getTime());
+        calendar.setTimeInMillis(BasisTimeUtils.getNowDate().getTime());
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). The % 7 turns Saturday into 0 and
         // leaves the other days unchanged.
         int day = calendar.get(Calendar.DAY_OF_WEEK) % 7;
@@ -258,7 +258,7 @@ public class BaseUtils {
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
 
     }
 
@@ -269,7 +269,7 @@ public class BaseUtils {
 
         SimpleDateFormat formatter = new SimpleDateFormat("MM");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
 
     }
 
@@ -288,7 +288,7 @@ public class BaseUtils {
 
         SimpleDateFormat formatter = new SimpleDateFormat("dd");
 
-        return formatter.format(BasisTimeUtils.h());
+        return formatter.format(BasisTimeUtils.getNowDate());
 
     }
 

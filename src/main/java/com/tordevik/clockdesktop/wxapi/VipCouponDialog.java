@@ -76,7 +76,7 @@ public class VipCouponDialog extends BasisDialog<DialogEntranceBinding> {
                 int minute = (int) (remaining - (remaining % (60 * 1000))) / (60 * 1000);
                 remaining -= (minute * 60 * 1000);
                 int second = (int) (remaining - (remaining % (1000))) / (1000);
-                BasisUiUtils.d(() -> updateTimeText(hour, minute, second, millisUntilFinished));
+                BasisUiUtils.runOnMainThread(() -> updateTimeText(hour, minute, second, millisUntilFinished));
             }
 
             private void updateTimeText(int hour, int minute, int second, long millisUntilFinished) {

@@ -436,7 +436,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
                 val seconds = minutes - minutesInt * 60 * 1000
 
                 val secondsInt = (seconds - seconds % 1000).toInt() / 1000
-                BasisUiUtils.runOnUiThread {
+                BasisUiUtils.runOnMainThread {
                     updateCountdownText(hours, minutesInt, secondsInt, millisUntilFinished)
                 }
             }

@@ -82,7 +82,7 @@ public abstract class GizmoAdapter {
     public final void onLayoutLoad(RemoteViews rootView, Context context) {
         // 获取当前时间
         final Calendar calendar = Calendar.getInstance();
-        calendar.setTime(BasisTimeUtils.getCurrentDate());
+        calendar.setTime(BasisTimeUtils.getNowDate());
         // 调用重写方法（传入时间对象，无需小部件自行获取）
         onLayoutLoad(rootView, context, getTimeCls(calendar));
     }

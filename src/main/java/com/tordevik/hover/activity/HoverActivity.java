@@ -31,7 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import adapter.FragmentListAdapter;
 
-import clock.ClockSettings;
+import app.settings.ClockSettings;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lihang.ShadowLayout;
@@ -102,7 +102,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public TimeFragment fragment013;
     public PisFragment fragment014;
 
-    public long offset = BasisTimeUtils.getDeviation();
+    public long offset = BasisTimeUtils.getTimeOffset();
 
     public ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -112,7 +112,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
             // switch again.
             TimeFloatingService.LocalBinder binder = (TimeFloatingService.LocalBinder) service;
             serviceInstance = binder.getService();
-            if (BasisSharedPreferencesUtils.getBoolean("save_open")) {
+            if (BasisSharedPreferencesUtils.getBoolean("save_open", false)) {
                 restoreSave = true;
                 // setChecked only fires onStartSwitchChanged when the state actually changes. With
                 // restoreSave true, that call starts the widget from the saved task.
@@ -144,11 +144,11 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         instance = this;
         BasisSharedPreferencesUtils.getPreferences(this);
 
-        overlayDialog = ClockSettings.createPermissionDialog(context);
+        overlayDialog = ClockSettings.createDialog(context);
         // The service is only bound here when overlay permission exists; otherwise onResume binds
         // it after permission is granted. Binding uses the application context, so the connection
         // is not tied to this activity.
-        if (ClockSettings.canDrawOverlays(context)) {
+        if (ClockSettings.hasPermission(context)) {
 
             floatingIntent = new Intent(getApplicationContext(), TimeFloatingService.class);
 
@@ -173,7 +173,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         binding.included.getRoot().setVisibility(View.GONE);
         binding.included.textView7.setText(String.valueOf(offset / 1000f));
         binding.included.timeCalibration.setText(BasisTimeUtils.formatNow("HH:mm:ss:SS"));
-        binding.included.timeInit.setText(BasisTimeUtils.format("HH:mm:ss:SS", new Date(BasisTimeUtils.getNowDate().getTime() + offset)));
+        binding.included.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() + offset), "HH:mm:ss:SS"));
         binding.included.timeDeviation.setText(String.valueOf(offset / 1000f));
         binding.included.add1.setOnClickListener(this::onAddOneSecond);
         binding.included.add01.setOnClickListener(this::onAdd100ms);
@@ -328,7 +328,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         if (ticker != null) {
             if (binding.included.getRoot().getVisibility() == View.VISIBLE) {
                 ticker.startWithCurrentPeriod();
-                offset = BasisTimeUtils.getDeviation();
+                offset = BasisTimeUtils.getTimeOffset();
             } else {
                 ticker.stopTimer();
             }
@@ -338,12 +338,12 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     private void refreshTimeOnUi() {
         // The label updates are posted through runOnUi rather than set straight from the ticker
         // callback.
-        BasisUiUtils.runOnUi(() -> {
+        BasisUiUtils.runOnMainThread(() -> {
             // Both labels subtract the stored deviation, and the calibration label adds offset on
             // top, so they differ by exactly offset. For example, an offset of 2500 puts the
             // calibration clock 2.5 s ahead of timeInit.
-            binding.included.timeInit.setText(BasisTimeUtils.format("" + ClockSettings.getHourPattern() + ":mm:ss:SS", new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getDeviation())));
-            binding.included.timeCalibration.setText(BasisTimeUtils.format("" + ClockSettings.getHourPattern() + ":mm:ss:SS", new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getDeviation() + offset)));
+            binding.included.timeInit.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset()), "" + BasisTimeUtils.getHourPattern() + ":mm:ss:SS"));
+            binding.included.timeCalibration.setText(BasisTimeUtils.formatDate(new Date(BasisTimeUtils.getNowDate().getTime() - BasisTimeUtils.getTimeOffset() + offset), "" + BasisTimeUtils.getHourPattern() + ":mm:ss:SS"));
         });
     }
 
@@ -381,7 +381,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
             }
             return;
         }
-        BasisTimeUtils.setDeviation(offset);
+        BasisTimeUtils.setTimeOffset(offset);
         BasisSharedPreferencesUtils.setDeviationTime(offset);
         Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
         binding.included.getRoot().setVisibility(View.GONE);
@@ -404,7 +404,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
      * stops there because the switch is already off.
      */
     private void onStartSwitchChanged(CompoundButton buttonView, boolean isChecked) {
-        if (!ClockSettings.canDrawOverlays(context) || serviceInstance == null) {
+        if (!ClockSettings.hasPermission(context) || serviceInstance == null) {
             overlayDialog.show();
             overlayPermissionGranted = false;
             buttonView.setChecked(false);
@@ -599,7 +599,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         super.onResume();
         // Runs when the user comes back after granting permission. save_open is written before
         // binding so that onServiceConnected switches the overlay on.
-        if (ClockSettings.canDrawOverlays(context) && !overlayPermissionGranted) {
+        if (ClockSettings.hasPermission(context) && !overlayPermissionGranted) {
             BasisSharedPreferencesUtils.setBoolean("save_open", true);
             floatingIntent = new Intent(getApplicationContext(), TimeFloatingService.class);
             getApplicationContext().bindService(new Intent(getApplicationContext(), TimeFloatingService.class), serviceConnection, BIND_AUTO_CREATE);

@@ -277,7 +277,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
             case CLOCK: {
                 // 启动一个计时器
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTime(BasisTimeUtils.getCurrentDate());
+                calendar.setTime(BasisTimeUtils.getNowDate());
                 ticker.startWithPeriod(widget.getTargetTime(this));
                 widget.setTime(this, toTimeValue(calendar));
                 ticker.setListener(() -> updateClock(calendar, widget));
@@ -288,7 +288,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
                 // and second fields give the parts of the duration. For example, 90,500 ms shows
                 // 00:01:30.500. A day or more carries into the day field. A negative remainder
                 // shows as zero.
-                long timeLeft = widget.getTargetTime(this) - BasisTimeUtils.getCurrentDate().getTime();
+                long timeLeft = widget.getTargetTime(this) - BasisTimeUtils.getNowDate().getTime();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
                 calendar.setTime(new Date(Math.max(0, timeLeft)));
@@ -305,12 +305,12 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
     }
 
     private void updateClock(Calendar calendar, BaseFragment fragment) {
-        calendar.setTime(BasisTimeUtils.getCurrentDate());
+        calendar.setTime(BasisTimeUtils.getNowDate());
         fragment.updateTime(TimeFloatingService.this, toTimeValue(calendar));
     }
 
     private void updateTimer(BaseFragment fragment, Calendar calendar) {
-        long timeLeft = fragment.getTargetTime(TimeFloatingService.this) - BasisTimeUtils.getCurrentDate().getTime();
+        long timeLeft = fragment.getTargetTime(TimeFloatingService.this) - BasisTimeUtils.getNowDate().getTime();
         calendar.setTime(new Date(Math.max(0, timeLeft)));
         // At zero the ticker and sound stop; the zero time is still pushed to the widget below.
         if (timeLeft <= 0) {

@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import com.tordevik.time.R;
-import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.BasisDisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -310,7 +310,7 @@ public class MgTimeLedView extends View {
             return;
         }
         // The argument is taken as dp and stored as pixels.
-        this.textInterval = (int) BasisUiUtils.dip2px(getContext(),(float) textInterval);
+        this.textInterval = (int) BasisDisplayUtils.dpToPx(getContext(),(float) textInterval);
         requestLayout();
         invalidate();
     }
@@ -321,7 +321,7 @@ public class MgTimeLedView extends View {
         //设置默认尺寸
         this.originalTextSize = textSize;
         //计算真实值px
-        this.textSize = (int) BasisUiUtils.dip2px(getContext(),(float) originalTextSize);
+        this.textSize = (int) BasisDisplayUtils.dpToPx(getContext(),(float) originalTextSize);
         // Both bitmap sets are scaled to textSize, so they must be rebuilt after it changes. The
         // new ghost also refreshes ledHeight before the next measure.
         loadGhostBitmap();

@@ -29,6 +29,7 @@ import com.tordevik.gizmoto.databinding.ActivityGizmoBinding;
 import com.tordevik.time.base.BasisActivity;
 import com.tordevik.time.utils.BasisLogsUtils;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.BasisDisplayUtils;
 import com.tordevik.time.utils.BasisUiUtils;
 import com.my.commonmodul.configs.GlobalConfig;
 
@@ -132,7 +133,7 @@ public class GizmoActivity extends BasisActivity<ActivityGizmoBinding> {
      * zero.
      */
     public static float getScaledBitmapHeight(Context context, int id, int col, int margin) {
-        float offset = BasisUiUtils.dpToPx(context, margin);
+        float offset = BasisDisplayUtils.dpToPx(context, margin);
         float width = (BasisUiUtils.getScreenWidth(context) - offset) / col;
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), id);
         if (bitmap == null) {

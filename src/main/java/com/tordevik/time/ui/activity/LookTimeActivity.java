@@ -96,7 +96,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
             @Override
             public void onNext(String s) {
                 binding.viewPager2.setAdapter(new PageAdapter(getInstance(), timeList));
-                BasisSharedPreferencesUtils.init(context);
+                BasisSharedPreferencesUtils.getPreferences(context);
                 if (selectedIndex == -1) {
                     isClear = true;
                     Intent intent = getIntent();
@@ -140,8 +140,8 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
                 ProductTab tab = timeList.get(selectedIndex);
                 // These keys feed the fallback lookup at startup and must match the ones read
                 // there.
-                BasisSharedPreferencesUtils.putInt("fragmentId_s", tab.getItem().getId());
-                BasisSharedPreferencesUtils.putInt("CategoryId", tab.getCategory().getId());
+                BasisSharedPreferencesUtils.setInt("fragmentId_s", tab.getItem().getId());
+                BasisSharedPreferencesUtils.setInt("CategoryId", tab.getCategory().getId());
             }
             @Override
             public void onError(Throwable e) {}
@@ -252,7 +252,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
             public void onTimeChangedEnd(int year, int month, int day, int hour, int minute, int second, int millisecond, Date date1) {
             }
 
-        }, BasisTimeUtils.TimeFormat.FORMAT_24);
+        }, BasisTimeUtils.HourFormat.FORMAT_24);
     }
 
     public final void setUpTimeRe() {
@@ -381,8 +381,8 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
                         VisibilityAnimator.animateVisibility(binding.line1, 1, View.VISIBLE);
                     }
                     // Only pages without the preview limit are remembered on page change.
-                    BasisSharedPreferencesUtils.putInt("fragmentId_s", item.getItem().getId());
-                    BasisSharedPreferencesUtils.putInt("CategoryId", item.getCategory().getId());
+                    BasisSharedPreferencesUtils.setInt("fragmentId_s", item.getItem().getId());
+                    BasisSharedPreferencesUtils.setInt("CategoryId", item.getCategory().getId());
                 }
             }
         });

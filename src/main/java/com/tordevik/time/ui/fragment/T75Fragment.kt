@@ -26,7 +26,7 @@ import java.util.Date
  */
 class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
     override fun onLazyLoad() {
-        updateDate(BasisTimeUtils.getCurrentDate())
+        updateDate(BasisTimeUtils.getNowDate())
         registerTimeListener()
     }
 
@@ -52,7 +52,7 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                 .e(j_2.a)
                 .into(binding.ivBg)
         }
-        updateDate(BasisTimeUtils.getCurrentDate())
+        updateDate(BasisTimeUtils.getNowDate())
         try {
             val batteryFilter = IntentFilter()
             batteryFilter.addAction(Intent.ACTION_BATTERY_CHANGED)
@@ -71,7 +71,7 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
             it.text = BasisTimeUtils.formatDate(date, "MM/dd")
         }
         binding.tvWeek?.let {
-            it.text = "周" + BasisTimeUtils.getWeekDayName()
+            it.text = "周" + BasisTimeUtils.getWeekDay()
         }
         binding.tvMonth?.let {
             it.text = BasisTimeUtils.getMonthName()
@@ -229,7 +229,7 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
         // Becoming visible again resets the display to the current time and attaches this
         // fragment's listener again.
         if (isVisible) {
-            updateDate(BasisTimeUtils.getCurrentDate())
+            updateDate(BasisTimeUtils.getNowDate())
             registerTimeListener()
         }
     }

@@ -24,7 +24,7 @@ import java.util.Date;
  */
 public abstract class MgBaseRoundTimeView extends View {
     public Context context;
-    public BasisTimeUtils.TimeInfo time;
+    public BasisTimeUtils.TimeParts time;
     public int centerX;
     public int centerY;
     public int radius;
@@ -44,7 +44,7 @@ public abstract class MgBaseRoundTimeView extends View {
         super(context, attrs, defStyleAttr);
         this.context = context;
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
-        setDate(BasisTimeUtils.getCurrentDate());
+        setDate(BasisTimeUtils.getNowDate());
         // android:background is read here rather than applied by View. A resource id wins; a plain
         // colour is kept only when no id was given (-1).
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MgBaseRoundTimeView);
@@ -77,7 +77,7 @@ public abstract class MgBaseRoundTimeView extends View {
      * assignment to time.
      */
     public void setDate(Date date) {
-        this.time = BasisTimeUtils.toTimeInfo(date);
+        this.time = BasisTimeUtils.split(date, BasisTimeUtils.HourFormat.FORMAT_24);
         invalidate();
     }
 
