@@ -427,7 +427,7 @@ public class AdSettings {
                         TimeUtils.setIntPref(context, "nativetime", ctwo);
                         int NoMCount = object.getInt("NoMCount");
                         rollNoM(NoMCount, context);
-                        AppFlags.netImage = object.getBoolean("netImage");
+                        AppFlags.showBackground = object.getBoolean("netImage");
                         boolean payTwo = object.getBoolean("payTow");
                         setPayTwo(context, payTwo);
                     }

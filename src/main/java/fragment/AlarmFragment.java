@@ -34,8 +34,8 @@ public class AlarmFragment extends BaseBindingFragment<FragmentTimeAlarmBinding>
      * alarmDialog is created in setupView, so this call relies on setupView having run first.
      */
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         alarmDialog.refresh();
     }
 
@@ -88,7 +88,7 @@ public class AlarmFragment extends BaseBindingFragment<FragmentTimeAlarmBinding>
 
 
     @Override
-    public void setupView(Bundle savedInstanceState, FragmentTimeAlarmBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentTimeAlarmBinding binding, FragmentActivity activity) {
         // The dialog and settings must exist before restoreCheckboxes reads the settings and
         // before the save button can be tapped.
         alarmDialog = new BatteryOptimizationDialog(hostActivity);

@@ -18,7 +18,7 @@ import app.adapter.GroupListAdapter;
 import app.adapter.ReminderListAdapter;
 import app.dialog2.ConfirmDialog;
 
-import model.ScheduleItem;
+import app.model.ScheduleItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,8 +52,8 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleAdmini
      * Reloads with false, so each call builds fresh adapters and layout managers.
      */
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         loadRecords(false);
     }
 
@@ -200,7 +200,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleAdmini
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, FragmentScheduleAdministrationBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentScheduleAdministrationBinding binding, FragmentActivity activity) {
         binding.scrollView.S(0, 0);
         // Nested scrolling is off so both lists scroll with the enclosing scroll view instead of
         // on their own.

@@ -24,7 +24,7 @@ import com.tordevik.time.ui.activity.ActivityHelper;
 
 import page.ItemFragmentFactory;
 
-import pager.FragmentListAdapter;
+import adapter.FragmentListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,8 +55,8 @@ public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // The VIP bar is hidden whenever shouldShowAd returns true; the countdown still runs and
         // writes to the hidden views.
         if (AdSettings.shouldShowAd(hostActivity)){
@@ -65,7 +65,7 @@ public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, FragmentBackBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentBackBinding binding, FragmentActivity activity) {
         // Pages are built in category order, so tab index i and page index i always refer to the
         // same category.
         ArrayList<ProductCategory> categories = ActivityHelper.getInstance().getCategories();
@@ -90,7 +90,7 @@ public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
         binding.recyclerView.setLayoutManager(layoutManager);
         binding.recyclerView.setAdapter(adapter);
 
-        binding.viewPager.setAdapter(new FragmentListAdapter(m(), fragments));
+        binding.viewPager.setAdapter(new FragmentListAdapter(getChildFragmentManager(), fragments));
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {

@@ -24,25 +24,25 @@ public class GridPageFragment extends BaseBindingFragment<FragmentPagerBinding> 
     }
 
     @Override
-    public void onPreload() {
+    public void initData() {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentPagerBinding binding, FragmentActivity act) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentPagerBinding binding, FragmentActivity act) {
         // The float result is truncated toward zero by the int cast below, so 120.9 becomes 120
         // before the adapter gets it.
-        float layoutHeight = GizmoActivity.getScaledBitmapHeight(context, R.mipmap.giz_x1,2, 42);
+        float layoutHeight = GizmoActivity.getScaledBitmapHeight(hostActivity, R.mipmap.giz_x1,2, 42);
         // Only entries registered under TypeSize.X2_1 are listed; this fragment receives the
         // selections.
         GizmoChoiceAdapter adapter = new GizmoChoiceAdapter(GizmoRegistry.listByTypeSize(GizmoBroadcast.TypeSize.X2_1),this, (int) layoutHeight);
         binding.gg.setAdapter(adapter);
         // Two columns, so items fill a row left to right before wrapping.
-        binding.gg.setLayoutManager(new GridLayoutManager(context, 2));
+        binding.gg.setLayoutManager(new GridLayoutManager(hostActivity, 2));
     }
 
     @Override
     public void onEventReceived(GizmoEntry gizmo) {
         // Every selection reapplies the display mode; the chosen entry is not read.
-        DisplayModeHelper.applyDisplayMode(context);
+        DisplayModeHelper.applyDisplayMode(hostActivity);
     }
 }

@@ -24,25 +24,25 @@ public class SecondListPageFragment extends BaseBindingFragment<FragmentPagerBin
     }
 
     @Override
-    public void onPreload() {
+    public void initData() {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentPagerBinding binding, FragmentActivity act) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentPagerBinding binding, FragmentActivity act) {
         // The float result is truncated toward zero by the int cast below, so 64.7 becomes 64
         // before the adapter gets it.
-        float layoutHeight = GizmoActivity.getScaledBitmapHeight(context, R.mipmap.giz_xxx1, 1, 28);
+        float layoutHeight = GizmoActivity.getScaledBitmapHeight(hostActivity, R.mipmap.giz_xxx1, 1, 28);
         // Only entries registered under TypeSize.X4_4 are listed; this fragment receives the
         // selections.
         GizmoChoiceAdapter adapter = new GizmoChoiceAdapter(GizmoRegistry.listByTypeSize(GizmoBroadcast.TypeSize.X4_4),this, (int) layoutHeight);
         binding.gg.setAdapter(adapter);
         // Default LinearLayoutManager orientation is vertical, one item per row.
-        binding.gg.setLayoutManager(new LinearLayoutManager(context));
+        binding.gg.setLayoutManager(new LinearLayoutManager(hostActivity));
     }
 
     @Override
     public void onEventReceived(GizmoEntry gizmo) {
         // Every selection reapplies the display mode; the chosen entry is not read.
-        DisplayModeHelper.applyDisplayMode(context);
+        DisplayModeHelper.applyDisplayMode(hostActivity);
     }
 }

@@ -6,7 +6,7 @@ import com.tordevik.hover.R;
 
 import app.floating.editor.BaseFragment;
 
-import item.ItemInfo;
+import app.model.ItemInfo;
 import shoptask.ShopTimeTask;
 import app.util.LoopUtilsBridge;
 

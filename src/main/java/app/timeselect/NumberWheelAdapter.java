@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import dialogs.BasisDialog;
+import dialog.BasisDialog;
 import results.UnitValue;
 import wheeldata.WheelDataAdapter;
 
@@ -116,7 +116,7 @@ public class NumberWheelAdapter implements WheelDataAdapter<Integer> {
                 }
 
                 @Override
-                public void initView(PickerTimeBinding binding) {
+                public void bindView(PickerTimeBinding binding) {
                     binding.min.setCyclic(true);
                     binding.min.setTextSize(20);
                     binding.min.setTextXOffset(0);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import imageoptions.ImageTransformation;
 import imagesizes.SizeUtils;
-import items.ItemInfo;
+import app.model.ItemInfo;
 
 /**
  * Shows a list with at most one selected row, which is marked with the ck view.
@@ -46,7 +46,7 @@ public class SelectableAdapter extends BasisQuickAdapter<ListItemBinding, ItemIn
     @Override
     public void convertItem(ListItemBinding binding, ItemInfo item, int position, List<ItemInfo> data) {
         binding.ck.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
-        binding.vip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
+        binding.vip.setVisibility(item.isVipOnly() ? View.VISIBLE : View.GONE);
         ((k_2) c_2.s(context)
                 .r(item.getImage())
                 .e(ImageTransformation.DEFAULT))

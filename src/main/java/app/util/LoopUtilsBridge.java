@@ -5,6 +5,8 @@ import android.content.Context;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.activity.ComponentActivity;
+
 import com.tordevik.clockdesktop.utils.LoopUtils;
 import com.my.commonmodul.location.WeatherListener;
 
@@ -84,7 +86,7 @@ public class LoopUtilsBridge {
      */
     public static Object getLoopInstance(Activity context) {
         try {
-            Method method = LoopUtils.class.getMethod("getInstance", Activity.class);
+            Method method = LoopUtils.class.getMethod("getInstance", ComponentActivity.class);
             return method.invoke(null,context);
         } catch (Exception e) {
             e.printStackTrace();

@@ -46,7 +46,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
 
     private void onTimeChanged(int hourOfDay, int minute, int second, int year, int month, int day, Date currentDate) {
         updateTimeViews(currentDate, year, month);
-        logMessage("f22 调用");
+        log("f22 调用");
     }
 
     public static AnalogClockFragment create( boolean isDebug, int pageIndex) {
@@ -59,8 +59,8 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
     }
 
     @Override
-    public void B0() {
-        super.B0();
+    public void onPause() {
+        super.onPause();
 
     }
 
@@ -72,25 +72,25 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone_china);
-            binding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setText(timeZone_china);
+            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
 
-            binding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
             e.getMessage();
         }
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-            binding.f226.setAnimation("t22b.zip");
+            viewBinding.f226.setAnimation("t22b.zip");
         } else {
-            binding.f226.setAnimation("t22d.zip");
+            viewBinding.f226.setAnimation("t22d.zip");
         }
-        binding.f226.v();
+        viewBinding.f226.v();
 
     }
 
@@ -100,7 +100,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
 
         ClockBackground mTIme = DbManager.getInstance().getDaoSession().getClockBackgroundDao().load(recordId);
 
-        if (mTIme != null && isAttached(hostActivity) && AppFlags.enabled) {
+        if (mTIme != null && isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
                         .load(mTIme.getHUri())
@@ -124,11 +124,11 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
 
     @SuppressLint("SetTextI18n")
     public void updateTimeViews(Date currentDate, int year, int month) {
-        binding.f221.setDate(currentDate);
+        viewBinding.f221.setDate(currentDate);
 
-        binding.f222.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
-        binding.f223.setText("农历" + BasisTimeStretchUtils.getLunarDate(currentDate) + "星期" + BasisTimeUtils.getWeekDay());
-        binding.f224.setText(BasisTimeUtils.formatDate(currentDate, "yyyy-MM-dd"));
+        viewBinding.f222.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
+        viewBinding.f223.setText("农历" + BasisTimeStretchUtils.getLunarDate(currentDate) + "星期" + BasisTimeUtils.getWeekDay());
+        viewBinding.f224.setText(BasisTimeUtils.formatDate(currentDate, "yyyy-MM-dd"));
 
     }
 

@@ -69,14 +69,14 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone_china);
-            binding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setText(timeZone_china);
+            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
 
-            binding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
             e.getMessage();
@@ -112,8 +112,8 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
     }
 
     public void updateDateViews(Date currentDate) {
-        binding.date.setText(BasisTimeUtils.formatDate(currentDate, "MM/dd        EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+ ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(currentDate, "MM/dd        EEEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+ ":mm"));
     }
     public void registerTimeListener() {
         LookTimeActivity.getInstance().setTimeSelectListener(this::onTimeChanged);

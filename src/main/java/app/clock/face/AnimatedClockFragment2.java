@@ -42,14 +42,14 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateClock(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(), BasisTimeUtils.getCurrentMinute());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // "A&B" shows "B". A value without "&" throws, and the catch leaves the label
@@ -76,12 +76,12 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT15Binding viewBinding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT15Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(AnimatedClockFragment2::openLookTime);
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
         // The background changes only when the record exists, the activity is usable and the
         // premium flag is set. The H URI is used in landscape and the V URI in portrait.
-        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.isPremiumUser) {
+        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
                         .s(imageModel.getHUri())
@@ -151,6 +151,6 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
 
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         updateClock(date, hour, minute);
-        logCall("f15 调用");
+        log("f15 调用");
     }
 }

@@ -68,8 +68,8 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone();
             String[] split = timeZone.split("&");
@@ -133,8 +133,8 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     }
 
     @Override
-    public void z1(boolean visible) {
-        super.z1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) {
             updateDateTime(BasisTimeUtils.now());
             registerTimeListener();

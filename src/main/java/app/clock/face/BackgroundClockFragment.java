@@ -39,7 +39,7 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
 
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         updateTime(date, hour, minute);
-        printLog("f31 调用");
+        log("f31 调用");
     }
 
     /**
@@ -57,14 +57,14 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // Expects "name&label". A value without '&' throws, and the catch leaves the label
@@ -80,14 +80,14 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT30Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT30Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(BackgroundClockFragment::openLookTime);
         //加载背景图
         ImageModel jc = DbManager.getInstance().getDaoSession().getImageModelDao().load(fragmentId);
         // The background loads only when a record exists for fragmentId, the host activity is
-        // valid and AppFlags.loadBackground is set. Otherwise bgImage keeps its current drawable.
-        if (jc != null && BaseBindingFragment.isActivityValid(this.hostActivity) && AppFlags.loadBackground) {
+        // valid and AppFlags.showBackground is set. Otherwise bgImage keeps its current drawable.
+        if (jc != null && BaseBindingFragment.isActivityValid(this.hostActivity) && AppFlags.showBackground) {
             // Landscape loads getHUri and any other orientation loads getVUri. The current
             // drawable is passed into both requests.
             if (BasisUiUtils.isLandscape(this.hostActivity)) {

@@ -50,7 +50,7 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
 
     private void onTimeChanged(int hourOfDay, int minute, int second, int year, int month, int day, Date currentDate) {
         updateTimeViews(currentDate);
-        logMessage("f1 调用");
+        log("f1 调用");
     }
 
     public static BatteryCountdownFragment create( boolean isDebug, int pageIndex) {
@@ -69,8 +69,8 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
             viewBinding.timeZone.setText(timeZone_china);
@@ -167,8 +167,8 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
     }
 
     @Override
-    public void q0() {
-        super.q0();
+    public void onDestroy() {
+        super.onDestroy();
         try {
             getActivity().unregisterReceiver(batteryReceiver);
         } catch (Exception e) {

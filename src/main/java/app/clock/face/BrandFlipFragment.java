@@ -117,7 +117,7 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     // time time_zone to show and select time zones
     private void openTimeZones(View v) {
         try {
-            FragmentActivity activity = mActivity;
+            FragmentActivity activity = hostActivity;
             Class<?> clazz = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
@@ -137,35 +137,35 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void initData() {
         updateTimeText(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
-            mBinding.timeZone.setText(array[1]);
+            viewBinding.timeZone.setText(array[1]);
             if (array[1].equals("本机时间")){
-                mBinding.timeZone.setVisibility(View.INVISIBLE);
+                viewBinding.timeZone.setVisibility(View.INVISIBLE);
             }else {
-                mBinding.timeZone.setVisibility(View.VISIBLE);
+                viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            mBinding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
         }
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentT61Binding bind, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT61Binding bind, FragmentActivity activity) {
         bind.getRoot().setOnClickListener(BrandFlipFragment::onBackgroundClick);
 
         updateTimeText(BasisTimeUtils.getNowDate());
 
-        float scale = mActivity.getResources().getDisplayMetrics().density;
+        float scale = hostActivity.getResources().getDisplayMetrics().density;
         // Scaled by density so the perspective looks the same on all screens; at density 3.0 the
         // distance is 48000. A small distance lets a card distort or clip while it is near 90
         // degrees.
@@ -305,8 +305,8 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     }
 
     public void updateTimeText(Date date) {
-        mBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd   EEE"));
-        mBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd   EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     public void registerTimeListener() {
@@ -314,8 +314,8 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     }
 
     @Override
-    public void z1(boolean isVisibleToUser) {
-        super.z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             updateTimeText(BasisTimeUtils.getNowDate());
             registerTimeListener();

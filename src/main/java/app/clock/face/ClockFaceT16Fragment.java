@@ -53,7 +53,7 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         // hour and minute are passed on, but updateDateTime formats everything from date.
         updateDateTime(date, hour, minute);
-        logMessage("f16 调用");
+        log("f16 调用");
     }
 
     /**
@@ -75,8 +75,8 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone();
             // The second '&'-separated part is the label. A value without '&' throws here and the
@@ -106,7 +106,7 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(clockId);
         // The image loads only when a row exists, the host is valid and the custom-background flag
         // is on.
-        if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.customBackgroundEnabled) {
+        if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 com.bumptech.glide.Glide.with(hostActivity)
                         .s(imageModel.getHUri())
@@ -139,8 +139,8 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
     }
 
     @Override
-    public void z1(boolean visible) {
-        super.z1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) {
             // Refresh and register again whenever the face becomes visible.
             updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());

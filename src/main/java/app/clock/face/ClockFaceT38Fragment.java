@@ -47,7 +47,7 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         // h and m are forwarded, but updateDateTime formats only from date.
         updateDateTime(date, hour, minute);
-        logMessage("f31 调用");
+        log("f31 调用");
     }
 
     /**
@@ -68,8 +68,8 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone();
             String[] split = timeZone.split("&");
@@ -110,8 +110,8 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
     }
 
     @Override
-    public void z1(boolean visible) {
-        super.z1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         // Refresh and register again whenever the face becomes visible.
         if (visible) {
             updateDateTime(BasisTimeUtils.now(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());

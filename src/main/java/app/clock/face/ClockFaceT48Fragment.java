@@ -72,8 +72,8 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone();
             // The stored value is split on '&' and its second part is the label. With no '&',
@@ -96,7 +96,7 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(clockId);
         // The background loads only when a row exists for clockId, the host is valid and the
         // custom-background flag is on.
-        if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.customBackgroundEnabled) {
+        if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.showBackground) {
             // Landscape takes getHUri and any other orientation takes getVUri.
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 com.bumptech.glide.Glide.with(hostActivity)
@@ -128,8 +128,8 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
     }
 
     @Override
-    public void z1(boolean visible) {
-        super.z1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         // Refresh at once and register again, so the face is current when shown and ticks reach
         // this fragment.
         if (visible) {

@@ -3,7 +3,7 @@ package app.clock.face
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import com.bumptech.glide.Glide
 import com.tordevik.time.R
 import com.tordevik.time.databinding.FragmentT71Binding
@@ -44,7 +44,7 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
         }
     }
 
-    override fun setupView(
+    override fun onBindingCreated(
         savedInstanceState: Bundle?,
         binding: FragmentT71Binding?,
         context: FragmentActivity?
@@ -75,21 +75,21 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
     }
 
     fun updateDisplay(now: Date) {
-        binding.tvTime?.apply {
+        viewBinding.tvTime?.apply {
             text = BasisTimeUtils.formatDate(now, "${BasisTimeUtils.getHourPattern()}:mm")
         }
 
-        binding.tvDate?.apply {
+        viewBinding.tvDate?.apply {
             text = "${BasisTimeUtils.getDateText(now)}   星期${BasisTimeUtils.getWeekDay()}"
         }
 
         val tvLunar = "农历${BasisTimeStretchUtils.getLunarDate(now)}"
-        binding.tvTimeLunar?.text = tvLunar
+        viewBinding.tvTimeLunar?.text = tvLunar
     }
 
 
 
-    override fun refreshAll() {
+    override fun initData() {
         updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
         registerTimeTick()
     }
@@ -104,8 +104,8 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
             }
     }
 
-    override fun onVisibleChanged(isVisible: Boolean) {
-        super.onVisibleChanged(isVisible)
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
         // Only becoming visible refreshes and re-registers. Hiding leaves the listener in place.
         if (isVisible) {
             updateDisplay(BasisTimeUtils.getCurrentDate())

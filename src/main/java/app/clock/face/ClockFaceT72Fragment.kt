@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import app.util.DateTimeUtils
 import app.util.LoopUtilsBridge
 import com.bumptech.glide.Glide
@@ -55,7 +55,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
      */
     private var endOfDayMillis: Long = 0L
 
-    override fun setupView(
+    override fun onBindingCreated(
         savedInstanceState: Bundle?,
         binding: FragmentT72Binding?,
         context: FragmentActivity?
@@ -94,14 +94,14 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         // For example, 150 remaining minutes show as 2小时30分 and set the bar to 1440 - 150 = 1290.
         val remainingMinutes =
             DateTimeUtils.getRemainingTime(endOfDayMillis, (1000 * 60)).toInt()
-        binding.tvDate.text =
+        viewBinding.tvDate.text =
             "${BasisTimeUtils.formatDate(date, "MM月dd日")}" + "   星期${BasisTimeUtils.getWeekDay()}"
-        binding.tvTime.text = BasisTimeUtils.formatDate(date, "${BasisTimeUtils.getHourPattern()}:mm")
-        binding.tvTimeLunar.text =
+        viewBinding.tvTime.text = BasisTimeUtils.formatDate(date, "${BasisTimeUtils.getHourPattern()}:mm")
+        viewBinding.tvTimeLunar.text =
             "农历${BasisTimeStretchUtils.getLunarDate(date)}"
 
         // 格式化剩余时间
-        binding.tvRemainingTime.text =
+        viewBinding.tvRemainingTime.text =
             Html.fromHtml(
                 "今日剩余<font color='#ffffff'>%s</font>小时<font color='#ffffff'>%s</font>分".format(
                     remainingMinutes / 60,
@@ -112,16 +112,16 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         // The animated setProgress overload exists only from API 24. Older devices set the value
         // without animation.
         if (Build.VERSION.SDK_INT >= 24) {
-            binding.seekToDay.setProgress(
-                binding.seekToDay.max - remainingMinutes,
+            viewBinding.seekToDay.setProgress(
+                viewBinding.seekToDay.max - remainingMinutes,
                 true
             )
         } else {
-            binding.seekToDay.setProgress(binding.seekToDay.max - remainingMinutes)
+            viewBinding.seekToDay.setProgress(viewBinding.seekToDay.max - remainingMinutes)
         }
 
         // Reassigned on every update; only the last assignment takes effect.
-        binding.tvAddr.setOnClickListener(::onAddrClicked)
+        viewBinding.tvAddr.setOnClickListener(::onAddrClicked)
         // The weather and location lookup runs on every updateDisplay call, which includes each
         // time tick.
         LoopUtilsBridge.getWeatherLocation(LookTimeActivity.getInstance().wakeLock,
@@ -144,16 +144,16 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                     } catch (e: Exception) {
                         "--"
                     }
-                    binding.tvTopTemp.text = "最高:${temperature}℃"
+                    viewBinding.tvTopTemp.text = "最高:${temperature}℃"
                     // feelsLike fills the minimum field, and a null or empty value shows "--".
-                    binding.tvLowTemp.text = "最低:${
+                    viewBinding.tvLowTemp.text = "最低:${
                         if (!weatherBean?.feelsLike.isNullOrEmpty()) {
                             weatherBean?.feelsLike
                         } else {
                             "--"
                         }
                     }℃"
-                    binding.tvAddrTemp.text = "${
+                    viewBinding.tvAddrTemp.text = "${
                         if (!weatherBean?.temp.isNullOrEmpty()) {
                             weatherBean?.temp
                         } else {
@@ -162,7 +162,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                     }℃"
                     // With no area, the label asks for a tap, which triggers a fresh fetch through
                     // onAddrClicked.
-                    binding.tvAddr.text = if (!locationBean?.area.isNullOrEmpty()) {
+                    viewBinding.tvAddr.text = if (!locationBean?.area.isNullOrEmpty()) {
                         locationBean?.area
                     } else {
                         "点击获取信息"
@@ -180,12 +180,12 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only this request code starts a fetch.
         if (requestCode == 2000) {
-            binding.pbLoadWeather.visibility = View.VISIBLE
+            viewBinding.pbLoadWeather.visibility = View.VISIBLE
             LoopUtilsBridge.getLoopWithListener(
                 LookTimeActivity.getInstance().wakeLock,
                 object : WeatherListener {
                     override fun error(code: Int, msg: String?) {
-                        binding.pbLoadWeather.visibility = View.GONE
+                        viewBinding.pbLoadWeather.visibility = View.GONE
                     }
 
                     override fun succeed(
@@ -202,10 +202,10 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                         } catch (e: Exception) {
                             0
                         }
-                        binding.tvTopTemp.text = "最高:${temperature}℃"
-                        binding.tvLowTemp.text = "最低:${weatherBean?.feelsLike}℃"
-                        binding.tvAddrTemp.text = "${weatherBean?.temp}℃"
-                        binding.pbLoadWeather.visibility = View.GONE
+                        viewBinding.tvTopTemp.text = "最高:${temperature}℃"
+                        viewBinding.tvLowTemp.text = "最低:${weatherBean?.feelsLike}℃"
+                        viewBinding.tvAddrTemp.text = "${weatherBean?.temp}℃"
+                        viewBinding.pbLoadWeather.visibility = View.GONE
                     }
                 },
                 false
@@ -218,7 +218,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     @Suppress("UNUSED_PARAMETER")
     private fun onAddrClicked(view: View) {
         // The spinner stays visible until the listener's error or succeed callback hides it.
-        binding.pbLoadWeather.visibility = View.VISIBLE
+        viewBinding.pbLoadWeather.visibility = View.VISIBLE
         LoopUtilsBridge.getLoopWithListener(
             LookTimeActivity.getInstance().wakeLock,
             WeatherUpdateListener(this),
@@ -233,7 +233,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     private class WeatherUpdateListener(private val fragment: ClockFaceT72Fragment) :
         WeatherListener {
         override fun error(code: Int, msg: String?) {
-            val binding = fragment.binding
+            val binding = fragment.viewBinding
             binding.pbLoadWeather.visibility = View.GONE
         }
 
@@ -244,7 +244,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
             locationBean: LocationBean?
         ) {
             weatherBean.toString()
-            val binding = fragment.binding
+            val binding = fragment.viewBinding
             val temperature: Int = try {
                 weatherBean?.temp?.toInt()?.let { it + 3 } ?: 0
             } catch (e: Exception) {
@@ -259,7 +259,7 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         }
     }
 
-    override fun refreshAll() {
+    override fun initData() {
         updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
         registerTimeTick()
     }
@@ -271,8 +271,8 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
             }
     }
 
-    override fun onVisibleChanged(isVisible: Boolean) {
-        super.onVisibleChanged(isVisible)
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
         if (isVisible) {
             updateDisplay(BasisTimeUtils.getCurrentDate())
             registerTimeTick()

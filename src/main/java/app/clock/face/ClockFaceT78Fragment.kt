@@ -3,7 +3,7 @@ package app.clock.face
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import com.bumptech.glide.Glide
 import com.tordevik.time.R
 import com.tordevik.time.databinding.FragmentT78Binding
@@ -42,7 +42,7 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
         }
     }
 
-    override fun setupView(
+    override fun onBindingCreated(
         savedInstanceState: Bundle?,
         binding: FragmentT78Binding?,
         context: FragmentActivity?
@@ -71,20 +71,20 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
     fun updateDisplay(date: Date) {
         // The greeting is getDayPeriod() followed by "好". There is no safe call here, so
         // tvTimeLunar must exist in every layout.
-        binding.tvTimeLunar.text = "${BasisTimeUtils.getDayPeriod()}好"
-        binding.tvTime?.apply {
+        viewBinding.tvTimeLunar.text = "${BasisTimeUtils.getDayPeriod()}好"
+        viewBinding.tvTime?.apply {
             text = BasisTimeUtils.formatDate(date, "${BasisTimeUtils.getHourPattern()}:mm")
         }
-        binding.tvDate?.apply {
+        viewBinding.tvDate?.apply {
             // Month and day are always two digits, so month 3, day 7 gives "03月07日".
             text = BasisTimeUtils.formatDate(date, "MM月dd日")
         }
-        binding.tvWeek?.apply {
+        viewBinding.tvWeek?.apply {
             text = "星期${BasisTimeUtils.getWeekDay()}"
         }
     }
 
-    override fun refreshAll() {
+    override fun initData() {
         updateDisplay(BasisTimeUtils.getCurrentDate()) // 刷新所有动态文本
         registerTimeTick()
     }
@@ -97,8 +97,8 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
             }
     }
 
-    override fun onVisibleChanged(isVisible: Boolean) {
-        super.onVisibleChanged(isVisible)
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
         // Hiding the face leaves the listener registered.
         if (isVisible) {
             updateDisplay(BasisTimeUtils.getCurrentDate())

@@ -15,7 +15,7 @@ import com.my.commonmodul.location.bean.LocationBean
 import com.my.commonmodul.location.bean.WeatherBean
 import app.util.LoopUtilsBridge
 import o4.j_2
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import java.util.Date
 
 /**
@@ -27,7 +27,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
      * The first load draws the current time at once and then subscribes to the activity's minute
      * ticks.
      */
-    override fun onLazyLoad() {
+    override fun initData() {
         refreshTime(BasisTimeUtils.getNowDate())
         registerTimeTicker()
     }
@@ -39,7 +39,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
          */
         private var offsetMillis = 0L
 
-        fun getBinding(fragment: ClockFragment76) = fragment.binding
+        fun getBinding(fragment: ClockFragment76) = fragment.viewBinding
 
         fun setOffsetMillis(l: Long) {
             offsetMillis = l
@@ -60,13 +60,13 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
 
         fun onAddrLocationClick(fragment: ClockFragment76, view: View?) {
             val wakeLock = LookTimeActivity.getInstance().wakeLock
-            LoopUtilsBridge.getLoopWithViews(wakeLock, null, null, fragment.binding.tvAddr, true)
+            LoopUtilsBridge.getLoopWithViews(wakeLock, null, null, fragment.viewBinding.tvAddr, true)
         }
 
         fun onAddrWeatherClick(fragment: ClockFragment76, view: View?) {
             // The spinner is shown before the request; both callbacks of WeatherRefreshListener
             // hide it again.
-            fragment.binding.pbLoadWeather?.visibility = View.VISIBLE
+            fragment.viewBinding.pbLoadWeather?.visibility = View.VISIBLE
             val wakeLock = LookTimeActivity.getInstance().wakeLock
             LoopUtilsBridge.getLoopWithListener(
                 wakeLock,
@@ -116,11 +116,11 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
         // Only request code 2000 starts a weather reload. The loop view is dismissed for every
         // request code, including this one.
         if (requestCode == 2000) {
-            binding.pbLoadWeather?.visibility = View.VISIBLE
+            viewBinding.pbLoadWeather?.visibility = View.VISIBLE
             val wakeLock = LookTimeActivity.getInstance().wakeLock
             LoopUtilsBridge.getLoopWithListener(wakeLock, object : WeatherListener {
                 override fun error(code: Int, message: String?) {
-                    binding.pbLoadWeather?.visibility = View.GONE
+                    viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
 
                 override fun succeed(
@@ -136,12 +136,12 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                     } catch (e: Exception) {
                     }
                     // A null or empty area shows the tap prompt instead of a blank label.
-                    binding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()) {
+                    viewBinding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()) {
                         "点击获取信息"
                     } else {
                         locationBean?.getArea()
                     }
-                    binding.pbLoadWeather?.visibility = View.GONE
+                    viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
             }, false)
 
@@ -149,7 +149,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
         LoopUtilsBridge.dismissLoopView(LookTimeActivity.getInstance().wakeLock)
     }
 
-    override fun onViewReady(
+    override fun onBindingCreated(
         savedInstanceState: Bundle?,
         binding: FragmentT76Binding?,
         activity: FragmentActivity?
@@ -180,7 +180,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
 
     class WeatherRefreshListener(private val fragment: ClockFragment76) : WeatherListener {
         override fun error(code: Int, message: String?) {
-            fragment.binding.pbLoadWeather?.visibility = View.GONE
+            fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
 
         override fun succeed(
@@ -196,25 +196,25 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
             } catch (e: Exception) {
             }
             // A null area goes through the string template here, with no prompt fallback.
-            fragment.binding.tvAddr?.text = "${locationBean?.getArea()}"
-            fragment.binding.pbLoadWeather?.visibility = View.GONE
+            fragment.viewBinding.tvAddr?.text = "${locationBean?.getArea()}"
+            fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
     fun refreshTime(currentTime: Date?) {
-        binding.tvTime.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
-        binding.tvDate.text = BasisTimeUtils.formatDay(currentTime)
+        viewBinding.tvTime.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
+        viewBinding.tvDate.text = BasisTimeUtils.formatDay(currentTime)
         // The weekday comes from getWeekDay() with no argument, not from currentTime.
-        binding.tvWeek.text= "星期${BasisTimeUtils.getWeekDay()}"
+        viewBinding.tvWeek.text= "星期${BasisTimeUtils.getWeekDay()}"
 
         // This listener is replaced a few lines below, because setOnClickListener keeps only the
         // last one. A tap on tvAddr therefore runs the weather refresh.
-        binding.tvAddr.setOnClickListener {
+        viewBinding.tvAddr.setOnClickListener {
             onAddrLocationClick(this, it)
         }
         var tvTimeLunar = "农历"+ BasisTimeStretchUtils.getLunarDate(currentTime)
-        binding.tvTimeLunar?.setText(tvTimeLunar)
+        viewBinding.tvTimeLunar?.setText(tvTimeLunar)
         // 点击天气模块刷新
-        binding.tvAddr?.setOnClickListener {
+        viewBinding.tvAddr?.setOnClickListener {
             onAddrWeatherClick(this, it)
         }
         // This runs on every refreshTime call, so on each minute tick and each time the face
@@ -237,7 +237,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                         s ?: 0
                     } catch (e: Exception){
                     }
-                    binding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()){
+                    viewBinding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()){
                         "点击获取信息"}else{locationBean?.getArea()}
 
                 }
@@ -253,8 +253,8 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
         }
     }
 
-    override fun onVisibleChanged(visible: Boolean) {
-        super.onVisibleChanged(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         if (visible) {
             refreshTime(BasisTimeUtils.getNowDate())
             registerTimeTicker()

@@ -17,7 +17,7 @@ import com.my.commonmodul.location.bean.WeatherBean
 import app.util.DateTimeUtils
 import app.util.LoopUtilsBridge
 import o4.j_2
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import java.util.Date
 
 /**
@@ -33,7 +33,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
      */
     private var endMillis: Long = 0
 
-    override fun onLazyLoad() {
+    override fun initData() {
         refreshTime(BasisTimeUtils.getNowDate())
         registerTimeTicker()
     }
@@ -41,7 +41,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
     companion object {
         private var offsetMillis = 0L
 
-        fun getBinding(fragment: ClockFragment77) = fragment.binding
+        fun getBinding(fragment: ClockFragment77) = fragment.viewBinding
 
         fun setOffsetMillis(l: Long) {
             offsetMillis = l
@@ -59,11 +59,11 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
 
         fun onAddrLocationClick(fragment: ClockFragment77, view: View?) {
             val wakeLock = LookTimeActivity.getInstance().wakeLock
-            LoopUtilsBridge.getLoopWithViews(wakeLock, null, null, fragment.binding.tvAddr, true)
+            LoopUtilsBridge.getLoopWithViews(wakeLock, null, null, fragment.viewBinding.tvAddr, true)
         }
 
         fun onAddrWeatherClick(fragment: ClockFragment77, view: View?) {
-            fragment.binding.pbLoadWeather?.visibility = View.VISIBLE
+            fragment.viewBinding.pbLoadWeather?.visibility = View.VISIBLE
             val wakeLock = LookTimeActivity.getInstance().wakeLock
             LoopUtilsBridge.getLoopWithListener(
                 wakeLock,
@@ -106,11 +106,11 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 2000 starts a reload. The loop view below is dismissed for every code.
         if (requestCode == 2000) {
-            binding.pbLoadWeather?.visibility = View.VISIBLE
+            viewBinding.pbLoadWeather?.visibility = View.VISIBLE
             val wakeLock = LookTimeActivity.getInstance().wakeLock
             LoopUtilsBridge.getLoopWithListener(wakeLock, object : WeatherListener {
                 override fun error(code: Int, message: String?) {
-                    binding.pbLoadWeather?.visibility = View.GONE
+                    viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
 
                 override fun succeed(
@@ -131,20 +131,20 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                         }
                     } catch (e: Exception) {
                     }
-                    binding.tvTopTemp?.text = s.toString()
+                    viewBinding.tvTopTemp?.text = s.toString()
                     // 低
-                   binding.tvLowTemp?.text = weatherBean?.getFeelsLike()
+                   viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
                    // 当前
-                    binding.tvTemp?.text= weatherBean?.getTemp()
-                    binding.tvAddr.text = "${locationBean?.getArea()}"
-                    binding.pbLoadWeather?.visibility = View.GONE
+                    viewBinding.tvTemp?.text= weatherBean?.getTemp()
+                    viewBinding.tvAddr.text = "${locationBean?.getArea()}"
+                    viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
             }, false)
         }
         LoopUtilsBridge.dismissLoopView(LookTimeActivity.getInstance().wakeLock)
     }
 
-    override fun onViewReady(
+    override fun onBindingCreated(
         savedInstanceState: Bundle?,
         binding: FragmentT77Binding?,
         activity: FragmentActivity?
@@ -179,7 +179,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
 
     class WeatherUpdateListener(private val fragment: ClockFragment77) : WeatherListener {
         override fun error(code: Int, message: String?) {
-            fragment.binding.pbLoadWeather?.visibility = View.GONE
+            fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
 
         override fun succeed(
@@ -198,45 +198,45 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                 }
             } catch (e: Exception) {
             }
-            fragment.binding.tvTopTemp?.text = s.toString()
+            fragment.viewBinding.tvTopTemp?.text = s.toString()
             // 低
-            fragment.binding.tvLowTemp?.text = weatherBean?.getFeelsLike()
+            fragment.viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
             // 当前
-            fragment.binding.tvTemp?.text= weatherBean?.getTemp()
-            fragment.binding.tvAddr.text = "${locationBean?.getArea()}"
-            fragment.binding.pbLoadWeather?.visibility = View.GONE
+            fragment.viewBinding.tvTemp?.text= weatherBean?.getTemp()
+            fragment.viewBinding.tvAddr.text = "${locationBean?.getArea()}"
+            fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
 
     fun refreshTime(currentTime: Date?) {
         // 今日剩余分钟数
         var diffUntilNow = DateTimeUtils.unitsUntilNow(endMillis, 60 * 1000).toInt()
-        binding.tvTime?.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
-        binding.tvDate?.text = BasisTimeUtils.formatDay(currentTime)
-        binding.tvWeek?.text= "星期${BasisTimeUtils.getWeekDay()}"
+        viewBinding.tvTime?.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
+        viewBinding.tvDate?.text = BasisTimeUtils.formatDay(currentTime)
+        viewBinding.tvWeek?.text= "星期${BasisTimeUtils.getWeekDay()}"
 
         // This listener is overwritten below, so a tap on tvAddr runs the weather refresh.
-        binding.tvAddr?.setOnClickListener {
+        viewBinding.tvAddr?.setOnClickListener {
             onAddrLocationClick(this, it)
         }
         var tvTimeLunar = "农历"+BasisTimeStretchUtils.getLunarDate(currentTime)
-        binding.tvTimeLunar?.setText(tvTimeLunar)
+        viewBinding.tvTimeLunar?.setText(tvTimeLunar)
 
         // The minutes are split into hours and minutes, and both numbers are wrapped in black font
         // tags. For example, 839 becomes 13 hours and 59 minutes.
-        binding.tvRemainingTime?.text=android.text.Html.fromHtml(String.format("今日剩余<font color='#000000'>%s</font>小时<font color='#000000'>%s</font>分", diffUntilNow /60,diffUntilNow%60))
+        viewBinding.tvRemainingTime?.text=android.text.Html.fromHtml(String.format("今日剩余<font color='#000000'>%s</font>小时<font color='#000000'>%s</font>分", diffUntilNow /60,diffUntilNow%60))
         // The animated setProgress(int, boolean) exists only from API 24, so older versions use
         // the plain call.
         if (Build.VERSION.SDK_INT>=24) {
-            binding.seekToDay?.setProgress(
-                (binding.seekToDay?.max?:0)-diffUntilNow,true)
+            viewBinding.seekToDay?.setProgress(
+                (viewBinding.seekToDay?.max?:0)-diffUntilNow,true)
         } else {
-            binding.seekToDay?.setProgress(
-                (binding.seekToDay?.max?:0)-diffUntilNow)
+            viewBinding.seekToDay?.setProgress(
+                (viewBinding.seekToDay?.max?:0)-diffUntilNow)
         }
 
         // 点击天气模块刷新
-        binding.tvAddr.setOnClickListener {
+        viewBinding.tvAddr.setOnClickListener {
             onAddrWeatherClick(this, it)
         }
 
@@ -260,12 +260,12 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                         s = weatherBean?.getTemp()?.toInt()?.plus(3).toString()
                     } catch (e: Exception){
                     }
-                    binding.tvTopTemp?.text = s
+                    viewBinding.tvTopTemp?.text = s
                     // 低
-                    binding.tvLowTemp?.text = if (weatherBean?.getFeelsLike().isNullOrEmpty()){"--"}else{weatherBean?.getFeelsLike()}
+                    viewBinding.tvLowTemp?.text = if (weatherBean?.getFeelsLike().isNullOrEmpty()){"--"}else{weatherBean?.getFeelsLike()}
                     // 当前
-                    binding.tvTemp?.text= if (!weatherBean?.getTemp().isNullOrEmpty()) weatherBean?.getTemp() else "--"
-                    binding.tvAddr.text = if (locationBean?.getArea().isNullOrEmpty()){
+                    viewBinding.tvTemp?.text= if (!weatherBean?.getTemp().isNullOrEmpty()) weatherBean?.getTemp() else "--"
+                    viewBinding.tvAddr.text = if (locationBean?.getArea().isNullOrEmpty()){
                         "点击获取信息"}else{locationBean?.getArea()}
 
                 }
@@ -281,8 +281,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
         }
     }
 
-    override fun onVisibleChanged(visible: Boolean) {
-        super.onVisibleChanged(visible)
+    override fun onVisibilityChanged(visible: Boolean) {
+        super.onVisibilityChanged(visible)
         if (visible) {
             refreshTime(BasisTimeUtils.getNowDate())
             registerTimeTicker()

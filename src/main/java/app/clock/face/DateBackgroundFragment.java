@@ -97,8 +97,8 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -118,16 +118,16 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
     }
 
     @Override
-    public void onViewBound(Bundle bundle, FragmentT21Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT21Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(DateBackgroundFragment::onRootClicked);
 
         // A null record means no background is loaded and bgImage keeps its layout drawable.
         ImageModel unique = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
         if (unique != null) {
 
-            // The image is only loaded while the host activity is alive and AppFlags.enabled is
+            // The image is only loaded while the host activity is alive and AppFlags.showBackground is
             // set.
-            if (BaseBindingFragment.isActivityAlive(hostActivity) && AppFlags.enabled) {
+            if (BaseBindingFragment.isActivityAlive(hostActivity) && AppFlags.showBackground) {
                 //竖屏
                 boolean aBoolean =  BasisUiUtils.isPortrait(hostActivity);
                 // Portrait loads getHUri and landscape loads getVUri. The current bgImage drawable

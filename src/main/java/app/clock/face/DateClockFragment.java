@@ -81,8 +81,8 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -101,7 +101,7 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
     }
 
     @Override
-    public void onViewBound(Bundle bundle, FragmentT62Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT62Binding binding, FragmentActivity activity) {
 
         binding.getRoot().setOnClickListener(DateClockFragment::onRootClicked);
 

@@ -41,22 +41,22 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
     }
 
     @Override
-    public void refreshClock() {
+    public void initData() {
         updateTimeTexts(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZoneLabel() {
-        super.setupTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
         try {
             // Expects two "&"-joined parts and shows the second. A missing part or a null value
             // throws, and the catch leaves the label unchanged.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // INVISIBLE keeps the label's space, so the layout does not shift when it hides.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -69,7 +69,7 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
     }
 
     @Override
-    public void bindViews(Bundle savedInstanceState, FragmentT52Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT52Binding binding, FragmentActivity hostActivity) {
 
         binding.getRoot().setOnClickListener(DateStretchFragment::onRootClicked);
 
@@ -80,8 +80,8 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
     public void updateTimeTexts(Date date) {
 
         // The getDateText result is joined into the pattern passed to formatDate, after a newline.
-        binding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getDateText(date)));
-        binding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getDateText(date)));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
     }
 
     @SuppressLint("SetTextI18n")
@@ -97,8 +97,8 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible) {
-        super.onUserVisibleChanged(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible){
             updateTimeTexts(BasisTimeUtils.getNowDate());
             registerTimeListener();

@@ -48,14 +48,14 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // The stored zone is expected as "name&label". A value without '&' throws, the catch
@@ -72,7 +72,7 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT60Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT60Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(DateTimeClockFragment::openLookTime);
         //初始化显示时间

@@ -32,7 +32,7 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
     // time time_zone to show and select time zones
     private void openTimeZones(View v) {
         try {
-            FragmentActivity activity = mActivity;
+            FragmentActivity activity = hostActivity;
             Class<?> clazz = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
@@ -55,32 +55,32 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void initData() {
         updateTimeText(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             // The second "&" field is shown. A value without it throws and the exception is
             // caught, leaving the label and listener untouched.
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
-            mBinding.timeZone.setText(array[1]);
+            viewBinding.timeZone.setText(array[1]);
             if (array[1].equals("本机时间")){
-                mBinding.timeZone.setVisibility(View.INVISIBLE);
+                viewBinding.timeZone.setVisibility(View.INVISIBLE);
             }else {
-                mBinding.timeZone.setVisibility(View.VISIBLE);
+                viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            mBinding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
         }
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentT53Binding bind, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT53Binding bind, FragmentActivity activity) {
         bind.getRoot().setOnClickListener(DateTimeFragment::onBackgroundClick);
         updateTimeText(BasisTimeUtils.getNowDate());
     }
@@ -89,9 +89,9 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
     public void updateTimeText(Date date) {
         // The lunar date follows a newline inside the pattern passed to formatDate, so it appears
         // on a second line of the date view.
-        mBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getLunarDate(date)));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE\n" + BasisTimeStretchUtils.getLunarDate(date)));
 
-        mBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @SuppressLint("SetTextI18n")
@@ -100,8 +100,8 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
     }
 
     @Override
-    public void z1(boolean isVisibleToUser) {
-        super.z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Shows the current time before registering, so the text is right before the next
             // tick.

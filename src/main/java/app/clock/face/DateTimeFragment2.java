@@ -59,14 +59,14 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone_china);
-            binding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setText(timeZone_china);
+            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
 
-            binding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         }catch (Exception e){
             e.getMessage();
@@ -81,8 +81,8 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
 
     @SuppressLint("SetTextI18n")
     public void updateDateViews(Date currentDate) {
-        binding.date.setText(BasisTimeUtils.formatDate(currentDate, "MM月dd日  EEE" + BasisTimeStretchUtils.getLunarDate(currentDate)));
-        binding.time.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(currentDate, "MM月dd日  EEE" + BasisTimeStretchUtils.getLunarDate(currentDate)));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
     }
 
     @SuppressLint("SetTextI18n")

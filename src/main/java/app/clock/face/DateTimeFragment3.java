@@ -36,7 +36,7 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
 
     private void onTimeZoneClick(View view) {
         try {
-            Intent intent = new Intent(activity, Class.forName(TimeZonesActivity.class.getName()));
+            Intent intent = new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName()));
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -61,7 +61,7 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTimeViews(BasisTimeUtils.getNowDate());
         registerTimeListener();
 
@@ -74,11 +74,11 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
             // Takes the second "&"-separated field. A value without "&" throws, and the catch
             // leaves the label unchanged and without a click handler.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // INVISIBLE keeps the label's layout space while local time is selected.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间") ?
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ?
                     View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::onTimeZoneClick);
+            viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -91,17 +91,17 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
         if (imageModel != null) {
             // The background loads only if a row exists for imageId, the activity is valid and
             // AppFlags.showBackground is set.
-            if (BaseBindingFragment.isActivityValid(activity) &&
+            if (BaseBindingFragment.isActivityValid(hostActivity) &&
                     AppFlags.showBackground) {
-                if (BasisUiUtils.isLandscape(activity)) {
+                if (BasisUiUtils.isLandscape(hostActivity)) {
                     // The landscape URI is used in landscape and the portrait URI otherwise. The
                     // current drawable stays visible as placeholder and on error.
-                    Glide.with(activity).load(imageModel.getHUri())
+                    Glide.with(hostActivity).load(imageModel.getHUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
                 } else {
-                    Glide.with(activity).load(imageModel.getVUri())
+                    Glide.with(hostActivity).load(imageModel.getVUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
@@ -116,8 +116,8 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
 
         // MM and dd are zero-padded. EEE gives the locale's short week-day name, so this text
         // follows the device language.
-        binding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日  EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @SuppressLint("SetTextI18n")

@@ -47,14 +47,14 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // The stored zone is expected as "name&label". Without '&', index 1 throws, and the
@@ -70,7 +70,7 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT65Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT65Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(DateYearTimeFragment::openLookTime);
         //初始化显示时间

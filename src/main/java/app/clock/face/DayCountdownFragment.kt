@@ -3,7 +3,7 @@ package app.clock.face
 import android.os.Bundle
 import android.text.Html
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import app.util.DateTimeUtils
 import com.bumptech.glide.Glide
 import com.tordevik.time.R
@@ -47,7 +47,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		registerTimeListener()
 	}
 
-	override fun onViewBound(savedInstanceState: Bundle?, binding: FragmentT73Binding?, activity: FragmentActivity?) {
+	override fun onBindingCreated(savedInstanceState: Bundle?, binding: FragmentT73Binding?, activity: FragmentActivity?) {
 		binding!!.root.setOnClickListener {
 			if (LookTimeActivity.getInstance() != null) {
 				LookTimeActivity.getInstance().updateLayoutVisibility()
@@ -71,13 +71,13 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 	}
 
 	private fun refreshViews(date: Date) {
-		binding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
-		binding.tvTime.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
+		viewBinding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
+		viewBinding.tvTime.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
 		val remaining = DateTimeUtils.getRemaining(mMillis, 60000)
 		// The split reads remaining as minutes: 135 gives minutes 15 and hours (135 - 15) / 60 =
 		// 2.
 		val minutes = remaining % 60
-		binding.tvRemainingTime.text = Html.fromHtml(String.format("%s", (remaining - minutes) / 60, minutes))
+		viewBinding.tvRemainingTime.text = Html.fromHtml(String.format("%s", (remaining - minutes) / 60, minutes))
 	}
 
 	private fun registerTimeListener() {
@@ -88,8 +88,8 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		}
 	}
 
-	override fun onUserVisibilityChanged(isVisible: Boolean) {
-		super.onUserVisibilityChanged(isVisible)
+	override fun onVisibilityChanged(isVisible: Boolean) {
+		super.onVisibilityChanged(isVisible)
 		// Repaints with the current time at once instead of waiting for a callback, then registers
 		// again.
 		if (isVisible) {

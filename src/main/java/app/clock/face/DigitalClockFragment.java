@@ -32,7 +32,7 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
     // time time_zone to show and select time zones
     private void openTimeZones(View v) {
         try {
-            FragmentActivity activity = mActivity;
+            FragmentActivity activity = hostActivity;
             Class<?> clazz = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
@@ -43,7 +43,7 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
 
     private void onTimeTick(int y, int m, int d, int h, int M, int s, Date date) {
         updateTimeText(date);
-        logDebug("f1 调用");
+        log("f1 调用");
     }
 
     /**
@@ -56,36 +56,36 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void initData() {
         updateTimeText(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // Both branches set the mode explicitly, so turning the device back clears a mode set
         // earlier.
-        if(BasisUiUtils.isVertical(mActivity)){
-            mBinding.time1.setVerticalMode(true);
-            mBinding.time2.setVerticalMode(true);
+        if(BasisUiUtils.isVertical(hostActivity)){
+            viewBinding.time1.setVerticalMode(true);
+            viewBinding.time2.setVerticalMode(true);
         }else {
-            mBinding.time1.setVerticalMode(false);
-            mBinding.time2.setVerticalMode(false);
+            viewBinding.time1.setVerticalMode(false);
+            viewBinding.time2.setVerticalMode(false);
         }
         try {
             // The second "&" field is shown. A value without it throws and the exception is
             // caught, leaving the label and listener untouched.
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
-            mBinding.timeZone.setText(array[1]);
+            viewBinding.timeZone.setText(array[1]);
             // INVISIBLE keeps the label's space in the layout.
             if (array[1].equals("本机时间")){
-                mBinding.timeZone.setVisibility(View.INVISIBLE);
+                viewBinding.timeZone.setVisibility(View.INVISIBLE);
             }else {
-                mBinding.timeZone.setVisibility(View.VISIBLE);
+                viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            mBinding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
         }
@@ -93,7 +93,7 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void initView(Bundle savedInstanceState, FragmentT44Binding bind, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT44Binding bind, FragmentActivity activity) {
         bind.getRoot().setOnClickListener(DigitalClockFragment::onBackgroundClick);
         updateTimeText(BasisTimeUtils.getNowDate());
 
@@ -101,13 +101,13 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
 
     @SuppressLint("SetTextI18n")
     public void updateTimeText(Date date) {
-        mBinding.time1.setText(BasisTimeUtils.formatDate(date, "EEEE"));
-        mBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, "EEEE"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日"));
         // Hour, minute and second are formatted separately. With an hour pattern of "hh", 14:05:09
         // fills the fields with 02, 05 and 09.
-        mBinding.timehh.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern()));
-        mBinding.timemm.setText(BasisTimeUtils.formatDate(date, "mm"));
-        mBinding.timess.setText(BasisTimeUtils.formatDate(date, "ss"));
+        viewBinding.timehh.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern()));
+        viewBinding.timemm.setText(BasisTimeUtils.formatDate(date, "mm"));
+        viewBinding.timess.setText(BasisTimeUtils.formatDate(date, "ss"));
     }
 
     @SuppressLint("SetTextI18n")
@@ -116,8 +116,8 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
     }
 
     @Override
-    public void z1(boolean isVisibleToUser) {
-        super.z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             updateTimeText(BasisTimeUtils.getNowDate());
             registerTimeListener();

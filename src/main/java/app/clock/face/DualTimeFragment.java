@@ -82,8 +82,8 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -103,7 +103,7 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onViewBound(Bundle bundle, FragmentT45Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT45Binding binding, FragmentActivity activity) {
 
         binding.getRoot().setOnClickListener(DualTimeFragment::onRootClicked);
 

@@ -41,7 +41,7 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
 
     private void onTimeChanged(int hourOfDay, int minute, int second, int year, int month, int day, Date currentDate) {
         updateTimeViews(currentDate, year, month);
-        logMessage("f31 调用");
+        log("f31 调用");
     }
 
     public static DualTimeFragment2 create( boolean isDebug, int pageIndex) {
@@ -60,14 +60,14 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone_china);
-            binding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.GONE : View.VISIBLE);
+            viewBinding.timeZone.setText(timeZone_china);
+            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.GONE : View.VISIBLE);
 
-            binding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
             e.getMessage();
@@ -80,8 +80,8 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
     }
 
     public void updateTimeViews(Date currentDate, int year, int month) {
-        binding.time1.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
-        binding.time2.setText(BasisTimeUtils.formatDate(currentDate, "yyyy年MM月dd日 EEEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(currentDate, "yyyy年MM月dd日 EEEE"));
     }
 
     public void registerTimeListener() {

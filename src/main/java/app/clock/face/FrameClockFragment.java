@@ -38,23 +38,23 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
     }
 
     @Override
-    public void refreshClock() {
+    public void initData() {
         updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZoneLabel() {
-        super.setupTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
         try {
             // Expects two "&"-joined parts and shows the second. A missing part or a null value
             // throws, and the catch leaves the label unchanged.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // GONE removes the label from the layout, so neighbouring views can move when it
             // hides.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE: View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE: View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -67,7 +67,7 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
     }
 
     @Override
-    public void bindViews(Bundle savedInstanceState, FragmentT40Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT40Binding binding, FragmentActivity hostActivity) {
 
         binding.getRoot().setOnClickListener(FrameClockFragment::onRootClicked);
 
@@ -78,8 +78,8 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
      * Only date is read; the minute and second arguments do not change the text.
      */
     public void updateTimeTexts(Date date, int todayFocus, int totalFocus) {
-        binding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
-        binding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日 EEEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日 EEEE"));
     }
 
     public void registerTimeListener() {
@@ -90,12 +90,12 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
 
     private void onTimeUpdate(int id, int zoneId, int hour, int min, int sec, int millis, Date date) {
         updateTimeTexts(date, min, sec);
-        logCall("f31 调用");
+        log("f31 调用");
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible) {
-        super.onUserVisibleChanged(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
             registerTimeListener();

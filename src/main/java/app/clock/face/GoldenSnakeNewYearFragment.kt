@@ -2,7 +2,7 @@ package app.clock.face
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import app.base.BaseBindingFragment
+import base.BaseBindingFragment
 import com.tordevik.time.databinding.FragmentGoldenSnakeNewYearBinding
 import com.tordevik.time.ui.activity.LookTimeActivity
 import com.tordevik.time.utils.time.BasisTimeStretchUtils
@@ -39,7 +39,7 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 		registerTimeListener()
 	}
 
-	override fun onViewBound(savedInstanceState: Bundle?, binding: FragmentGoldenSnakeNewYearBinding?, activity: FragmentActivity?) {
+	override fun onBindingCreated(savedInstanceState: Bundle?, binding: FragmentGoldenSnakeNewYearBinding?, activity: FragmentActivity?) {
 		binding!!.root.setOnClickListener {
 			// Taps reach the activity only while its instance exists.
 			if (LookTimeActivity.getInstance() != null) {
@@ -52,10 +52,10 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 	private fun refreshViews(date: Date) {
 		// Time shows hours and minutes only; each view is updated only when its binding field is
 		// non-null.
-		binding.tvTime?.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm")
-		binding.tvDate?.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
+		viewBinding.tvTime?.text = BasisTimeUtils.format(date, BasisTimeUtils.getHourPattern() + ":mm")
+		viewBinding.tvDate?.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
 		val lunarText = "农历" + BasisTimeStretchUtils.getLunarDate(date)
-		binding.tvTimeLunar?.text = lunarText
+		viewBinding.tvTimeLunar?.text = lunarText
 	}
 
 	private fun registerTimeListener() {
@@ -64,8 +64,8 @@ class GoldenSnakeNewYearFragment : BaseBindingFragment<FragmentGoldenSnakeNewYea
 		}
 	}
 
-	override fun onUserVisibilityChanged(isVisible: Boolean) {
-		super.onUserVisibilityChanged(isVisible)
+	override fun onVisibilityChanged(isVisible: Boolean) {
+		super.onVisibilityChanged(isVisible)
 		// Repaints with the current time at once, then registers the listener again.
 		if (isVisible) {
 			refreshViews(BasisTimeUtils.now())

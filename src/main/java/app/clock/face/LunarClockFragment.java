@@ -33,7 +33,7 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
 
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         updateTime(date, hour, minute);
-        printLog("f18 调用");
+        log("f18 调用");
     }
 
     /**
@@ -51,15 +51,15 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
 
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // The stored zone must contain '&'. The label is the part after the first '&', and a
@@ -75,7 +75,7 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT18Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT18Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(LunarClockFragment::openLookTime);
         //初始化显示时间

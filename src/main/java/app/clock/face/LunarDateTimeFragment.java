@@ -70,14 +70,14 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // Expects the stored zone as "name&label". A value with no '&' throws, and the catch
@@ -93,7 +93,7 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT51Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT51Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(LunarDateTimeFragment::openLookTime);
         //初始化显示时间

@@ -45,19 +45,19 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
     }
 
     @Override
-    public void refreshClock() {
+    public void initData() {
         updateDateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZoneLabel() {
-        super.setupTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
-            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -70,7 +70,7 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
     }
 
     @Override
-    public void bindViews(Bundle savedInstanceState, FragmentT66Binding binding, FragmentActivity context) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT66Binding binding, FragmentActivity context) {
         binding.getRoot().setOnClickListener(MonthProgressFragment::onRootClicked);
         // 86400000 ms is one day, so the difference comes out in days.
         daysLeft = DateTimeUtils.diffFromNow(DateTimeUtils.getMonthEnd(), 86400000);
@@ -97,18 +97,18 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
     }
 
     public void updateDateTime(Date date) {
-        binding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd        EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd        EEEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
         // The animated setProgress overload exists only from API 24.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N){
             // Progress is days elapsed out of 30, so 12 days left gives 18. ProgressBar clamps the
             // value to 0..30.
-            binding.seekToMonth.setProgress(binding.seekToMonth.getMax() - (int) daysLeft, true);
+            viewBinding.seekToMonth.setProgress(viewBinding.seekToMonth.getMax() - (int) daysLeft, true);
         } else {
-            binding.seekToMonth.setProgress(binding.seekToMonth.getMax() - (int) daysLeft);
+            viewBinding.seekToMonth.setProgress(viewBinding.seekToMonth.getMax() - (int) daysLeft);
         }
         // daysLeft is a long, formatted here with %s.
-        binding.toMonth.setText(String.format("本月剩余：%s天", daysLeft));
+        viewBinding.toMonth.setText(String.format("本月剩余：%s天", daysLeft));
     }
 
     public void registerTimeListener() {
@@ -122,8 +122,8 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible) {
-        super.onUserVisibleChanged(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible){
             updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();

@@ -41,14 +41,14 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateDate(BasisTimeUtils.getCurrentDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // "A&B" shows "B". A value without "&" throws, and the catch leaves the label
@@ -66,7 +66,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT58Binding viewBinding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT58Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(RabbitAnimationFragment::openLookTime);
         // The text is set before the animations so it still shows if animation setup throws.
         updateDate(BasisTimeUtils.getCurrentDate());

@@ -86,8 +86,8 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -125,7 +125,7 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
     }
 
     @Override
-    public void onViewBound(Bundle bundle, FragmentT67Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT67Binding binding, FragmentActivity activity) {
 
         binding.getRoot().setOnClickListener(RotatingDateFragment::onRootClicked);
 

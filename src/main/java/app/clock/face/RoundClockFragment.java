@@ -29,7 +29,7 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
     // time time_zone to show and select time zones
     private void openTimeZones(View v) {
         try {
-            FragmentActivity activity = mActivity;
+            FragmentActivity activity = hostActivity;
             Class<?> clazz = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
@@ -51,43 +51,43 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void initData() {
         updateDisplay(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             // The second "&" field is shown. A value without it throws and the exception is
             // caught, leaving the label and listener untouched.
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
-            mBinding.timeZone.setText(array[1]);
+            viewBinding.timeZone.setText(array[1]);
             // GONE, unlike the INVISIBLE used by the other faces, so here the label gives up its
             // space in the layout.
             if (array[1].equals("本机时间")){
-                mBinding.timeZone.setVisibility(View.GONE);
+                viewBinding.timeZone.setVisibility(View.GONE);
             }else {
-                mBinding.timeZone.setVisibility(View.VISIBLE);
+                viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            mBinding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
         }
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentT34Binding bind, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT34Binding bind, FragmentActivity activity) {
         bind.getRoot().setOnClickListener(RoundClockFragment::onBackgroundClick);
     }
 
     public void updateDisplay(Date date,int hour,int minute) {
         // The dial and both text views are built from the same Date, so they always agree.
-        mBinding.roundTime34.setDate(date);
-        mBinding.week.setText(BasisTimeUtils.formatDate(date, "MM月dd日 EEEE"));
-        mBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.roundTime34.setDate(date);
+        viewBinding.week.setText(BasisTimeUtils.formatDate(date, "MM月dd日 EEEE"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
 
     }
 
@@ -96,8 +96,8 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
     }
 
     @Override
-    public void z1(boolean isVisibleToUser) {
-        super.z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Shows the current time before registering, so the dial is right before the next
             // tick.

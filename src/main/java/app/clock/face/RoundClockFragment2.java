@@ -37,14 +37,14 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateDate(BasisTimeUtils.getCurrentDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // "A&B" shows "B". A value without "&" throws, and the catch leaves the label
@@ -62,7 +62,7 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT55Binding viewBinding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT55Binding viewBinding, FragmentActivity hostActivity) {
         viewBinding.getRoot().setOnClickListener(RoundClockFragment2::openLookTime);
         updateDate(BasisTimeUtils.getCurrentDate());
     }

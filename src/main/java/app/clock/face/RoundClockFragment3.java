@@ -34,7 +34,7 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
 
     private void onTimeZoneClick(View view) {
         try {
-            Intent intent = new Intent(activity, Class.forName(TimeZonesActivity.class.getName()));
+            Intent intent = new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName()));
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -62,12 +62,12 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
         super.onPause();
         // Paired with the v() call in registerTimeListener, which runs again on every refresh and
         // every time the face becomes visible.
-        binding.animationView.j();
+        viewBinding.animationView.j();
 
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTimeViews(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
 
@@ -82,11 +82,11 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
             // "Tokyo". A value with no "&" throws here, and the catch leaves the label's text and
             // visibility as they were, with no click handler set.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // INVISIBLE rather than GONE keeps the label's space, so the layout does not move when
             // local time is selected.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::onTimeZoneClick);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -103,15 +103,15 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
 
     @SuppressLint("SetTextI18n")
     public void updateTimeViews(Date date, int hour, int min) {
-        binding.roundTimeThree.setDate(date);
-        binding.t92.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        binding.t93.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd") + "    星期" +  BasisTimeUtils.getWeekDay());
+        viewBinding.roundTimeThree.setDate(date);
+        viewBinding.t92.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.t93.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd") + "    星期" +  BasisTimeUtils.getWeekDay());
     }
 
     @SuppressLint("SetTextI18n")
     public void registerTimeListener() {
         LookTimeActivity.getInstance().setTimeSelectListener(this::onTimeChanged);
-        binding.animationView.v();
+        viewBinding.animationView.v();
     }
 
     @Override

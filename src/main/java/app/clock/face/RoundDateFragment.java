@@ -44,14 +44,14 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateDate(BasisTimeUtils.getCurrentDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // The stored zone has the form "<part>&<short name>", so "A&B" shows "B". A value
@@ -70,13 +70,13 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT6Binding viewBinding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT6Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(RoundDateFragment::openLookTime);
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
         // The background is replaced only when the record exists, the activity is usable and the
         // premium flag is set. Otherwise the layout's image stays. Landscape loads the H URI and
         // portrait loads the V URI.
-        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.isPremiumUser) {
+        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
                         .s(imageModel.getHUri())

@@ -44,21 +44,21 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     }
 
     @Override
-    public void refreshClock() {
+    public void initData() {
         updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZoneLabel() {
-        super.setupTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
         try {
             // Expects two "&"-joined parts and shows the second. A missing part or a null value
             // throws, and the catch leaves the label unchanged.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
-            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -71,13 +71,13 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     }
 
     @Override
-    public void bindViews(Bundle savedInstanceState, FragmentT31Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT31Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(RoundDialFragment::onRootClicked);
 
         // When no row has this key the result is null, the image load is skipped, and the layout's
         // own drawable stays.
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(selectedIndex);
-        if(imageModel != null && isActivityValid(hostActivity) && AppFlags.enabled) {
+        if(imageModel != null && isActivityValid(hostActivity) && AppFlags.showBackground) {
             // Landscape loads getHUri and portrait loads getVUri. The choice is made once, at bind
             // time.
             if (BasisUiUtils.isLandscape(hostActivity)) {
@@ -117,9 +117,9 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     }
 
     public void updateTimeTexts(Date date, int todayFocus, int totalFocus) {
-        binding.roundTime31.setDate(date);
-        binding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
-        binding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getWeekDay());
+        viewBinding.roundTime31.setDate(date);
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getWeekDay());
     }
 
     public void registerTimeListener() {
@@ -129,12 +129,12 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     private void onTimeUpdate(int id, int zoneId, int hour, int min, int sec, int millis, Date date) {
         // Minute and second are passed in, but updateTimeTexts does not use them.
         updateTimeTexts(date, min, sec);
-        logCall("f31 调用");
+        log("f31 调用");
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible) {
-        super.onUserVisibleChanged(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             updateTimeTexts(BasisTimeUtils.getNowDate(), BasisTimeUtils.getMinute(), BasisTimeUtils.getSecond());
             registerTimeListener();

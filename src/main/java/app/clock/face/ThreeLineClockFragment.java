@@ -36,7 +36,7 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
 
     private void onTimeZoneClick(View view) {
         try {
-            Intent intent = new Intent(activity, Class.forName(TimeZonesActivity.class.getName()));
+            Intent intent = new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName()));
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -64,7 +64,7 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTimeViews(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
 
@@ -77,10 +77,10 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
             // Displays the second "&"-separated field. A missing "&" throws, and the catch keeps
             // the old label state and sets no click handler.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // INVISIBLE, not GONE, so hiding the local-time label leaves the layout in place.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::onTimeZoneClick);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -93,17 +93,17 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
         if (imageModel != null) {
             // Skipped unless the row exists, the activity is valid and AppFlags.showBackground is
             // set. The landscape or portrait URI is chosen from the current orientation.
-            if (BaseBindingFragment.isActivityValid(activity) &&
+            if (BaseBindingFragment.isActivityValid(hostActivity) &&
                     AppFlags.showBackground) {
-                if (BasisUiUtils.isLandscape(activity)) {
+                if (BasisUiUtils.isLandscape(hostActivity)) {
                     // Placeholder and error both reuse the current drawable, so a slow or failed
                     // load keeps the old background.
-                    Glide.with(activity).load(imageModel.getHUri())
+                    Glide.with(hostActivity).load(imageModel.getHUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
                 } else {
-                    Glide.with(activity).load(imageModel.getVUri())
+                    Glide.with(hostActivity).load(imageModel.getVUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
@@ -119,10 +119,10 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
     @SuppressLint("SetTextI18n")
     public void updateTimeViews(Date date, int hour, int min) {
 
-        binding.t172.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        binding.t173.setText(BasisTimeUtils.formatDate(date, "yyyy.MM.dd"));
+        viewBinding.t172.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
+        viewBinding.t173.setText(BasisTimeUtils.formatDate(date, "yyyy.MM.dd"));
         // getWeekDay() takes no date, so this line is not derived from the date passed in.
-        binding.t174.setText("星期" +  BasisTimeUtils.getWeekDay());
+        viewBinding.t174.setText("星期" +  BasisTimeUtils.getWeekDay());
     }
 
     @SuppressLint("SetTextI18n")

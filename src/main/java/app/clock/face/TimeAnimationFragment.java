@@ -82,8 +82,8 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
      * Stops t121, which registerTimeListener starts again on the next show.
      */
     @Override
-    public void B0() {
-        super.B0();
+    public void onPause() {
+        super.onPause();
 
         viewBinding.t121.stop();
     }
@@ -97,8 +97,8 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -117,7 +117,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
     }
 
     @Override
-    public void onViewBound(Bundle bundle, FragmentT12Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT12Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(TimeAnimationFragment::onRootClicked);
 
         refreshDisplay(BasisTimeUtils.getDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());

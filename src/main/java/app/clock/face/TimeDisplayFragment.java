@@ -45,7 +45,7 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
     // time time_zone to show and select time zones
     private void openTimeZones(View v) {
         try {
-            FragmentActivity activity = mActivity;
+            FragmentActivity activity = hostActivity;
             Class<?> clazz = Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity");
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
@@ -56,7 +56,7 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
 
     private void onTimeTick(int y, int m, int d, int h, int M, int s, Date date) {
         updateTimeText(date);
-        logDebug("f1 调用");
+        log("f1 调用");
     }
 
     /**
@@ -69,39 +69,39 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
     }
 
     @Override
-    public void onFirstUserVisible() {
+    public void initData() {
 
         updateTimeText(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void F0(int requestCode, String[] permissions, int[] grantResults) {
-        super.F0(requestCode, permissions, grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // Only request code 2000 restarts the loop views. dismissLoopView below runs for every
         // request code.
         if (requestCode == 2000) {
-            LoopUtilsBridge.getLoopWithViews(LookTimeActivity.getInstance().wakeLock, mBinding.tvProgress, mBinding.tvWeather, mBinding.tvLoop, false);
+            LoopUtilsBridge.getLoopWithViews(LookTimeActivity.getInstance().wakeLock, viewBinding.tvProgress, viewBinding.tvWeather, viewBinding.tvLoop, false);
         }
         LoopUtilsBridge.dismissLoopView(LookTimeActivity.getInstance().wakeLock);
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             // The stored zone is split on "&" and its second field is shown. A value without "&"
             // throws here and the exception is caught, so the label text and click listener stay
             // unset.
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
-            mBinding.timeZone.setText(array[1]);
+            viewBinding.timeZone.setText(array[1]);
             // For the 本机时间 entry the label becomes INVISIBLE, so it still takes up its space.
             if (array[1].equals("本机时间")){
-                mBinding.timeZone.setVisibility(View.INVISIBLE);
+                viewBinding.timeZone.setVisibility(View.INVISIBLE);
             }else {
-                mBinding.timeZone.setVisibility(View.VISIBLE);
+                viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            mBinding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
         }
@@ -109,7 +109,7 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void initView(Bundle savedInstanceState, FragmentT1Binding bind, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT1Binding bind, FragmentActivity activity) {
 
         bind.getRoot().setOnClickListener(TimeDisplayFragment::onBackgroundClick);
         bind.llLoctionW.setOnClickListener((v) -> onLocationClick(bind,v));
@@ -120,12 +120,12 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
 
     @SuppressLint("SetTextI18n")
     public void updateTimeText(Date date) {
-        mBinding.title.setText(BasisTimeUtils.getTimePeriod() + "好!");
+        viewBinding.title.setText(BasisTimeUtils.getTimePeriod() + "好!");
         // With an hour pattern of "hh", a time of 14:05:09 shows as "02:05:09".
-        mBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
-        mBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
 
-        mBinding.tvTimeLunar.setText("周" + BasisTimeUtils.getWeek() + "  " + BasisTimeStretchUtils.getLunarDate(date));
+        viewBinding.tvTimeLunar.setText("周" + BasisTimeUtils.getWeek() + "  " + BasisTimeStretchUtils.getLunarDate(date));
     }
 
     @SuppressLint("SetTextI18n")
@@ -134,8 +134,8 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
     }
 
     @Override
-    public void z1(boolean isVisibleToUser) {
-        super.z1(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Shows the current time before registering, so the text is right before the next tick
         // arrives.
         if (isVisibleToUser) {

@@ -33,14 +33,14 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateTexts(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // "A&B" shows "B". A value without "&" throws, and the catch leaves the label
@@ -59,7 +59,7 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT36Binding viewBinding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT36Binding viewBinding, FragmentActivity hostActivity) {
         // Only the click handler is set here. The texts are filled only by refreshView,
         // onVisibilityChanged and ticks.
         viewBinding.getRoot().setOnClickListener(TimeTextFragment::openLookTime);
@@ -104,6 +104,6 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
 
     private void onTimeTick(int year, int month, int dayOfMonth, int hour, int minute, int second, Date date) {
         updateTexts(date, hour, minute);
-        logCall("f31 调用");
+        log("f31 调用");
     }
 }

@@ -43,24 +43,24 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
     }
 
     @Override
-    public void refreshClock() {
+    public void initData() {
         updateDateTime(BasisTimeUtils.getNowDate());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZoneLabel() {
-        super.setupTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
         try {
             // The stored zone is expected as two parts joined by "&", and the label shows the
             // second part. If there is no second part or the value is null, this throws and the
             // catch leaves the label as it was.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setText(timeZone);
             // INVISIBLE keeps the label's space in the layout, so the clock does not shift when
             // the label hides.
-            binding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::openTimeZones);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -73,7 +73,7 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
     }
 
     @Override
-    public void bindViews(Bundle savedInstanceState, FragmentT56Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT56Binding binding, FragmentActivity hostActivity) {
         binding.getRoot().setOnClickListener(ToyClockFragment::onRootClicked);
         updateDateTime(BasisTimeUtils.getNowDate());
 
@@ -95,8 +95,8 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
     }
 
     public void updateDateTime(Date d) {
-        binding.date.setText(BasisTimeUtils.formatDate(d, "yyyy.MM.dd   EEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(d, (BasisTimeUtils.getHourPattern() + ":mm")));
+        viewBinding.date.setText(BasisTimeUtils.formatDate(d, "yyyy.MM.dd   EEE"));
+        viewBinding.time.setText(BasisTimeUtils.formatDate(d, (BasisTimeUtils.getHourPattern() + ":mm")));
     }
 
     public void registerTimeListener() {
@@ -118,8 +118,8 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
     }
 
     @Override
-    public void onUserVisibleChanged(boolean visible) {
-        super.onUserVisibleChanged(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible){
             updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();

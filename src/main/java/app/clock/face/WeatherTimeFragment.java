@@ -42,7 +42,7 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
 
     private void onTimeZoneClick(View view) {
         try {
-            Intent intent = new Intent(activity, Class.forName(TimeZonesActivity.class.getName()));
+            Intent intent = new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName()));
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
@@ -71,7 +71,7 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTimeViews(BasisTimeUtils.getNowDate());
         registerTimeListener();
 
@@ -84,7 +84,7 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
         // passes true.
         if (requestCode == 2000)
             LoopUtilsBridge.getLoopWithViews(LookTimeActivity.getInstance().wakeLock,
-                    binding.tvProgress, binding.tvWeather, binding.tvLoop, false);
+                    viewBinding.tvProgress, viewBinding.tvWeather, viewBinding.tvLoop, false);
         // Runs for every request code, after the optional restart above.
         LoopUtilsBridge.dismissLoopView(LookTimeActivity.getInstance().wakeLock);
     }
@@ -98,10 +98,10 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
             // this throws, and the catch keeps the previous text and visibility and sets no click
             // handler.
             String timeZone = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            binding.timeZone.setText(timeZone);
-            binding.timeZone.setVisibility(timeZone.equals("本机时间") ?
+            viewBinding.timeZone.setText(timeZone);
+            viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ?
                     View.INVISIBLE : View.VISIBLE);
-            binding.timeZone.setOnClickListener(this::onTimeZoneClick);
+            viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
             e.getMessage();
         }
@@ -116,18 +116,18 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
         if (imageModel != null) {
             // Loading also requires that the activity passes isActivityValid and that
             // AppFlags.showBackground is set.
-            if (BaseBindingFragment.isActivityValid(activity) &&
+            if (BaseBindingFragment.isActivityValid(hostActivity) &&
                     AppFlags.showBackground) {
-                if (BasisUiUtils.isLandscape(activity)) {
+                if (BasisUiUtils.isLandscape(hostActivity)) {
                     // Landscape uses getHUri and portrait uses getVUri. Reusing the current
                     // drawable as placeholder and error image keeps the existing background on
                     // screen while loading and if the load fails.
-                    Glide.with(activity).load(imageModel.getHUri())
+                    Glide.with(hostActivity).load(imageModel.getHUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
                 } else {
-                    Glide.with(activity).load(imageModel.getVUri())
+                    Glide.with(hostActivity).load(imageModel.getVUri())
                             .placeholder(binding.bgImage.getDrawable())
                             .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
@@ -141,12 +141,12 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
 
     @SuppressLint("SetTextI18n")
     public void updateTimeViews(Date date) {
-        binding.title.setText(BasisTimeUtils.getTimePeriod() + "好!");
+        viewBinding.title.setText(BasisTimeUtils.getTimePeriod() + "好!");
         // Seconds are shown, but the text changes only when updateTimeViews is called: from
         // onTimeChanged, refreshTime, visibility changes or binding.
-        binding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
-        binding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
-        binding.tvTimeLunar.setText("周"+ BasisTimeUtils.getWeekDay() + "  " + BasisTimeStretchUtils.getLunarDate(date));
+        viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd"));
+        viewBinding.tvTimeLunar.setText("周"+ BasisTimeUtils.getWeekDay() + "  " + BasisTimeStretchUtils.getLunarDate(date));
     }
 
     @SuppressLint("SetTextI18n")

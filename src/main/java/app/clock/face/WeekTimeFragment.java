@@ -32,7 +32,7 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
 
     private void onTimeTick(int year, int month, int day, int hour, int minute, int second, Date date) {
         updateTime(date, hour, minute);
-        printLog("f31 调用");
+        log("f31 调用");
     }
 
     /**
@@ -49,14 +49,14 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
     }
 
     @Override
-    public void refreshTime() {
+    public void initData() {
         updateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());
         registerTimeListener();
     }
 
     @Override
-    public void updateTimeZoneLabel() {
-        super.updateTimeZoneLabel();
+    public void onResume() {
+        super.onResume();
 
         try {
             // Expects the stored zone as "name&label". A value with no '&' throws
@@ -74,7 +74,7 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
     }
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, FragmentT39Binding binding, FragmentActivity hostActivity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT39Binding binding, FragmentActivity hostActivity) {
         //设置点击事件
         binding.getRoot().setOnClickListener(WeekTimeFragment::openLookTime);
         //初始化显示时间

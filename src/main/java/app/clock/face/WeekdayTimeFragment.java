@@ -41,14 +41,14 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
     }
 
     @Override
-    public void refreshView() {
+    public void initData() {
         updateDateTime(BasisTimeUtils.getCurrentDate(), BasisTimeUtils.getCurrentHour(),BasisTimeUtils.getCurrentMinute());
         registerTimeListener();
     }
 
     @Override
-    public void setupTimeZone() {
-        super.setupTimeZone();
+    public void onResume() {
+        super.onResume();
         try {
             String currentTimeZone = BasisSharedPreferencesUtils.getTimeZone();
             // "A&B" shows "B". A value without "&" throws, and the catch leaves the label
@@ -67,12 +67,12 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
     }
 
     @Override
-    public void setupViews(Bundle savedInstanceState, FragmentT28Binding viewBinding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentT28Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(WeekdayTimeFragment::openLookTime);
         ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
         // The background is replaced only when the record exists, the activity is usable and the
         // premium flag is set. Landscape loads the H URI and portrait loads the V URI.
-        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.isPremiumUser) {
+        if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
                         .s(imageModel.getHUri())
@@ -129,6 +129,6 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
 
     private void onTimeTick(int year, int month, int dayOfMonth, int hour, int minute, int second, Date date) {
         updateDateTime(date, hour, minute);
-        logCall("f31 调用");
+        log("f31 调用");
     }
 }

@@ -90,8 +90,8 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
 
         try {
             String timeZonesStr = BasisSharedPreferencesUtils.getTimeZone();
@@ -128,7 +128,7 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
     }
 
     @Override
-    public void onViewBound(Bundle bundle, FragmentT57Binding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle bundle, FragmentT57Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(YearProgressFragment::onRootClicked);
         Date time = BasisTimeUtils.getDate();
 

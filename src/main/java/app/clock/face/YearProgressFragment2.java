@@ -69,8 +69,8 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         try {
             String timeZone = BasisSharedPreferencesUtils.getTimeZone();
             String[] split = timeZone.split("&");
@@ -152,8 +152,8 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
     }
 
     @Override
-    public void z1(boolean visible) {
-        super.z1(visible);
+    public void setUserVisibleHint(boolean visible) {
+        super.setUserVisibleHint(visible);
         if (visible) {
             updateDateTime(BasisTimeUtils.now());
             registerTimeListener();

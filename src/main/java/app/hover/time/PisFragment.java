@@ -23,8 +23,8 @@ import app.settings.ClockSettings;
 
 import app.viewmodel.ColorViewModel;
 
-import app.base.BaseBindingFragment;
-import app.base.BasisDialog;
+import base.BaseBindingFragment;
+import dialog.BasisDialog;
 
 /**
  * Two-column grid of the second item group. Picking an item starts its floating task at once.
@@ -45,7 +45,7 @@ public class PisFragment extends BaseBindingFragment<FragmentListBinding> implem
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
         binding.getRoot().setLayoutManager(new GridLayoutManager(hostActivity, 2));
         adapter = new SelectableAdapter(hostActivity, TaskFactory.getItemsGroupTwo(), this);
         binding.getRoot().setAdapter(adapter);

@@ -24,7 +24,7 @@ import app.settings.ClockSettings;
 
 import app.viewmodel.ColorViewModel;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 /**
  * Two-column grid of the first item group. Picking an item starts its floating task at once.
@@ -43,7 +43,7 @@ public class SavedListFragment extends BaseBindingFragment<FragmentListBinding> 
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
         binding.getRoot().setLayoutManager(new GridLayoutManager(hostActivity, 2));
         adapter = new SelectableAdapter(hostActivity, TaskFactory.getItemsGroupOne(), this);
         binding.getRoot().setAdapter(adapter);

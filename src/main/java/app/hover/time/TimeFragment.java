@@ -26,8 +26,8 @@ import app.settings.ClockSettings;
 
 import app.viewmodel.ColorViewModel;
 
-import app.base.BaseBindingFragment;
-import app.base.BasisDialog;
+import base.BaseBindingFragment;
+import dialog.BasisDialog;
 
 /**
  * Two-column grid of the third item group. Picking an item opens the time picker, and the chosen
@@ -55,7 +55,7 @@ public class TimeFragment extends BaseBindingFragment<FragmentListBinding> imple
     }
 
     @Override
-    public void initView(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
+    public void onBindingCreated(Bundle savedInstanceState, FragmentListBinding binding, FragmentActivity activity) {
         binding.getRoot().setLayoutManager(new GridLayoutManager(hostActivity, 2));
         // Kept so onRecordSelected can map an item id back to a grid position.
         records = TaskFactory.getItemsGroupThree();

@@ -1,6 +1,6 @@
 package app.widget.gizmo;
 
-import app.widget.model.GizmoEntry;
+import model.GizmoEntry;
 
 import com.tordevik.gizmoto.R;
 import com.tordevik.gizmoto.gizmo.GizmoAdapter;

@@ -252,7 +252,7 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
                              String nativetime=object.getString("nativetime")!=null?object.getString("nativetime"):"2";
                              int time=Integer.parseInt(nativetime);
                              TimeUtils.setIntPref(SplashActivity.this, "nativetime", time);
-                             AppFlags.netImage=object.getBoolean("netImage");
+                             AppFlags.showBackground=object.getBoolean("netImage");
                              int roll=object.getInt("NoMCount");
                              AdSettings.rollNoM(roll,SplashActivity.this);
                              boolean payTow=object.getBoolean("payTow");

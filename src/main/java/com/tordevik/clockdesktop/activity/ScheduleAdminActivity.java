@@ -19,7 +19,7 @@ import butterknife.OnClick;
 import com.beizi.fusion.R;
 import app.adapter.GroupListAdapter;
 import app.adapter.ReminderListAdapter;
-import bean.ScheduleItem;
+import app.model.ScheduleItem;
 import app.dialog2.ConfirmDialog;
 import com.tordevik.clockdesktop.utils.BaseUtils;
 import com.tordevik.db.DbManager;

@@ -15,7 +15,7 @@ import com.tordevik.time.base.BBasisActivity;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import model.TimeZoneItem;
+import app.model.TimeZoneItem;
 
 import java.util.ArrayList;
 import java.util.TimeZone;

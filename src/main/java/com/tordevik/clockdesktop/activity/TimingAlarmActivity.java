@@ -229,7 +229,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
      */
     public final FragmentTransaction switchFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().o();
-        if (!fragment.V()) { // 先判断是否被add过
+        if (!fragment.isAdded()) { // 先判断是否被add过
             if (currentFragment != null) {
                 transaction.p(currentFragment); // 隐藏当前的fragment，add下一个到Activity中
             }

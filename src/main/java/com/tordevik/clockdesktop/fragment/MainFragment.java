@@ -133,8 +133,8 @@ public class MainFragment extends Fragment implements VipDialogListener {
     public PermissionDialog payHelper;
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // Relies on onCreateView having created payHelper and bound the views.
         payHelper.refresh();
         loopUtils=LoopUtils.getInstance(getActivity());
@@ -355,9 +355,9 @@ public class MainFragment extends Fragment implements VipDialogListener {
         clockThread.start();
     }
     @Override
-    public void q0() {
+    public void onDestroy() {
         // Stops only the weather loop. The clock thread and the countdown are not touched here.
-        super.q0();
+        super.onDestroy();
         loopUtils.stop();
 
     }

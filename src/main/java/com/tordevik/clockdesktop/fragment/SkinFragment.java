@@ -281,8 +281,8 @@ public class SkinFragment extends Fragment {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         if (AdSettings.shouldShowAd(context)) {
             // vip is assigned in onCreateView, so this needs the view to have been created.
             vip.setVisibility(View.GONE);
@@ -296,7 +296,7 @@ public class SkinFragment extends Fragment {
         cacheSize.setText(AppCleanUtils.getAppClearSize(getContext()));
         refreshLoginState();
         timeType.setText(LoopUtils.isTimeTypeTo12() ? "12小时制" : "24小时制");
-        xf_xf.setChecked(AppConfig.xfEnabled);
+        xf_xf.setChecked(AppConfig.enabled);
         updateVipIcon();
     }
 
@@ -491,10 +491,10 @@ public class SkinFragment extends Fragment {
         initSwitches();
         timeWorld.setOnClickListener(v -> BaseUtils.startActivity(context, TimeZonesActivity.class));
         xf_xf.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // Stored in preferences and in AppConfig.xfEnabled together. G0 reads
-            // AppConfig.xfEnabled back into the switch.
+            // Stored in preferences and in AppConfig.enabled together. onResume reads
+            // AppConfig.enabled back into the switch.
             BasisSharedPreferencesUtils.putBoolean("xf_xf", isChecked);
-            AppConfig.xfEnabled = isChecked;
+            AppConfig.enabled = isChecked;
         });
         ll_cancel_privacy.setOnClickListener(v -> new androidx.appcompat.app.AlertDialog.Builder(context)
                 .j("撤回隐私政策和用户协议授权")
@@ -632,8 +632,8 @@ public class SkinFragment extends Fragment {
     }
 
     @Override
-    public void s0() {
-        super.s0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Ends the refresh loop on its next check of running.
         running = false;
     }

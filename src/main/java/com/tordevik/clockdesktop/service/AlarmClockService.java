@@ -21,7 +21,7 @@ import com.tordevik.gizmoto.ui.activity.ChoiceGizmoActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import n7.TickTask;
+import tick.TickTask;
 
 /**
  * 闹钟后台服务

@@ -139,6 +139,14 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
         startLoop();
     }
 
+    /**
+     * Same as the view form, but the result goes to weatherListener instead of views.
+     */
+    public void getLoop(WeatherListener weatherListener, Boolean giveNew) {
+        this.weatherListener = weatherListener;
+        getLoop(null, null, null, giveNew);
+    }
+
     @SuppressLint("MissingPermission")
     private void startLoop() {
         // The stamp is stored before locating starts. A failed fix therefore still counts as done,

@@ -17,7 +17,7 @@ import com.tordevik.time.utils.BasisUiUtils;
 
 import java.util.Objects;
 
-import basis.BasisDialog;
+import dialog.BasisDialog;
 
 /**
  * Reports the user's choice through the callback from dismiss(), whichever way the dialog closes.

@@ -14,7 +14,7 @@ import com.tordevik.time.utils.BasisUiUtils;
 
 import java.util.Objects;
 
-import basis.BasisDialog;
+import dialog.BasisDialog;
 
 public class VipCouponDialog extends BasisDialog<DialogEntranceBinding> {
 

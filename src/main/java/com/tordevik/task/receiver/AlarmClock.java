@@ -19,7 +19,7 @@ import com.tordevik.db.AlarmModel;
 import com.tordevik.db.DbManager;
 import com.tordevik.task.R;
 
-import common.DebugConfig;
+import config.DebugConfig;
 import common.ReceiverRegistry;
 
 import notification.NotificationBuilder;
@@ -42,7 +42,7 @@ public class AlarmClock extends BroadcastReceiver{
         // The record may have been deleted after scheduling. In that case nothing is shown.
         if (alarm == null)
             return;
-        if (DebugConfig.DEBUG)
+        if (DebugConfig.enabled)
             new StringBuilder().append("AlarmModel: ").append(alarm.toString());
 
 

@@ -16,7 +16,7 @@ import com.tordevik.db.DbManager;
 import com.tordevik.db.ScheduleModel;
 import com.tordevik.task.R;
 
-import common.DebugConfig;
+import config.DebugConfig;
 import common.ReceiverRegistry;
 
 import notification.NotificationBuilder;
@@ -37,7 +37,7 @@ public class Schedule extends BroadcastReceiver{
         // The schedule may have been deleted after it was set. In that case nothing is shown.
         if (alarm == null)
             return;
-        if (DebugConfig.DEBUG)
+        if (DebugConfig.enabled)
             new StringBuilder().append("AlarmModel: ").append(alarm.toString());
 
         // Uses the same action and request codes as AlarmClock. Receivers registered by either

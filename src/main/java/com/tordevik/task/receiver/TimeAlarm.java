@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
 
 import com.tordevik.task.R;
 
-import common.DebugConfig;
+import config.DebugConfig;
 
 public class TimeAlarm extends BroadcastReceiver{
 
@@ -28,7 +28,7 @@ public class TimeAlarm extends BroadcastReceiver{
         // A missing extra gives -1. Any value outside 0 to 23 is ignored before indexing.
         if (rawId < 0 || rawId >= rawIds.length)
             return;
-        if (DebugConfig.DEBUG)
+        if (DebugConfig.enabled)
             new StringBuilder().append("onReceive: ").append(rawIds[rawId]);
 
         // The player is built on the application context rather than the receiver's.

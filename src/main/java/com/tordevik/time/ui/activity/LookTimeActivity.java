@@ -90,7 +90,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
         Source.create((Emitter<String> emitter) -> {
             timeList = TimeEntryHelper.getHelper().buildEntries();
             emitter.onNext("");
-        }).subscribeOn(IoSchedulers.getHelper()).observeOn(MainSchedulers.getHelper()).subscribe(new Observer<String>() {
+        }).subscribeOn(IoSchedulers.getHelper()).observeOn(MainSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Reusable d) {}
             @Override
@@ -135,7 +135,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
                 setUpTimePicker();
                 setUpVipNum();
                 vip();
-                wl = LoopUtilsBridge.getLoop(getInstance());
+                wl = LoopUtilsBridge.getLoopInstance(getInstance());
                 // 缓存选中
                 ProductTab tab = timeList.get(selectedIndex);
                 // These keys feed the fallback lookup at startup and must match the ones read

@@ -25,12 +25,12 @@ import java.util.Date
  * desktop_clock_h_075  / desktop_clock_v_075
  */
 class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
-    override fun onLazyLoad() {
+    override fun initData() {
         updateDate(BasisTimeUtils.getCurrentDate())
         registerTimeListener()
     }
 
-    override fun onInitView(bundle: Bundle?, binding: FragmentT75Binding?, activity: FragmentActivity?) {
+    override fun onBindingCreated(bundle: Bundle?, binding: FragmentT75Binding?, activity: FragmentActivity?) {
         binding!!.root.setOnClickListener { view: View ->
             if (LookTimeActivity.getInstance() != null) {
                 LookTimeActivity.getInstance().updateLayoutVisibility()
@@ -66,28 +66,28 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
     fun updateDate(date: Date?) {
         // A nullable binding field means that view is missing from at least one layout variant.
         // tvTime is the only view here used without a null check.
-        binding.tvDate?.let {
+        viewBinding.tvDate?.let {
             // Gives month and day, for example "03/07".
             it.text = BasisTimeUtils.formatDate(date, "MM/dd")
         }
-        binding.tvWeek?.let {
+        viewBinding.tvWeek?.let {
             it.text = "周" + BasisTimeUtils.getWeekDayName()
         }
-        binding.tvMonth?.let {
+        viewBinding.tvMonth?.let {
             it.text = BasisTimeUtils.getMonthName()
         }
         // The hour pattern decides 12- or 24-hour display, and minutes are always two digits.
-        binding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm")
+        viewBinding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm")
         // Each updateDate call replaces this click listener rather than adding another one.
-        binding.tvAddr?.setOnClickListener { view: View ->
-            binding.pbLoadWeather?.let {
+        viewBinding.tvAddr?.setOnClickListener { view: View ->
+            viewBinding.pbLoadWeather?.let {
                 it.visibility = View.VISIBLE
             }
             LoopUtilsBridge.getLoopWithListener(
                 LookTimeActivity.getInstance().wakeLock,
                 object : WeatherListener {
                     override fun error(code: Int, message: String?) {
-                        binding.pbLoadWeather?.let {
+                        viewBinding.pbLoadWeather?.let {
                             it.visibility = View.GONE
                         }
                     }
@@ -106,22 +106,22 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                             bean?.temp?.toInt()?.let { maxTemp = it + 3 }
                         } catch (e: Exception) {
                         }
-                        binding.tvTopTemp?.let {
+                        viewBinding.tvTopTemp?.let {
                             it.text = "最高:${maxTemp}℃"
                         }
-                        binding.tvLowTemp?.let {
+                        viewBinding.tvLowTemp?.let {
                             it.text = "最低:${bean?.feelsLike}℃"
                         }
-                        binding.tvAddrTemp?.let {
+                        viewBinding.tvAddrTemp?.let {
                             it.text = "${bean?.temp}℃"
                         }
-                        binding.tvAddr?.let {
+                        viewBinding.tvAddr?.let {
                             it.text = "${bean1?.area}"
                         }
-                        binding.pbLoadWeather?.let {
+                        viewBinding.pbLoadWeather?.let {
                             it.visibility = View.GONE
                         }
-                        binding.tvWeather?.let { it.text = "${bean?.text}" }
+                        viewBinding.tvWeather?.let { it.text = "${bean?.text}" }
                     }
                 },
                 true
@@ -151,22 +151,22 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                         maxTemp = (bean?.temp?.toInt()?.plus(3)).toString()
                     } catch (e: Exception) {
                     }
-                    binding.tvTopTemp?.let {
+                    viewBinding.tvTopTemp?.let {
                         it.text = "最高:${maxTemp}℃"
                     }
-                    binding.tvLowTemp?.let {
+                    viewBinding.tvLowTemp?.let {
                         // A null or empty feelsLike is shown as "--".
                         it.text = if (bean?.feelsLike!=null&&bean?.feelsLike?.isNotEmpty()==true) "最低:${bean?.feelsLike}℃" else "最低:--℃"
                     }
-                    binding.tvAddrTemp?.let {
+                    viewBinding.tvAddrTemp?.let {
                         it.text = if (bean?.temp!=null&&bean?.temp?.isNotEmpty()==true) "${bean?.temp}℃" else "--℃"
                     }
-                    binding.tvAddr?.let {
+                    viewBinding.tvAddr?.let {
                         // The placeholder text is shown when there is no area. Tapping tvAddr
                         // starts a new weather fetch.
                         it.text = if (bean1 != null && bean1?.area != null && bean1?.area?.isNotEmpty() == true) bean1?.area else "点击获取信息"
                     }
-                    binding.tvWeather?.let { it.text = "${bean?.text}" }
+                    viewBinding.tvWeather?.let { it.text = "${bean?.text}" }
                 }
             }
         )
@@ -182,10 +182,10 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
             // turns into 0 or Int.MAX_VALUE.
             val f: Float = level.toFloat() / scale
 
-            binding.tvBattery?.let {
+            viewBinding.tvBattery?.let {
                 it.text ="电量剩余:${(f * 100).toInt()}%"
             }
-            binding.seekBattery?.let {
+            viewBinding.seekBattery?.let {
                 it.progress = (f*100).toInt()
             }
         }
@@ -224,8 +224,8 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
         }
     }
 
-    override fun onVisibleChanged(isVisible: Boolean) {
-        super.onVisibleChanged(isVisible)
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
         // Becoming visible again resets the display to the current time and attaches this
         // fragment's listener again.
         if (isVisible) {
@@ -237,12 +237,12 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
         super.onRequestPermissionsResult(i, strArr, iArr)
         // Only request code 2000 starts a weather fetch.
         if (i == 2000) {
-            binding.pbLoadWeather?.let {
+            viewBinding.pbLoadWeather?.let {
                 it.visibility = View.VISIBLE
             }
             LoopUtilsBridge.getLoopWithListener(LookTimeActivity.getInstance().wakeLock,object : WeatherListener{
                 override fun error(code: Int, message: String?) {
-                    binding.pbLoadWeather?.let {
+                    viewBinding.pbLoadWeather?.let {
                         it.visibility = View.GONE
                     }
                 }
@@ -259,21 +259,21 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                         bean?.temp?.toInt()?.let { maxTemp = it + 3 }
                     } catch (e: Exception) {
                     }
-                    binding.tvTopTemp?.let {
+                    viewBinding.tvTopTemp?.let {
                         it.text = "最高:${maxTemp}℃"
                     }
-                    binding.tvLowTemp?.let {
+                    viewBinding.tvLowTemp?.let {
                         it.text = "最低:${bean?.feelsLike}℃"
                     }
-                    binding.tvAddrTemp?.let {
+                    viewBinding.tvAddrTemp?.let {
                         it.text = "${bean?.temp}℃"
                     }
-                    binding.tvAddr?.let {
+                    viewBinding.tvAddr?.let {
                         it.text =
                             if (bean1?.area != null && bean1?.area?.isNotEmpty() == true) bean1?.area else "点击获取信息"
                     }
-                    binding.tvWeather?.let { it.text = "${bean?.text}" }
-                    binding.pbLoadWeather?.let {
+                    viewBinding.tvWeather?.let { it.text = "${bean?.text}" }
+                    viewBinding.pbLoadWeather?.let {
                         it.visibility = View.GONE
                     }
                 }
