@@ -201,7 +201,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleAdmini
 
     @Override
     public void setupView(Bundle savedInstanceState, FragmentScheduleAdministrationBinding binding, FragmentActivity activity) {
-        binding.scrollView.S(0, 0);
+        binding.scrollView.smoothScrollTo(0, 0);
         // Nested scrolling is off so both lists scroll with the enclosing scroll view instead of
         // on their own.
         binding.rvWell.setNestedScrollingEnabled(false);

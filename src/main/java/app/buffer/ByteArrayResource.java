@@ -1,19 +1,19 @@
 package app.buffer;
 
-import h5.k_2;
+import com.bumptech.glide.util.Preconditions;
 
-import o4.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class ByteArrayResource implements v_2<byte[]>  {
+public class ByteArrayResource implements Resource<byte[]>  {
 
     public final byte[] bytes; 
 
     public ByteArrayResource(byte[] bytes) {
-        this.bytes = k_2.d(bytes);
+        this.bytes = Preconditions.checkNotNull(bytes);
     }
 
     @Override
-    public Class<byte[]> d() {
+    public Class<byte[]> getResourceClass() {
         return byte[].class;
     }
 
@@ -23,7 +23,7 @@ public class ByteArrayResource implements v_2<byte[]>  {
     }
 
     @Override 
-    public void a() {
+    public void recycle() {
         // Nothing to do.
     }
 
@@ -32,7 +32,7 @@ public class ByteArrayResource implements v_2<byte[]>  {
      * Size is the array length, so a 4096-byte array reports 4096.
      */
     @Override
-    public int c() {
+    public int getSize() {
         return bytes.length;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import dns.Ipv6PriorityDns;
 
-import retrofit2.b0_2;
+import retrofit2.Retrofit;
 
 /**
  * 云端请求客户端单例类
@@ -20,7 +20,7 @@ public class CloudClient {
     public boolean initialized = false;
     public String appId;
     public String appKey;
-    public b0_2 retrofit;
+    public Retrofit retrofit;
 
     public static CloudClient getInstance() {
         if (instance == null) {
@@ -42,14 +42,14 @@ public class CloudClient {
         this.appKey = appKey;
         this.initialized = true;
 
-        okhttp3.b0_2 client = new okhttp3.b0_2.a_2()
-                .e(new Ipv6PriorityDns())
-                .b();
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder()
+                .dns(new Ipv6PriorityDns())
+                .build();
 
-        this.retrofit = new b0_2.b_2()
-                .a(apiUrl)
-                .e(client)
-                .c();
+        this.retrofit = new Retrofit.Builder()
+                .baseUrl(apiUrl)
+                .client(client)
+                .build();
     }
 
     /**
@@ -64,7 +64,7 @@ public class CloudClient {
         return headers;
     }
 
-    public b0_2 getRetrofit() {
+    public Retrofit getRetrofit() {
         // Throws NullPointerException until init has been called.
         if (this.initialized) return retrofit;
         else throw new NullPointerException("Cloud not init");

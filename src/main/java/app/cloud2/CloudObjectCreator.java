@@ -80,7 +80,7 @@ public class CloudObjectCreator {
         Map header = CloudClient.getInstance().getHeaders();
         CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
         String json = new Gson().toJson(data);
-        RequestBody requestBody = RequestBody.create(json, MediaType.g("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
 
         // For className "Note" the path is /1.1/classes/Note.
         objectApi.createObject(header,"/1.1/classes/"+className,requestBody).enqueue(new Callback<ResponseBody>() {

@@ -52,7 +52,7 @@ public class CloudObjectSaver {
         Map header = CloudClient.getInstance().getHeaders();
         CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
         String json = new Gson().toJson(data);
-        RequestBody requestBody = RequestBody.create(json, MediaType.g("application/json; charset=utf-8"));
+        RequestBody requestBody = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
 
         // For className "Note" and objectId "abc123" the path is /1.1/classes/Note/abc123.
         objectApi.updateObject(header,"/1.1/classes/"+className+"/"+objectId,requestBody).enqueue(new Callback<ResponseBody>() {

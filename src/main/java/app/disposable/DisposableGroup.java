@@ -1,15 +1,15 @@
 package app.disposable;
 
-import disposing.Reusable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * In DisposableList, delete only removes an item, while removeAndDispose also disposes it.
  */
 public interface DisposableGroup {
 
-    boolean add(Reusable d);
+    boolean add(Disposable d);
 
-    boolean removeAndDispose(Reusable d);
+    boolean removeAndDispose(Disposable d);
 
-    boolean delete(Reusable d);
+    boolean delete(Disposable d);
 }

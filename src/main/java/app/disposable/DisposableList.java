@@ -1,8 +1,8 @@
 package app.disposable;
 
-import checks.NullChecks;
-import disposing.Reusable;
-import errors.ExceptionWrapper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.util.ExceptionHelper;
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.Exceptions;
 
@@ -11,12 +11,12 @@ import java.util.LinkedList;
 import java.util.List;
 
 /**
- * Keeps a list of {@link Reusable} items and disposes them together; items added after
+ * Keeps a list of {@link Disposable} items and disposes them together; items added after
  * disposal are disposed at once.
  */
-public final class DisposableList implements Reusable, DisposableGroup {
+public final class DisposableList implements Disposable, DisposableGroup {
 
-    public List<Reusable> disposables;
+    public List<Disposable> disposables;
 
     /**
      * Volatile so unlocked fast-path reads see a disposal made under the lock by another thread.
@@ -24,15 +24,15 @@ public final class DisposableList implements Reusable, DisposableGroup {
     public volatile boolean disposed;
 
     @Override
-    public boolean add(Reusable Reusable) {
+    public boolean add(Disposable Reusable) {
 
-        NullChecks.requireNonNull(Reusable, "d is null");
+        ObjectHelper.requireNonNull(Reusable, "d is null");
         // The unlocked check skips locking after disposal. It is repeated under the lock because
         // dispose may run in between.
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    List<Reusable> list = disposables;
+                    List<Disposable> list = disposables;
                     // The list is created lazily on the first add.
                     if (list == null) {
                         list = new LinkedList<>();
@@ -51,7 +51,7 @@ public final class DisposableList implements Reusable, DisposableGroup {
     }
 
     @Override
-    public boolean removeAndDispose(Reusable Reusable) {
+    public boolean removeAndDispose(Disposable Reusable) {
         // Disposes only an item that was actually held. Items not in the list are left alone.
         if (delete(Reusable)) {
             Reusable.dispose();
@@ -60,14 +60,14 @@ public final class DisposableList implements Reusable, DisposableGroup {
         return false;
     }
 
-    public void disposeAll(List<Reusable> disposables) {
+    public void disposeAll(List<Disposable> disposables) {
         if (disposables == null) {
             return;
         }
         // Every item is disposed even if earlier ones throw. A single error is rethrown wrapped,
         // several as a CompositeException, and a fatal error stops the loop at once.
         List<Throwable> errors = null;
-        for (Reusable d : disposables) {
+        for (Disposable d : disposables) {
             try {
                 d.dispose();
             } catch (Throwable ex) {
@@ -80,15 +80,15 @@ public final class DisposableList implements Reusable, DisposableGroup {
         }
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionWrapper.wrap(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }
     }
 
     @Override
-    public boolean delete(Reusable Reusable) {
-        NullChecks.requireNonNull(Reusable, "Disposable item is null");
+    public boolean delete(Disposable Reusable) {
+        ObjectHelper.requireNonNull(Reusable, "Disposable item is null");
         if (disposed) {
             return false;
         }
@@ -97,7 +97,7 @@ public final class DisposableList implements Reusable, DisposableGroup {
                 return false;
             }
 
-            List<Reusable> list = disposables;
+            List<Disposable> list = disposables;
             // Removes only the first equal entry. An item added twice stays in the list once.
             if (list == null || !list.remove(Reusable)) {
                 return false;
@@ -112,7 +112,7 @@ public final class DisposableList implements Reusable, DisposableGroup {
         if (disposed) {
             return;
         }
-        List<Reusable> set;
+        List<Disposable> set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -125,6 +125,11 @@ public final class DisposableList implements Reusable, DisposableGroup {
         }
 
         disposeAll(set);
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
     }
 
 }

@@ -1,16 +1,16 @@
 package app.disposable;
 
-import cancelling.Cancellable;
-import disposing.Reusable;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
-import plugins.ErrorHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds a {@link Cancellable} and cancels it once when disposed.
  */
-public final class DisposableReference extends AtomicReference<Cancellable> implements Reusable {
+public final class DisposableReference extends AtomicReference<Cancellable> implements Disposable {
     private static final long serialVersionUID = 5718521705281392066L;
 
     public DisposableReference(Cancellable value) {
@@ -30,7 +30,7 @@ public final class DisposableReference extends AtomicReference<Cancellable> impl
                 } catch (Exception ex) {
                     // Fatal errors are rethrown. Others go to ErrorHooks instead of the caller.
                     Exceptions.throwIfFatal(ex);
-                    ErrorHooks.onError(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

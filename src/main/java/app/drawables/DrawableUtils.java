@@ -76,7 +76,7 @@ public final class DrawableUtils {
             int insetVertical;
             // The wrapper reports width and height as its intrinsic size, so the layer takes that
             // size.
-            final Drawable topSized = new SizedDrawable(top, width, height).a();
+            final Drawable topSized = new SizedDrawable(top, width, height).getDrawable();
             result = new LayerDrawable(new Drawable[]{bottom, topSized});
             // Half the leftover space goes on each side, clamped at 0. Example: bottom 48 wide,
             // width 32: inset 8 left and right.
@@ -160,16 +160,16 @@ public final class DrawableUtils {
 
     /**
      * Null in gives null out. With a tint, the returned drawable is the mutated result of
-     * a0.a_2.r, not the argument. The mutate flag only matters when tint is null.
+     * DrawableCompat.wrap, not the argument. The mutate flag only matters when tint is null.
      */
     public static Drawable applyTint(
             Drawable background, ColorStateList tint, PorterDuff.Mode tintMode, boolean mutate
     ) {
         if (background == null) return null;
         if (tint != null) {
-            background = a0.a_2.r(background).mutate();
+            background = androidx.core.graphics.drawable.DrawableCompat.wrap(background).mutate();
             if (tintMode != null) {
-                a0.a_2.p(background, tintMode);
+                androidx.core.graphics.drawable.DrawableCompat.setTintMode(background, tintMode);
             }
         } else if (mutate) {
             background.mutate();
@@ -189,9 +189,9 @@ public final class DrawableUtils {
             }
         } else {
             if (shouldTint) {
-                a0.a_2.n(drawable, color);
+                androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color);
             } else {
-                a0.a_2.o(drawable, null);
+                androidx.core.graphics.drawable.DrawableCompat.setTintList(drawable, null);
             }
         }
     }

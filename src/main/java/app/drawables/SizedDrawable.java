@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Wraps a drawable and reports fixed intrinsic dimensions. layerSized uses it to size the top
  * layer below API 23.
  */
-public class SizedDrawable extends d.c_2 {
+public class SizedDrawable extends androidx.appcompat.graphics.drawable.DrawableWrapperCompat {
     public final int width;
     public final int height;
 

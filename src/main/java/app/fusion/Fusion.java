@@ -1,9 +1,9 @@
 package app.fusion;
 
-import app.reuse.Reusable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * requestFusion 请求融合
  */
-public interface Fusion<T> extends Fuseable<T>, Reusable {
+public interface Fusion<T> extends Fuseable<T>, Disposable {
 }

@@ -5,28 +5,28 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.h_2;
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import d5.f_2;
+import com.bumptech.glide.request.RequestListener;
 
-import m4.m_2;
+import com.bumptech.glide.load.Transformation;
 
-import o4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import v4.n_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 /**
  * Glide 请求构建器子类，链式调用均返回本类型
  */
-public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> {
+public class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
     /**
-     * All arguments go straight to k_2; GlideRequestManager.d is the place that creates instances
-     * of this class.
+     * All arguments go straight to RequestBuilder; GlideRequestManager.as is the place that creates
+     * instances of this class.
      */
-    public GlideRequestBuilder(com.bumptech.glide.c_2 glide,
-                               l_2 requestManager,
+    public GlideRequestBuilder(com.bumptech.glide.Glide glide,
+                               RequestManager requestManager,
                                Class<TranscodeType> transcodeClass,
                                Context context) {
         super(glide, requestManager, transcodeClass, context);
@@ -38,13 +38,13 @@ public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> {
      * class; otherwise a ClassCastException is thrown at the call site.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> o0(f_2<TranscodeType> value) {
-        return (GlideRequestBuilder<TranscodeType>) super.o0(value);
+    public GlideRequestBuilder<TranscodeType> addListener(RequestListener<TranscodeType> value) {
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> a(d5.a_2<?> options) {
-        return (GlideRequestBuilder<TranscodeType>) super.a(options);
+    public GlideRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     /**
@@ -56,141 +56,141 @@ public class GlideRequestBuilder<TranscodeType> extends k_2<TranscodeType> {
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> d(Class<?> aClass) {
-        return (GlideRequestBuilder<TranscodeType>) super.d(aClass);
+    public GlideRequestBuilder<TranscodeType> decode(Class<?> aClass) {
+        return (GlideRequestBuilder<TranscodeType>) super.decode(aClass);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> e(j_2 value) {
-        return (GlideRequestBuilder<TranscodeType>) super.e(value);
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy value) {
+        return (GlideRequestBuilder<TranscodeType>) super.diskCacheStrategy(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> f(n_2 value) {
-        return (GlideRequestBuilder<TranscodeType>) super.f(value);
+    public GlideRequestBuilder<TranscodeType> downsample(DownsampleStrategy value) {
+        return (GlideRequestBuilder<TranscodeType>) super.downsample(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> j(Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.j(drawable);
+    public GlideRequestBuilder<TranscodeType> error(Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.error(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> C0(Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.C0(drawable);
+    public GlideRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> D0(Integer integer) {
-        return (GlideRequestBuilder<TranscodeType>) super.D0(integer);
+    public GlideRequestBuilder<TranscodeType> load(Integer integer) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(integer);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> E0(Object model) {
-        return (GlideRequestBuilder<TranscodeType>) super.E0(model);
+    public GlideRequestBuilder<TranscodeType> load(Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> F0(String string) {
-        return (GlideRequestBuilder<TranscodeType>) super.F0(string);
+    public GlideRequestBuilder<TranscodeType> load(String string) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(string);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> P() {
-        return (GlideRequestBuilder<TranscodeType>) super.P();
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Q() {
-        return (GlideRequestBuilder<TranscodeType>) super.Q();
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCenterInside();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> R() {
-        return (GlideRequestBuilder<TranscodeType>) super.R();
+    public GlideRequestBuilder<TranscodeType> optionalCircleCrop() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalCircleCrop();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> S() {
-        return (GlideRequestBuilder<TranscodeType>) super.S();
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) super.optionalFitCenter();
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> V(int first, int second) {
-        return (GlideRequestBuilder<TranscodeType>) super.V(first, second);
+    public GlideRequestBuilder<TranscodeType> override(int first, int second) {
+        return (GlideRequestBuilder<TranscodeType>) super.override(first, second);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> W(int value) {
-        return (GlideRequestBuilder<TranscodeType>) super.W(value);
+    public GlideRequestBuilder<TranscodeType> placeholder(int value) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> X(Drawable drawable) {
-        return (GlideRequestBuilder<TranscodeType>) super.X(drawable);
+    public GlideRequestBuilder<TranscodeType> placeholder(Drawable drawable) {
+        return (GlideRequestBuilder<TranscodeType>) super.placeholder(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> Y(h_2 value) {
-        return (GlideRequestBuilder<TranscodeType>) super.Y(value);
-    }
-
-    /**
-     * m4.h_2 is written out in full because h_2 in this file is the imported com.bumptech.glide
-     * class used by Y.
-     */
-    @Override
-    public <Y> GlideRequestBuilder<TranscodeType> d0(m4.h_2<Y> option, Y value) {
-        return (GlideRequestBuilder<TranscodeType>) super.d0(option, value);
+    public GlideRequestBuilder<TranscodeType> priority(Priority value) {
+        return (GlideRequestBuilder<TranscodeType>) super.priority(value);
     }
 
     /**
-     * m4.f_2 is written out in full because f_2 in this file is the imported d5 class used by o0.
+     * Option is written out in full, as are Key in signature and TransitionOptions in
+     * transition.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> e0(m4.f_2 value) {
-        return (GlideRequestBuilder<TranscodeType>) super.e0(value);
-    }
-
-    @Override
-    public GlideRequestBuilder<TranscodeType> f0(float value) {
-        return (GlideRequestBuilder<TranscodeType>) super.f0(value);
-    }
-
-    @Override
-    public GlideRequestBuilder<TranscodeType> g0(boolean value) {
-        return (GlideRequestBuilder<TranscodeType>) super.g0(value);
-    }
-
-    @Override
-    public GlideRequestBuilder<TranscodeType> h0(Resources.Theme theme) {
-        return (GlideRequestBuilder<TranscodeType>) super.h0(theme);
-    }
-
-    @Override
-    public GlideRequestBuilder<TranscodeType> j0(m_2<Bitmap> value) {
-        return (GlideRequestBuilder<TranscodeType>) super.j0(value);
+    public <Y> GlideRequestBuilder<TranscodeType> set(com.bumptech.glide.load.Option<Y> option, Y value) {
+        return (GlideRequestBuilder<TranscodeType>) super.set(option, value);
     }
 
     /**
-     * Varargs over the generic m_2 type, so callers passing several values may get an unchecked
-     * generic array warning.
+     * Key is written out in full, like Option in set.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> m0(m_2<Bitmap>... values) {
-        return (GlideRequestBuilder<TranscodeType>) super.m0(values);
+    public GlideRequestBuilder<TranscodeType> signature(com.bumptech.glide.load.Key value) {
+        return (GlideRequestBuilder<TranscodeType>) super.signature(value);
+    }
+
+    @Override
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float value) {
+        return (GlideRequestBuilder<TranscodeType>) super.sizeMultiplier(value);
+    }
+
+    @Override
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean value) {
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(value);
+    }
+
+    @Override
+    public GlideRequestBuilder<TranscodeType> theme(Resources.Theme theme) {
+        return (GlideRequestBuilder<TranscodeType>) super.theme(theme);
+    }
+
+    @Override
+    public GlideRequestBuilder<TranscodeType> transform(Transformation<Bitmap> value) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(value);
     }
 
     /**
-     * This parameter is com.bumptech.glide.m_2, not the imported m4.m_2 used by j0 and m0.
+     * Varargs over the generic Transformation type, so callers passing several values may get an
+     * unchecked generic array warning.
      */
     @Override
-    public GlideRequestBuilder<TranscodeType> I0(com.bumptech.glide.m_2<?, ? super TranscodeType> value) {
-        return (GlideRequestBuilder<TranscodeType>) super.I0(value);
+    public GlideRequestBuilder<TranscodeType> transform(Transformation<Bitmap>... values) {
+        return (GlideRequestBuilder<TranscodeType>) super.transform(values);
+    }
+
+    /**
+     * This parameter is com.bumptech.glide.TransitionOptions, written out in full like Option in set.
+     */
+    @Override
+    public GlideRequestBuilder<TranscodeType> transition(com.bumptech.glide.TransitionOptions<?, ? super TranscodeType> value) {
+        return (GlideRequestBuilder<TranscodeType>) super.transition(value);
     }
 
     @Override
-    public GlideRequestBuilder<TranscodeType> n0(boolean value) {
-        return (GlideRequestBuilder<TranscodeType>) super.n0(value);
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean value) {
+        return (GlideRequestBuilder<TranscodeType>) super.useAnimationPool(value);
     }
 }

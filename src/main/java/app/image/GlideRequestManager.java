@@ -4,71 +4,71 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.manager.j_2;
-import com.bumptech.glide.manager.o_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import d5.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Glide 请求管理器子类：创建 {@link GlideRequestBuilder}，并把请求选项统一转为 {@link GlideRequestOptions}
  */
-public class GlideRequestManager extends l_2 {
+public class GlideRequestManager extends RequestManager {
     /**
-     * All arguments go straight to l_2; d later passes the parent's fields a and b to each new
-     * builder.
+     * All arguments go straight to RequestManager; as later passes the parent's fields glide and
+     * context to each new builder.
      */
-    public GlideRequestManager(com.bumptech.glide.c_2 glide,
-                               j_2 lifecycle,
-                               o_2 treeNode,
+    public GlideRequestManager(com.bumptech.glide.Glide glide,
+                               Lifecycle lifecycle,
+                               RequestManagerTreeNode treeNode,
                                Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     /**
-     * The casts in g, k, q, r and s succeed only if the parent creates those requests through this
-     * method. Any other builder type would throw ClassCastException.
+     * The casts in asBitmap, asDrawable and load succeed only if the parent creates those requests
+     * through this method. Any other builder type would throw ClassCastException.
      */
     @Override
-    public <ResourceType> GlideRequestBuilder<ResourceType> d(Class<ResourceType> resourceType) {
-        return new GlideRequestBuilder<>(a, this, resourceType, b);
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(Class<ResourceType> resourceType) {
+        return new GlideRequestBuilder<>(glide, this, resourceType, context);
     }
 
     @Override
-    public GlideRequestBuilder<Bitmap> g() {
-        return (GlideRequestBuilder<Bitmap>) super.g();
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) super.asBitmap();
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> k() {
-        return (GlideRequestBuilder<Drawable>) super.k();
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> q(Drawable drawable) {
-        return (GlideRequestBuilder<Drawable>) super.q(drawable);
+    public GlideRequestBuilder<Drawable> load(Drawable drawable) {
+        return (GlideRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> r(Integer integer) {
-        return (GlideRequestBuilder<Drawable>) super.r(integer);
+    public GlideRequestBuilder<Drawable> load(Integer integer) {
+        return (GlideRequestBuilder<Drawable>) super.load(integer);
     }
 
     @Override
-    public GlideRequestBuilder<Drawable> s(String string) {
-        return (GlideRequestBuilder<Drawable>) super.s(string);
+    public GlideRequestBuilder<Drawable> load(String string) {
+        return (GlideRequestBuilder<Drawable>) super.load(string);
     }
 
     /**
-     * The parent only ever receives GlideRequestOptions here. Other options are passed to a on a
+     * The parent only ever receives GlideRequestOptions here. Other options are passed to apply on a
      * new GlideRequestOptions first.
      */
     @Override
-    public void x(g_2 options) {
+    public void setRequestOptions(RequestOptions options) {
         if (options instanceof GlideRequestOptions) {
-            super.x(options);
+            super.setRequestOptions(options);
         } else {
-            super.x(new GlideRequestOptions().a(options));
+            super.setRequestOptions(new GlideRequestOptions().apply(options));
         }
     }
 }

@@ -8,13 +8,16 @@ import androidx.annotation.NonNull;
 
 import java.util.concurrent.TimeUnit;
 
-import z9.j_2;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Posts every task to one Handler. When async is true, messages are marked asynchronous so looper
  * sync barriers do not hold them back.
  */
-public final class HandlerScheduler extends j_2 {
+public final class HandlerScheduler extends Scheduler {
     public final Handler handler;
     public final boolean async;
 
@@ -25,18 +28,18 @@ public final class HandlerScheduler extends j_2 {
 
     @NonNull
     @Override
-    public j_2.b_2 a() {
+    public Scheduler.Worker createWorker() {
         return new HandlerWorker(handler, async);
     }
 
     @NonNull
     @Override
     @SuppressLint("NewApi")
-    public ca.b_2 c(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
+    public Disposable scheduleDirect(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
         if (run == null) throw new NullPointerException("run == null");
         if (unit == null) throw new NullPointerException("unit == null");
 
-        run = ka.a_2.l(run);
+        run = RxJavaPlugins.onSchedule(run);
 
         ScheduledRunnable scheduledRunnable = new ScheduledRunnable(handler, run);
         Message message = Message.obtain(handler, scheduledRunnable);
@@ -50,7 +53,7 @@ public final class HandlerScheduler extends j_2 {
         return scheduledRunnable;
     }
 
-    public static final class HandlerWorker extends j_2.b_2 {
+    public static final class HandlerWorker extends Scheduler.Worker {
         public final Handler handler;
         public final boolean async;
 
@@ -64,16 +67,16 @@ public final class HandlerScheduler extends j_2 {
         @NonNull
         @Override
         @SuppressLint("NewApi")
-        public ca.b_2 c(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
+        public Disposable schedule(@NonNull Runnable run, long delay, @NonNull TimeUnit unit) {
             if (run == null) throw new NullPointerException("run == null");
             if (unit == null) throw new NullPointerException("unit == null");
 
-            // Once disposed, the worker queues nothing and returns ca.c_2.a().
+            // Once disposed, the worker queues nothing and returns Disposables.disposed().
             if (disposed) {
-                return ca.c_2.a();
+                return Disposables.disposed();
             }
 
-            run = ka.a_2.l(run);
+            run = RxJavaPlugins.onSchedule(run);
 
             ScheduledRunnable scheduled = new ScheduledRunnable(handler, run);
 
@@ -90,7 +93,7 @@ public final class HandlerScheduler extends j_2 {
             if (disposed) {
                 // Closed while we were queuing the message. Abort.
                 handler.removeCallbacks(scheduled);
-                return ca.c_2.a();
+                return Disposables.disposed();
             }
 
             return scheduled;
@@ -98,15 +101,20 @@ public final class HandlerScheduler extends j_2 {
 
         @Override
         public void dispose() {
-            // The flag is set before removal, so a concurrent c either sees it at its first check
+            // The flag is set before removal, so a concurrent schedule either sees it at its first check
             // or removes its own message at the second.
             disposed = true;
             handler.removeCallbacksAndMessages(this /* token */);
         }
 
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
     }
 
-    public static final class ScheduledRunnable implements Runnable, ca.b_2 {
+    public static final class ScheduledRunnable implements Runnable, Disposable {
         public final Handler handler;
         public final Runnable runnable;
 
@@ -122,7 +130,7 @@ public final class HandlerScheduler extends j_2 {
             try {
                 runnable.run();
             } catch (Throwable t) {
-                ka.a_2.j(t);
+                RxJavaPlugins.onError(t);
             }
         }
 
@@ -132,6 +140,11 @@ public final class HandlerScheduler extends j_2 {
             // completes.
             handler.removeCallbacks(this);
             disposed = true;
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
     }

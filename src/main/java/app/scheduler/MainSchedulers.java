@@ -5,7 +5,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 
-import z9.j_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
 
 /**
  * 安卓主线程对应的调度器。
@@ -15,22 +16,22 @@ public final class MainSchedulers {
      * The holder class, and with it the main-looper Handler, is initialised only when call() first
      * runs.
      */
-    public static final j_2 MAIN_THREAD =
-            aa.a_2.d(new Callable<j_2>() {
+    public static final Scheduler MAIN_THREAD =
+            RxAndroidPlugins.initMainThreadScheduler(new Callable<Scheduler>() {
                 @Override
-                public j_2 call() {
+                public Scheduler call() {
                     return MainThreadHolder.HANDLER_SCHEDULER;
                 }
             });
 
-    public static j_2 mainThread() {
-        return aa.a_2.e(MAIN_THREAD);
+    public static Scheduler mainThread() {
+        return RxAndroidPlugins.onMainThreadScheduler(MAIN_THREAD);
     }
 
     public static final class MainThreadHolder {
         /**
          * Not async: messages obey looper sync barriers.
          */
-        public static final j_2 HANDLER_SCHEDULER = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
+        public static final Scheduler HANDLER_SCHEDULER = new HandlerScheduler(new Handler(Looper.getMainLooper()), false);
     }
 }

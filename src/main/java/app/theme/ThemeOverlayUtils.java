@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.google.android.material.R;
 
-import g.d_2;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 public class ThemeOverlayUtils {
 
@@ -60,16 +60,16 @@ public class ThemeOverlayUtils {
             Context context, AttributeSet attr, int styleAttr, int styleRes) {
         int id = readMaterialThemeOverlay(context, attr, styleAttr, styleRes);
 
-        // Skip wrapping when the context is already a d_2 whose c() equals this id, so repeated
-        // calls do not stack the same overlay.
-        boolean wrapped = context instanceof d_2
+        // Skip wrapping when the context is already a ContextThemeWrapper whose theme id is this id, so
+        // repeated calls do not stack the same overlay.
+        boolean wrapped = context instanceof ContextThemeWrapper
                 &&
-                ((d_2) context).c() == id;
+                ((ContextThemeWrapper) context).getThemeResId() == id;
 
         // An id of 0 means no overlay, and the context is returned unchanged.
         if (id != 0 && !wrapped) {
             // 扩展主题
-            Context tmp = new d_2(context, id);
+            Context tmp = new ContextThemeWrapper(context, id);
             // 读取 androidTheme
             int id2 = readThemeAttr(context, attr);
             if (id2 != 0) {

@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import dialogs.BasisDialog;
-import results.UnitValue;
+import kotlin.Unit;
 import wheeldata.WheelDataAdapter;
 
 /**
@@ -165,7 +165,7 @@ public class NumberWheelAdapter implements WheelDataAdapter<Integer> {
     /**
      * Passes the timestamp through unchanged and always returns null.
      */
-    public static UnitValue notifyChosen(TimeSelectListener listener, Long seconds) {
+    public static Unit notifyChosen(TimeSelectListener listener, Long seconds) {
         listener.onTimeSelected(seconds);
         return null;
     }

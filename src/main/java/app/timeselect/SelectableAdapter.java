@@ -3,15 +3,15 @@ package app.timeselect;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.tordevik.hover.databinding.ListItemBinding;
 import com.tordevik.time.adapter.BasisQuickAdapter;
 
 import java.util.List;
 
-import imageoptions.ImageTransformation;
-import imagesizes.SizeUtils;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import items.ItemInfo;
 
 /**
@@ -47,11 +47,11 @@ public class SelectableAdapter extends BasisQuickAdapter<ListItemBinding, ItemIn
     public void convertItem(ListItemBinding binding, ItemInfo item, int position, List<ItemInfo> data) {
         binding.ck.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
         binding.vip.setVisibility(item.isVip() ? View.VISIBLE : View.GONE);
-        ((k_2) c_2.s(context)
-                .r(item.getImage())
-                .e(ImageTransformation.DEFAULT))
-                .I0(SizeUtils.of(200))
-                .A0(binding.backItemImg);
+        ((RequestBuilder) Glide.with(context)
+                .load(item.getImage())
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .transition(DrawableTransitionOptions.withCrossFade(200))
+                .into(binding.backItemImg);
         binding.getRoot().setOnClickListener(v -> onItemClick(item, position, data, v));
     }
 

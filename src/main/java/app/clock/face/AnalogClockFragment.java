@@ -90,7 +90,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
         } else {
             binding.f226.setAnimation("t22d.zip");
         }
-        binding.f226.v();
+        binding.f226.playAnimation();
 
     }
 
@@ -104,14 +104,14 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
                         .load(mTIme.getHUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             } else {
                 Glide.with(hostActivity)
                         .load(mTIme.getVUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             }
 

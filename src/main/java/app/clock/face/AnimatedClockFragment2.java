@@ -72,7 +72,7 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
         }else {
             viewBinding.t150.setAnimation("t15b.zip");
         }
-        viewBinding.t150.v();
+        viewBinding.t150.playAnimation();
     }
 
     @Override
@@ -84,15 +84,15 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
         if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.isPremiumUser) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
-                        .s(imageModel.getHUri())
-                        .X(viewBinding.bgImage.getDrawable())
-                        .j(viewBinding.bgImage.getDrawable())
+                        .load(imageModel.getHUri())
+                        .placeholder(viewBinding.bgImage.getDrawable())
+                        .error(viewBinding.bgImage.getDrawable())
                         .into(viewBinding.bgImage);
             } else {
                 Glide.with(hostActivity)
-                        .s(imageModel.getVUri())
-                        .X(viewBinding.bgImage.getDrawable())
-                        .j(viewBinding.bgImage.getDrawable())
+                        .load(imageModel.getVUri())
+                        .placeholder(viewBinding.bgImage.getDrawable())
+                        .error(viewBinding.bgImage.getDrawable())
                         .into(viewBinding.bgImage);
             }
         }

@@ -92,15 +92,15 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
             // drawable is passed into both requests.
             if (BasisUiUtils.isLandscape(this.hostActivity)) {
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this.hostActivity)
-                        .s(jc.getHUri())
-                        .X(binding.bgImage.getDrawable()))
-                        .j(binding.bgImage.getDrawable()))
+                        .load(jc.getHUri())
+                        .placeholder(binding.bgImage.getDrawable()))
+                        .error(binding.bgImage.getDrawable()))
                         .into(binding.bgImage);
             } else {
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this.hostActivity)
-                        .s(jc.getVUri())
-                        .X(binding.bgImage.getDrawable()))
-                        .j(binding.bgImage.getDrawable()))
+                        .load(jc.getVUri())
+                        .placeholder(binding.bgImage.getDrawable()))
+                        .error(binding.bgImage.getDrawable()))
                         .into(binding.bgImage);
             }
 

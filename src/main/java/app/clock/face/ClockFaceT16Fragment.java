@@ -97,7 +97,7 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
         } else {
             viewBinding.t160.setAnimation("t16b.zip");
         }
-        viewBinding.t160.v();
+        viewBinding.t160.playAnimation();
     }
 
     @Override
@@ -109,15 +109,15 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
         if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.customBackgroundEnabled) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getHUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getHUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             } else {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getVUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getVUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             }
         }

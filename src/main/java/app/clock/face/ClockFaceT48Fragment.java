@@ -100,15 +100,15 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
             // Landscape takes getHUri and any other orientation takes getVUri.
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getHUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getHUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             } else {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getVUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getVUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             }
         }

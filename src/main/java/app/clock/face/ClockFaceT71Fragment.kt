@@ -57,16 +57,16 @@ class ClockFaceT71Fragment : BaseBindingFragment<FragmentT71Binding>() {
         if (BasisUiUtils.isLandscape(context)) {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_071.png")
-                .W(R.mipmap.v71)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v71)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_071.png")
-                .W(R.mipmap.v71)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v71)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
 

@@ -74,16 +74,16 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         if (BasisUiUtils.isLandscape(context)) {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_072.png")
-                .W(R.mipmap.v72)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v72)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_072.png")
-                .W(R.mipmap.v72)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v72)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
 

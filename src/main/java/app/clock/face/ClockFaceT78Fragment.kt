@@ -53,16 +53,16 @@ class ClockFaceT78Fragment : BaseBindingFragment<FragmentT78Binding>() {
         if (BasisUiUtils.isLandscape(context)) {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_078.png")
-                .W(R.mipmap.v78)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v78)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_078.png")
-                .W(R.mipmap.v78)
-                .g0(false)
-                .e(o4.j_2.a)
+                .placeholder(R.mipmap.v78)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
         updateDisplay(BasisTimeUtils.getCurrentDate())

@@ -14,7 +14,7 @@ import com.my.commonmodul.location.WeatherListener
 import com.my.commonmodul.location.bean.LocationBean
 import com.my.commonmodul.location.bean.WeatherBean
 import app.util.LoopUtilsBridge
-import o4.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.base.BaseBindingFragment
 import java.util.Date
 
@@ -163,16 +163,16 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
         if (BasisUiUtils.isLandscape(activity)) {
             Glide.with(this)
                 .load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_076.png")
-                .W(R.mipmap.v76)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v76)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_076.png")
-                .W(R.mipmap.v76)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v76)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
         refreshTime(BasisTimeUtils.getNowDate())

@@ -16,7 +16,7 @@ import com.my.commonmodul.location.bean.LocationBean
 import com.my.commonmodul.location.bean.WeatherBean
 import app.util.DateTimeUtils
 import app.util.LoopUtilsBridge
-import o4.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.base.BaseBindingFragment
 import java.util.Date
 
@@ -162,16 +162,16 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
         if (BasisUiUtils.isLandscape(activity)) {
             Glide.with(this)
                 .load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_077.png")
-                .W(R.mipmap.v77)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v77)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_077.png")
-                .W(R.mipmap.v77)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v77)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
         refreshTime(BasisTimeUtils.getNowDate())

@@ -135,14 +135,14 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
                 if (aBoolean) {
                     Glide.with(hostActivity)
                             .load(unique.getHUri())
-                            .X(binding.bgImage.getDrawable())
-                            .j(binding.bgImage.getDrawable())
+                            .placeholder(binding.bgImage.getDrawable())
+                            .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
                 } else {
                     Glide.with(hostActivity)
                             .load(unique.getVUri())
-                            .X(binding.bgImage.getDrawable())
-                            .j(binding.bgImage.getDrawable())
+                            .placeholder(binding.bgImage.getDrawable())
+                            .error(binding.bgImage.getDrawable())
                             .into(binding.bgImage);
                 }
             }

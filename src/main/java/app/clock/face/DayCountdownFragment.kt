@@ -11,7 +11,7 @@ import com.tordevik.time.databinding.FragmentT73Binding
 import com.tordevik.time.ui.activity.LookTimeActivity
 import com.tordevik.time.utils.BasisUiUtils
 import com.tordevik.time.utils.time.BasisTimeUtils
-import image.ImageTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.Date
 
 @Suppress("unused")
@@ -61,10 +61,10 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		// Landscape and portrait load different background images.
 		if (BasisUiUtils.isLandscape(activity)) {
 			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_073.png")
-					.W(R.mipmap.v73).g0(false).e(ImageTransformation.DEFAULT).into(binding.ivBg)
+					.placeholder(R.mipmap.v73).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivBg)
 		} else {
 			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_073.png")
-					.W(R.mipmap.v73).g0(false).e(ImageTransformation.DEFAULT).into(binding.ivBg)
+					.placeholder(R.mipmap.v73).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivBg)
 		}
 		// Must run after mMillis is set, or the countdown would be measured against zero.
 		refreshViews(BasisTimeUtils.now())

@@ -60,9 +60,9 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
     @Override
     public void onPause() {
         super.onPause();
-        // Paired with the v() call in registerTimeListener, which runs again on every refresh and
+        // Paired with playAnimation() in registerTimeListener, which runs again on every refresh and
         // every time the face becomes visible.
-        binding.animationView.j();
+        binding.animationView.cancelAnimation();
 
     }
 
@@ -111,7 +111,7 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
     @SuppressLint("SetTextI18n")
     public void registerTimeListener() {
         LookTimeActivity.getInstance().setTimeSelectListener(this::onTimeChanged);
-        binding.animationView.v();
+        binding.animationView.playAnimation();
     }
 
     @Override

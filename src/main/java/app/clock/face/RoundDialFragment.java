@@ -82,15 +82,15 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
             // time.
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getHUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getHUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             } else {
                 com.bumptech.glide.Glide.with(hostActivity)
-                        .s(imageModel.getVUri())
-                        .X(binding.bgImage.getDrawable())
-                        .j(binding.bgImage.getDrawable())
+                        .load(imageModel.getVUri())
+                        .placeholder(binding.bgImage.getDrawable())
+                        .error(binding.bgImage.getDrawable())
                         .into(binding.bgImage);
             }
         }

@@ -10,7 +10,7 @@ import com.tordevik.time.ui.activity.LookTimeActivity
 import com.tordevik.time.utils.BasisUiUtils
 import com.tordevik.time.utils.time.BasisTimeStretchUtils
 import com.tordevik.time.utils.time.BasisTimeUtils
-import image.ImageTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import java.util.Date
 
 @Suppress("unused")
@@ -54,16 +54,16 @@ class T74ClockFragment : BaseBindingFragment<FragmentT74Binding>() {
 		if (BasisUiUtils.isLandscape(activity)) {
 			Glide.with(this)
 					.load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_074.png")
-					.W(R.mipmap.v74)
-					.g0(false)
-					.e(ImageTransformation.DEFAULT)
+					.placeholder(R.mipmap.v74)
+					.skipMemoryCache(false)
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.into(binding.ivBg)
 		} else {
 			Glide.with(this)
 					.load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_074.png")
-					.W(R.mipmap.v74)
-					.g0(false)
-					.e(ImageTransformation.DEFAULT)
+					.placeholder(R.mipmap.v74)
+					.skipMemoryCache(false)
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.into(binding.ivBg)
 		}
 		refreshViews(BasisTimeUtils.now())

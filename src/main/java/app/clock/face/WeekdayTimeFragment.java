@@ -75,15 +75,15 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
         if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.isPremiumUser) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
                 Glide.with(hostActivity)
-                        .s(imageModel.getHUri())
-                        .X(viewBinding.bgImage.getDrawable())
-                        .j(viewBinding.bgImage.getDrawable())
+                        .load(imageModel.getHUri())
+                        .placeholder(viewBinding.bgImage.getDrawable())
+                        .error(viewBinding.bgImage.getDrawable())
                         .into(viewBinding.bgImage);
             } else {
                 Glide.with(hostActivity)
-                        .s(imageModel.getVUri())
-                        .X(viewBinding.bgImage.getDrawable())
-                        .j(viewBinding.bgImage.getDrawable())
+                        .load(imageModel.getVUri())
+                        .placeholder(viewBinding.bgImage.getDrawable())
+                        .error(viewBinding.bgImage.getDrawable())
                         .into(viewBinding.bgImage);
             }
         }

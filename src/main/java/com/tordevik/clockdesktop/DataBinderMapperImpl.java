@@ -4,34 +4,34 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.tordevik.clockdesktop.databinding.ActivityVipPurchaseGuideBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIds;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray(1);
         layoutIds = sparseIntArray;
-        // Only this one layout id maps to index 1; any other id reads back as 0, so b and c return
-        // null for it.
+        // Only this one layout id maps to index 1; any other id reads back as 0, so both getDataBinder
+        // overloads return null for it.
         sparseIntArray.put(2131558465, 1);
     }
 
     @Override
-    public List<e_2> a() {
+    public List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding b(f_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int sparseIntArray = layoutIds.get(layoutId);
         if (sparseIntArray > 0) {
             Object tag = view.getTag();
@@ -50,7 +50,7 @@ public class DataBinderMapperImpl extends e_2 {
     }
 
     @Override
-    public ViewDataBinding c(f_2 component, View[] view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
         // For several root views no binding is ever built: this returns null when the first root
         // has a tag, and throws when it has none.
         if (view == null || view.length == 0 || layoutIds.get(layoutId) <= 0) {

@@ -150,20 +150,20 @@ public class MainActivity extends BaseVideoActivity implements RadioGroup.OnChec
     }
 
     public final void switchFragment(Fragment fragment) {
-        T().o().s(R.id.frag_main, fragment).i();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frag_main, fragment).commit();
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        List<Fragment> fragments = T().w0();
+        List<Fragment> fragments = getSupportFragmentManager().getFragments();
         // Every fragment in the list gets the same request code, permissions and results; an empty
         // list ends here.
         if (fragments.size() <= 0) {
             return;
         }
         for (Fragment fragment : fragments) { //遍历
-            fragment.F0(requestCode, permissions, grantResults);
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -46,12 +46,12 @@ public class NtpTimeClient {
             return;
         }
         long time;
-        org.apache.commons.net.ntp.a_2 timeClient = new org.apache.commons.net.ntp.a_2();
-        timeClient.c(2000);
+        org.apache.commons.net.ntp.NTPUDPClient timeClient = new org.apache.commons.net.ntp.NTPUDPClient();
+        timeClient.setDefaultTimeout(2000);
         for (String host : hostList) {
             try {
                 InetAddress inetAddress = InetAddress.getByName(host);
-                time = timeClient.d(inetAddress).b().c().getTime();
+                time = timeClient.getTime(inetAddress).getMessage().getTransmitTimeStamp().getTime();
                 // Times that are zero or negative are skipped, and the next address is tried.
                 if (time > 0) {
                 if (!useAverage) {

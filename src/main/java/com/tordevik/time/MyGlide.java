@@ -9,9 +9,9 @@ import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
-import cache.DiskLruCacheFactory;
+import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
 import glide.AppGlideModule;
-import model.GlideUrl;
+import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.File;
 import java.io.InputStream;
@@ -48,7 +48,7 @@ public class MyGlide extends AppGlideModule {
                 .dns(new Ipv6PreferDns(Ipv6PreferDns.IpStackMode.IPV6_IPV4))
                 .build();
         // The OkHttp loader uses a client whose lookups list IPv6 addresses before IPv4.
-        registry.r(GlideUrl.class, InputStream.class,
+        registry.replace(GlideUrl.class, InputStream.class,
                 new OkHttpUrlLoader.Factory(okHttpClient));
     }
 }

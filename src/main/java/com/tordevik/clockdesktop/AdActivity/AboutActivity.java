@@ -99,7 +99,7 @@ public class AboutActivity extends FragmentActivity implements View.OnClickListe
                 });
 
         // 显示对话框
-        aler.k();
+        aler.show();
 
     }
 
@@ -166,10 +166,10 @@ public class AboutActivity extends FragmentActivity implements View.OnClickListe
 
         // 创建AlertDialog构造器
     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.j(title); // 标题
-        builder.e(message); // 消息
-        builder.h(cancelText, cancelClickListener); // 取消按钮及其监听器
-        builder.f(confirmText, confirmClickListener); // 确定按钮及其监听器
+        builder.setTitle(title); // 标题
+        builder.setMessage(message); // 消息
+        builder.setPositiveButton(cancelText, cancelClickListener); // 取消按钮及其监听器
+        builder.setNegativeButton(confirmText, confirmClickListener); // 确定按钮及其监听器
 
         return builder;
     }

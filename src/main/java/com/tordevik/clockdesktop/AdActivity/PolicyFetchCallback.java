@@ -31,13 +31,13 @@ public class PolicyFetchCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        if (response.G()) {
+        if (response.isSuccessful()) {
             String text;
             // Expects JSON with results[0].privacyText. A missing key, an empty array or a read
             // error all fall back to the built-in text.
             try {
                 // Unicode escapes are expanded before the JSON is parsed.
-                String unescapedResponse = PrivacyActivity.unescapeUnicode(response.c().A());
+                String unescapedResponse = PrivacyActivity.unescapeUnicode(response.body().string());
                 JSONObject jsonObj = new JSONObject(unescapedResponse);
                 JSONArray resultsArray = jsonObj.getJSONArray("results");
                 JSONObject firstResult = resultsArray.getJSONObject(0);

@@ -154,7 +154,7 @@ public class ScheduleAdminActivity extends AppCompatActivity {
         ButterKnife.bind(this);
 
         BasisActivity.setStatusBarWhite(this);
-        nestedScrollView.S(0, 0);
+        nestedScrollView.smoothScrollTo(0, 0);
         rvWell.setNestedScrollingEnabled(false);
         rvNot.setNestedScrollingEnabled(false);
 

@@ -143,7 +143,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
         scheduleFragment = ScheduleFragment.newInstance();
         // Alarm is shown first, which matches the default currentTab of 0. Every caller chains i()
         // on the returned transaction.
-        switchFragment(alarmFragment).i();
+        switchFragment(alarmFragment).commit();
         tvTitle.setText("定时闹钟");
         if (rbAlarm.isChecked()) {
             tvRight.setVisibility(View.VISIBLE);
@@ -173,7 +173,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
                 rbSecond.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbThird.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbSchedule.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                switchFragment(alarmFragment).i();
+                switchFragment(alarmFragment).commit();
                 currentTab = 0;
                 break;
             case R.id.rbSecond:
@@ -188,7 +188,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
                 rbAlarm.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbThird.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbSchedule.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                switchFragment(chronographFragment).i();
+                switchFragment(chronographFragment).commit();
                 currentTab = 1;
                 break;
             case R.id.rbThird:
@@ -201,7 +201,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
                 rbAlarm.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbSecond.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbSchedule.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                switchFragment(thirdFragment).i();
+                switchFragment(thirdFragment).commit();
                 currentTab = 2;
                 break;
             case R.id.rbSchedule:
@@ -214,7 +214,7 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
                 rbAlarm.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbSecond.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                 rbThird.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                switchFragment(scheduleFragment).i();
+                switchFragment(scheduleFragment).commit();
                 currentTab = 3;
                 break;
             default:
@@ -228,14 +228,14 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
      * instance. currentFragment changes before the caller runs the transaction.
      */
     public final FragmentTransaction switchFragment(Fragment fragment) {
-        FragmentTransaction transaction = getSupportFragmentManager().o();
-        if (!fragment.V()) { // 先判断是否被add过
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (!fragment.isAdded()) { // 先判断是否被add过
             if (currentFragment != null) {
-                transaction.p(currentFragment); // 隐藏当前的fragment，add下一个到Activity中
+                transaction.hide(currentFragment); // 隐藏当前的fragment，add下一个到Activity中
             }
-            transaction.c(R.id.fragTiming, fragment, fragment.getClass().getName()); // 隐藏当前的fragment，add下一个到Activity中
+            transaction.add(R.id.fragTiming, fragment, fragment.getClass().getName()); // 隐藏当前的fragment，add下一个到Activity中
         } else {
-            transaction.p(currentFragment).w(fragment); // 隐藏当前的fragment，显示下一个
+            transaction.hide(currentFragment).show(fragment); // 隐藏当前的fragment，显示下一个
         }
         // Updated on both paths so the next switch acts on this fragment.
         currentFragment = fragment;

@@ -14,8 +14,8 @@ import com.tordevik.clockdesktop.activity.vipguide.VipGuideViewModel;
 import com.tordevik.clockdesktop.wxapi.PayType;
 import com.tordevik.clockdesktop.wxapi.VipPackage;
 
-import n0.a_2;
-import n0.b_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the VIP purchase guide layout to a VipGuideViewModel. Bits of mDirtyFlags: 0x1 means the
@@ -395,20 +395,20 @@ public class ActivityVipPurchaseGuideBindingImpl extends ActivityVipPurchaseGuid
         // Uses the same 0xd mask that computed these values, so the defaults above are applied
         // only when the inputs themselves are absent.
         if ((dirtyFlags & 0xdL) != 0L) {
-            a_2.a(this.cbWx, wxPaySelected);
-            a_2.a(this.cbZfb, aliPaySelected);
-            b_2.b(this.monthTitle, monthTitleText);
+            CompoundButtonBindingAdapter.setChecked(this.cbWx, wxPaySelected);
+            CompoundButtonBindingAdapter.setChecked(this.cbZfb, aliPaySelected);
+            TextViewBindingAdapter.setText(this.monthTitle, monthTitleText);
         }
         // A setVm alone leaves these texts as they were last written.
         if (constantsDirty != 0L) {
-            b_2.b(this.mboundView12, yearDailyText);
-            b_2.b(this.mboundView19, monthDailyText);
-            b_2.b(this.text1, eternalOldPriceText);
-            b_2.b(this.text2, yearOldPriceText);
-            b_2.b(this.text3, monthOldPriceText);
-            b_2.b(this.textView26, eternalPriceText);
-            b_2.b(this.textView261, yearPriceText);
-            b_2.b(this.textView2611, monthPriceText);
+            TextViewBindingAdapter.setText(this.mboundView12, yearDailyText);
+            TextViewBindingAdapter.setText(this.mboundView19, monthDailyText);
+            TextViewBindingAdapter.setText(this.text1, eternalOldPriceText);
+            TextViewBindingAdapter.setText(this.text2, yearOldPriceText);
+            TextViewBindingAdapter.setText(this.text3, monthOldPriceText);
+            TextViewBindingAdapter.setText(this.textView26, eternalPriceText);
+            TextViewBindingAdapter.setText(this.textView261, yearPriceText);
+            TextViewBindingAdapter.setText(this.textView2611, monthPriceText);
         }
         // mboundView12 and mboundView19 get their text on full rebinds and their color here, so
         // the two update independently.
@@ -428,8 +428,8 @@ public class ActivityVipPurchaseGuideBindingImpl extends ActivityVipPurchaseGuid
             this.textView261.setTextColor(yearPriceColor);
             this.textView2611.setTextColor(monthPriceColor);
             this.textView3.setTextColor(monthTitleColor);
-            b_2.b(this.tvDiscount, discountText);
-            b_2.b(this.tvPrice, priceText);
+            TextViewBindingAdapter.setText(this.tvDiscount, discountText);
+            TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }
     }
 }

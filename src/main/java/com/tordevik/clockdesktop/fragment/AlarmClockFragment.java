@@ -89,8 +89,8 @@ public class AlarmClockFragment extends Fragment {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // adapter is created only in setupRecyclerView, so this does nothing until the view
         // exists.
         if (adapter!=null) {

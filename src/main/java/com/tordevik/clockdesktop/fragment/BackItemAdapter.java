@@ -8,9 +8,9 @@ import com.tordevik.time.mode.ProductItem;
 
 import java.util.List;
 
-import o4.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import x4.i_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Renders ProductItem rows into BackItemBinding and reports row taps to the listener.
@@ -37,11 +37,11 @@ public class BackItemAdapter extends BasisQuickAdapter<BackItemBinding, ProductI
         // The vip marker shows only on the checked item. GONE also frees its space.
         viewBinding.vip.setVisibility(productItem.isChecked() ? View.VISIBLE : View.GONE);
         // Loads the item's icon with Glide into backItemImg.
-        com.bumptech.glide.c_2.s(viewBinding.getRoot().getContext())
-                .r(productItem.getIcon())
-                .g0(true)
-                .e(j_2.b).I0(i_2.k(200))
-                .A0(viewBinding.backItemImg);
+        com.bumptech.glide.Glide.with(viewBinding.getRoot().getContext())
+                .load(productItem.getIcon())
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).transition(DrawableTransitionOptions.withCrossFade(200))
+                .into(viewBinding.backItemImg);
         viewBinding.backItemTitle.setText(productItem.getTitle());
         // With a null listener, no click handler is set on the row.
         if (listener != null) {

@@ -133,8 +133,8 @@ public class MainFragment extends Fragment implements VipDialogListener {
     public PermissionDialog payHelper;
     @SuppressLint("UseCompatLoadingForDrawables")
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         // Relies on onCreateView having created payHelper and bound the views.
         payHelper.refresh();
         loopUtils=LoopUtils.getInstance(getActivity());
@@ -180,7 +180,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
         startActivity(new Intent(getActivity(), LookTimeActivity.class));
     }
     /**
-     * Assigned in onCreateView. G0 hides it when ads apply.
+     * Assigned in onCreateView. onResume hides it when ads apply.
      */
     public View vipEntryView; // 保留外层容器引用
     @OnClick({R.id.llTellTime, R.id.llAlarmClock, R.id.llShowCalendar,R.id.llSchedule,R.id.settings,R.id.mainZan,R.id.llLoctionW})
@@ -355,9 +355,9 @@ public class MainFragment extends Fragment implements VipDialogListener {
         clockThread.start();
     }
     @Override
-    public void q0() {
+    public void onDestroy() {
         // Stops only the weather loop. The clock thread and the countdown are not touched here.
-        super.q0();
+        super.onDestroy();
         loopUtils.stop();
 
     }

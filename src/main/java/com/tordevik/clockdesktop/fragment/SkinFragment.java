@@ -264,10 +264,10 @@ public class SkinFragment extends Fragment {
             String positiveText, DialogInterface.OnClickListener positiveClick,
             String negativeText, DialogInterface.OnClickListener negativeClick) {
         androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-        builder.j(title);
-        builder.e(content);
-        builder.h(positiveText, positiveClick);
-        builder.f(negativeText, negativeClick);
+        builder.setTitle(title);
+        builder.setMessage(content);
+        builder.setPositiveButton(positiveText, positiveClick);
+        builder.setNegativeButton(negativeText, negativeClick);
         return builder;
     }
 
@@ -281,8 +281,8 @@ public class SkinFragment extends Fragment {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void onResume() {
+        super.onResume();
         if (AdSettings.shouldShowAd(context)) {
             // vip is assigned in onCreateView, so this needs the view to have been created.
             vip.setVisibility(View.GONE);
@@ -307,7 +307,7 @@ public class SkinFragment extends Fragment {
         createConfirmDialog("提示",
                 "如果您是VIP用户注销账号后您的VIP信息会丢失！",
                 "取消", (dialog, which) -> {
-                }, "确定", (dialog, which) -> checkVipStatus()).k();
+                }, "确定", (dialog, which) -> checkVipStatus()).show();
     }
 
     /**
@@ -454,9 +454,9 @@ public class SkinFragment extends Fragment {
                 break;
             case 2131363172:
                 // Asks before leaving the app for the store review page.
-                new androidx.appcompat.app.AlertDialog.Builder(context).j("提示")
-                        .e("即将离开当前应用，进入应用商店评论页面，是否继续?")
-                        .h("继续", (dialog, which) -> openMarketPage(context)).f("取消", null).a().show();
+                new androidx.appcompat.app.AlertDialog.Builder(context).setTitle("提示")
+                        .setMessage("即将离开当前应用，进入应用商店评论页面，是否继续?")
+                        .setPositiveButton("继续", (dialog, which) -> openMarketPage(context)).setNegativeButton("取消", null).create().show();
                 break;
             case 2131363143:
                 // Opens the system app-details page for this package.
@@ -491,15 +491,15 @@ public class SkinFragment extends Fragment {
         initSwitches();
         timeWorld.setOnClickListener(v -> BaseUtils.startActivity(context, TimeZonesActivity.class));
         xf_xf.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            // Stored in preferences and in AppConfig.xfEnabled together. G0 reads
+            // Stored in preferences and in AppConfig.xfEnabled together. onResume reads
             // AppConfig.xfEnabled back into the switch.
             BasisSharedPreferencesUtils.putBoolean("xf_xf", isChecked);
             AppConfig.xfEnabled = isChecked;
         });
         ll_cancel_privacy.setOnClickListener(v -> new androidx.appcompat.app.AlertDialog.Builder(context)
-                .j("撤回隐私政策和用户协议授权")
-                .e("如果您撤回隐私政策和用户协议授权，将无法体验本软件的全部功能。")
-                .h("确认撤回", (dialog, which) -> {
+                .setTitle("撤回隐私政策和用户协议授权")
+                .setMessage("如果您撤回隐私政策和用户协议授权，将无法体验本软件的全部功能。")
+                .setPositiveButton("确认撤回", (dialog, which) -> {
                     // Records that consent is withdrawn, then finishes the host activity if it is
                     // still attached.
                     AdSettings.setPrivacyAccepted(context, false);
@@ -507,7 +507,7 @@ public class SkinFragment extends Fragment {
                     if (activity != null) {
                         activity.finish();
                     }
-                }).f("取消", null).k());
+                }).setNegativeButton("取消", null).show());
         bei.setOnClickListener(v -> {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://beian.miit.gov.cn/"));
             // Starts only if some app can handle the link, which avoids ActivityNotFoundException.
@@ -632,8 +632,8 @@ public class SkinFragment extends Fragment {
     }
 
     @Override
-    public void s0() {
-        super.s0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Ends the refresh loop on its next check of running.
         running = false;
     }

@@ -5,8 +5,6 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
-import oa.UnitValue
-import za.PaymentCallback
 
 object MemberAgreementHelper {
     /**
@@ -166,7 +164,7 @@ object MemberAgreementHelper {
      * dialog and returns false, so the caller must stop the purchase there. pay is never invoked
      * here; it is only handed to the dialog, wrapped together with the checkbox in CheckThenRun.
      */
-    fun requireAgreement(agCb: CheckBox, showAutoRenew: Boolean, pay: PaymentCallback<UnitValue>): Boolean {
+    fun requireAgreement(agCb: CheckBox, showAutoRenew: Boolean, pay: () -> Unit): Boolean {
         if (!agCb.isChecked) {
             AgreementDialog(agCb.context, CheckThenRun(agCb, pay)).apply {
                 show()

@@ -14,7 +14,7 @@ import android.widget.RemoteViews;
 import com.loper7.date_time_picker.R;
 import com.tordevik.time.ui.activity.LookTimeActivity;
 
-import v.u_2;
+import androidx.core.app.NotificationCompat;
 
 @Deprecated
 
@@ -50,15 +50,15 @@ public class TextBroadcastReceiver extends BroadcastReceiver {
         RemoteViews remote_views = new RemoteViews(context.getPackageName(), 2131558706);//得到自定义界面
         remote_views.setOnClickPendingIntent(R.id.off, blank_pending_intent);//动作装载blank_pending_intent
 
-        u_2 builder = new u_2(context, "dingshi");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "dingshi");
         Notification notification = builder
-                .o(2131689866)
-                .m(false)
-                .e(true)
-                .f(pending_intent_go)
-                .p(System.currentTimeMillis())
-                .i(remote_views)
-                .b();
+                .setSmallIcon(2131689866)
+                .setOngoing(false)
+                .setAutoCancel(true)
+                .setContentIntent(pending_intent_go)
+                .setWhen(System.currentTimeMillis())
+                .setCustomContentView(remote_views)
+                .build();
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // From Android O a notification needs its channel. The id must match the "dingshi" passed

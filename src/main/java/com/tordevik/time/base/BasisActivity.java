@@ -107,9 +107,9 @@ public abstract class BasisActivity<T extends ViewBinding> extends AppCompatActi
 
     public void setFullScreen() {
         ImmersionBar.with(this)
-                .r(true)
+                .fullScreen(true)
                 .hideBar(BarHide.FLAG_HIDE_BAR) // 隐藏状态栏和导航栏
-                .H();
+                .init();
     }
 
     /**
@@ -117,22 +117,22 @@ public abstract class BasisActivity<T extends ViewBinding> extends AppCompatActi
      */
     public static void setStatusBarWhite(Activity activity) {
         ImmersionBar.with(activity)
-                .c(android.R.color.white) // 设置状态栏颜色
-                .k0(true)
-                .l(true)
-                .P(android.R.color.white) // 设置导航栏颜色
-                .R(true)
-                .H(); // 初始化沉浸式栏
+                .barColor(android.R.color.white) // 设置状态栏颜色
+                .statusBarDarkFont(true)
+                .fitsSystemWindows(true)
+                .navigationBarColor(android.R.color.white) // 设置导航栏颜色
+                .navigationBarDarkIcon(true)
+                .init(); // 初始化沉浸式栏
     }
 
     public void setStatusBarBlack() {
         ImmersionBar.with(this)
-                .c(android.R.color.black)  // 设置状态栏颜色
-                .k0(false)  // 状态栏不需要深色图标
-                .l(true)
-                .P(android.R.color.black) // 导航栏背景设为黑色
-                .R(false)   // 导航栏不需要深色图标
-                .H();       // 初始化沉浸式栏
+                .barColor(android.R.color.black)  // 设置状态栏颜色
+                .statusBarDarkFont(false)  // 状态栏不需要深色图标
+                .fitsSystemWindows(true)
+                .navigationBarColor(android.R.color.black) // 导航栏背景设为黑色
+                .navigationBarDarkIcon(false)   // 导航栏不需要深色图标
+                .init();       // 初始化沉浸式栏
     }
 
 

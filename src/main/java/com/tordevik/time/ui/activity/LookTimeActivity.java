@@ -23,14 +23,14 @@ import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 import com.tordevik.time.utils.BasisUiUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 import dialog.BasisDialog;
-import disposable.Reusable;
-import imageload.SizeUtils;
-import ioscheduler.IoSchedulers;
+import io.reactivex.disposables.Disposable;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import io.reactivex.schedulers.Schedulers;
 import app.scheduler.MainSchedulers;
 import pager.PageAdapter;
-import reactive.Emitter;
-import reactive.Observer;
-import reactive.Source;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
 
 import java.util.Date;
 import java.util.List;
@@ -87,12 +87,12 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
 
         // The tab list is built off the main thread. Everything in onNext depends on timeList and
         // touches views, so it runs on the main thread.
-        Source.create((Emitter<String> emitter) -> {
+        Observable.create((ObservableEmitter<String> emitter) -> {
             timeList = TimeEntryHelper.getHelper().buildEntries();
             emitter.onNext("");
-        }).subscribeOn(IoSchedulers.getHelper()).observeOn(MainSchedulers.getHelper()).subscribe(new Observer<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(MainSchedulers.getHelper()).subscribe(new Observer<String>() {
             @Override
-            public void onSubscribe(Reusable d) {}
+            public void onSubscribe(Disposable d) {}
             @Override
             public void onNext(String s) {
                 binding.viewPager2.setAdapter(new PageAdapter(getInstance(), timeList));
@@ -271,7 +271,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
                 binding.vip.setVisibility(item.getItem().isChecked() ? View.VISIBLE : View.GONE);
                 // The landscape flag is captured once. A rotation recreates the activity, so a new
                 // adapter picks up the new value.
-                Glide.with(LookTimeActivity.this.context).load(v ? item.getItem().getIconSelected() : item.getItem().getIcon()).I0(SizeUtils.size(200)).into(binding.image);
+                Glide.with(LookTimeActivity.this.context).load(v ? item.getItem().getIconSelected() : item.getItem().getIcon()).transition(DrawableTransitionOptions.withCrossFade(200)).into(binding.image);
                 // 点击条目时切换到对应页面
                 binding.getRoot().setOnClickListener(view -> onItemClick(position, view));
             }

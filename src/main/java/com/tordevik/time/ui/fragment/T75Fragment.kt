@@ -17,7 +17,7 @@ import com.tordevik.time.utils.time.BasisTimeUtils
 import com.my.commonmodul.location.WeatherListener
 import com.my.commonmodul.location.bean.LocationBean
 import com.my.commonmodul.location.bean.WeatherBean
-import o4.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.util.LoopUtilsBridge
 import java.util.Date
 
@@ -40,16 +40,16 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
         if (BasisUiUtils.isLandscape(activity)) {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_075.png")
-                .W(R.mipmap.v75)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v75)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         } else {
             Glide.with(this)
                 .load("http://clock-assets.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_075.png")
-                .W(R.mipmap.v75)
-                .g0(false)
-                .e(j_2.a)
+                .placeholder(R.mipmap.v75)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.ivBg)
         }
         updateDate(BasisTimeUtils.getCurrentDate())
