@@ -180,7 +180,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
         startActivity(new Intent(getActivity(), LookTimeActivity.class));
     }
     /**
-     * Assigned in onCreateView. G0 hides it when ads apply.
+     * Assigned in onCreateView. onResume hides it when ads apply.
      */
     public View vipEntryView; // 保留外层容器引用
     @OnClick({R.id.llTellTime, R.id.llAlarmClock, R.id.llShowCalendar,R.id.llSchedule,R.id.settings,R.id.mainZan,R.id.llLoctionW})
