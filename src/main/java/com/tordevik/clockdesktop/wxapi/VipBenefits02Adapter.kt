@@ -9,23 +9,23 @@ import android.view.ViewGroup
 
 import com.tordevik.clockdesktop.databinding.ItemVipBenefits02Binding
 
-import j5.d_2
-import n5.a_2
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 
 class VipBenefits02Adapter :
-    d_2<VipBenefitItem, a_2>() {
+    BaseQuickAdapter<VipBenefitItem, QuickViewHolder>() {
     lateinit var binding: ItemVipBenefits02Binding
-    override fun u(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         type: Int
-    ): a_2 {
+    ): QuickViewHolder {
         binding = ItemVipBenefits02Binding.inflate(LayoutInflater.from(context), parent, false)
-        return a_2(binding.root)
+        return QuickViewHolder(binding.root)
     }
 
-    override fun s(
-        holder: a_2,
+    override fun onBindViewHolder(
+        holder: QuickViewHolder,
         position: Int,
         item: VipBenefitItem?
     ) {

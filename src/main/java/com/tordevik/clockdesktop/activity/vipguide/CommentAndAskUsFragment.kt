@@ -10,8 +10,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tordevik.clockdesktop.R
 import com.tordevik.clockdesktop.databinding.FragmentCommentAndAskUsBinding
-import j5.d_2
-import n5.a_2
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 
 /**
  * One fragment serves three pages, the full comment list, the question list and a single
@@ -74,7 +74,7 @@ class CommentAndAskUsFragment : Fragment() {
             CommentFragmentType.ALL_COMMENT -> {
                 val rv = binding.rv
                 val adapter = UserCommentAdapter()
-                adapter.d(
+                adapter.submitList(
                     listOf(
                         UserComment("小满", R.drawable.ic_user_1_24, "简直太好用啦，很不错的~", 5f, gravity = Gravity.START),
                         UserComment("晚风轻拂", R.drawable.ic_user_2_24, "很简单轻松的一款软件，自律切放松，很喜欢。", 5f, gravity = Gravity.START),
@@ -208,13 +208,13 @@ class CommentAndAskUsFragment : Fragment() {
                 )
                 val rv = binding.rv
                 val adapter = AskUsAdapter()
-                adapter.d(
+                adapter.submitList(
                     userCommentBeans
                 )
                 // Only taps on the R.id.lotti_back child of a row open the detail page. The
                 // position is the row index into userCommentBeans, which is the same list passed
                 // to the adapter.
-                adapter.e(R.id.lotti_back) { adapter: d_2<QaSection, a_2>, v: View, position: Int ->
+                adapter.addOnItemChildClickListener(R.id.lotti_back) { adapter: BaseQuickAdapter<QaSection, QuickViewHolder>, v: View, position: Int ->
                     openAskUsDetail(userCommentBeans, this, adapter, v, position)
                 }
                 rv.adapter = adapter
@@ -240,7 +240,7 @@ class CommentAndAskUsFragment : Fragment() {
     private fun openAskUsDetail(
         userCommentBeans: List<QaSection>,
         fragment: Fragment,
-        adapter: d_2<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         v: View,
         position: Int
     ) {

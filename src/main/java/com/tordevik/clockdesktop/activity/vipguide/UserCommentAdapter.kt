@@ -8,18 +8,18 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.tordevik.clockdesktop.databinding.ItemVipBuyGuideUserCommentBinding
-import j5.d_2
-import n5.a_2
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.QuickViewHolder
 
-class UserCommentAdapter: d_2<UserComment, a_2>() {
+class UserCommentAdapter: BaseQuickAdapter<UserComment, QuickViewHolder>() {
     private var binding: ItemVipBuyGuideUserCommentBinding? = null
 
-    override fun u(context: Context, parent: ViewGroup, viewType: Int): a_2 {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         binding = ItemVipBuyGuideUserCommentBinding.inflate(LayoutInflater.from(context), parent, false)
-        return a_2(requireBinding.root)
+        return QuickViewHolder(requireBinding.root)
     }
 
-    override fun s(holder: a_2, position: Int, item: UserComment?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: UserComment?) {
         // A null item leaves the row unchanged.
         item?.run {
             with(requireBinding) {
