@@ -13,12 +13,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.my.infocollectionchecklist.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the checklist activity layout. All six child views are required, so bind either
  * returns a complete binding or throws.
  */
-public final class ChecklistActivityBinding implements f1.a_2 {
+public final class ChecklistActivityBinding implements ViewBinding {
     @NonNull
     public final RelativeLayout rootView;
 
@@ -83,37 +85,37 @@ public final class ChecklistActivityBinding implements f1.a_2 {
         missingId:
         {
             id = R.id.fl_main;
-            FrameLayout flMain = (FrameLayout) f1.b_2.a(rootView, id);
+            FrameLayout flMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMain == null) {
                 break missingId;
             }
 
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) f1.b_2.a(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_export;
-            ImageView ivExport = (ImageView) f1.b_2.a(rootView, id);
+            ImageView ivExport = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivExport == null) {
                 break missingId;
             }
 
             id = R.id.rl_title_bar;
-            RelativeLayout rlTitleBar = (RelativeLayout) f1.b_2.a(rootView, id);
+            RelativeLayout rlTitleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlTitleBar == null) {
                 break missingId;
             }
 
             id = R.id.tv_info;
-            AppCompatTextView tvInfo = (AppCompatTextView) f1.b_2.a(rootView, id);
+            AppCompatTextView tvInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_info_name_title;
-            TextView tvInfoNameTitle = (TextView) f1.b_2.a(rootView, id);
+            TextView tvInfoNameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfoNameTitle == null) {
                 break missingId;
             }

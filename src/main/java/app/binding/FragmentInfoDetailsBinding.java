@@ -13,12 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.my.infocollectionchecklist.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the info details fragment. Field names differ from the layout IDs, so
  * infoTargetLayout is the view with ID cl_info_target.
  */
-public final class FragmentInfoDetailsBinding implements f1.a_2 {
+public final class FragmentInfoDetailsBinding implements ViewBinding {
     @NonNull
     public final LinearLayout rootView;
 
@@ -74,25 +76,25 @@ public final class FragmentInfoDetailsBinding implements f1.a_2 {
         missingId:
         {
             id = R.id.cl_info_target;
-            ConstraintLayout infoTargetLayout = (ConstraintLayout) f1.b_2.a(rootView, id);
+            ConstraintLayout infoTargetLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (infoTargetLayout == null) {
                 break missingId;
             }
 
             id = R.id.rv_title_info;
-            RecyclerView titleInfoList = (RecyclerView) f1.b_2.a(rootView, id);
+            RecyclerView titleInfoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (titleInfoList == null) {
                 break missingId;
             }
 
             id = R.id.tv_info_target;
-            AppCompatTextView infoTargetText = (AppCompatTextView) f1.b_2.a(rootView, id);
+            AppCompatTextView infoTargetText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (infoTargetText == null) {
                 break missingId;
             }
 
             id = R.id.tv_info_target_title;
-            TextView infoTargetTitle = (TextView) f1.b_2.a(rootView, id);
+            TextView infoTargetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (infoTargetTitle == null) {
                 break missingId;
             }

@@ -10,11 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.my.infocollectionchecklist.R;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the checklist fragment; rv_title_info is its only required child view.
  */
-public final class FragmentPersonalInfoChecklistBinding implements f1.a_2 {
+public final class FragmentPersonalInfoChecklistBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -56,7 +58,7 @@ public final class FragmentPersonalInfoChecklistBinding implements f1.a_2 {
         {
             // A missing rv_title_info breaks out and throws below.
             id = R.id.rv_title_info;
-            RecyclerView titleInfoList = (RecyclerView) f1.b_2.a(rootView, id);
+            RecyclerView titleInfoList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (titleInfoList == null) {
                 break missingId;
             }

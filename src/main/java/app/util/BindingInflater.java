@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 通过反射调用 binding 类的静态 inflate 方法
@@ -16,7 +17,7 @@ public class BindingInflater {
     /**
      * 根据当前类的反射获取ViewBinding<T,V>中的类型T
      */
-    public static <Binding extends f1.a_2> Binding inflate(Class<?> cls, LayoutInflater from) {
+    public static <Binding extends ViewBinding> Binding inflate(Class<?> cls, LayoutInflater from) {
         // Same as the three-argument form with a null parent; attachToRoot is always false.
         return inflate(cls,from,null);
     }
@@ -27,15 +28,15 @@ public class BindingInflater {
      * 返回的viewBinding 可以强转查找其中的子view
      *
      */
-    public static <Binding extends f1.a_2> Binding inflate(Class<?> cls, LayoutInflater from,ViewGroup parent) {
+    public static <Binding extends ViewBinding> Binding inflate(Class<?> cls, LayoutInflater from,ViewGroup parent) {
         // Only the type arguments of cls's direct generic superclass are searched, so a binding
         // declared further up the hierarchy is not found.
         Class<?> bindingClass = findBindingClass(cls);
-        f1.a_2 relate = null;
+        ViewBinding relate = null;
         if (bindingClass != null) {
             try {
                 Method inflateMethod = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                relate = (f1.a_2) inflateMethod.invoke(null, from,parent, false);
+                relate = (ViewBinding) inflateMethod.invoke(null, from,parent, false);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Reflection errors are rethrown as NullPointerException with cls's name, so
@@ -64,7 +65,7 @@ public class BindingInflater {
         for (Type type : Objects.requireNonNull(genericSuperclass).getActualTypeArguments()) {
             // If several type arguments are bindings, the last one wins. A parameterized binding
             // type is skipped because it isn't a Class.
-            if (type instanceof Class && f1.a_2.class.isAssignableFrom((Class<?>) type)) {
+            if (type instanceof Class && ViewBinding.class.isAssignableFrom((Class<?>) type)) {
                 bindingClass = (Class<?>) type;
             }
         }
@@ -77,14 +78,14 @@ public class BindingInflater {
      *
      * inflate(inflater,container,attachToRoot)
      */
-    public static <Binding extends f1.a_2> Binding inflateBinding(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
+    public static <Binding extends ViewBinding> Binding inflateBinding(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
         // Same lookup as inflate, but attachToRoot is passed through.
         Class<?> bindingClass = findBindingClass(cls);
-        f1.a_2 relate = null;
+        ViewBinding relate = null;
         if (bindingClass != null) {
             try {
                 Method inflateMethod = bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                relate = (f1.a_2) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
+                relate = (ViewBinding) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
             } catch (Exception e) {
                 e.printStackTrace();
                 throw  new NullPointerException("-----?"+e+"-----"+cls.getName());
@@ -101,14 +102,14 @@ public class BindingInflater {
      *
      * inflate(inflater,container,attachToRoot)
      */
-    public static <Binding extends f1.a_2> Binding inflateBindingStrict(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
-        f1.a_2 relate = null;
+    public static <Binding extends ViewBinding> Binding inflateBindingStrict(Class<?> cls, LayoutInflater layoutInflater, ViewGroup container, boolean attachToRoot) {
+        ViewBinding relate = null;
         // Here reflection errors are only printed and then surface as the NullPointerException
         // below. A null cls throws at getName.
         if (cls != null) {
             try {
                 Method inflateMethod = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-                relate = (f1.a_2) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
+                relate = (ViewBinding) inflateMethod.invoke(null, layoutInflater, container, attachToRoot);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.adimage.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of R.layout.dialog_retention so callers skip repeated
@@ -177,133 +177,133 @@ public final class DialogRetentionBinding implements ViewBinding {
       id = R.id.cb_wx;
       // findChildViewById returns a plain View. If the ID belongs to a view of another type, this
       // cast throws ClassCastException instead of the missing-view error.
-      CheckBox cbWx = (CheckBox) ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cbWx = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbWx == null) {
         break missingId;
       }
 
       id = R.id.cb_zfb;
-      CheckBox cbZfb = (CheckBox) ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cbZfb = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cbZfb == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageView5;
-      ImageView imageView5 = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.off;
-      TextView off = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView off = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (off == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      Button ok = (Button) ViewBindingUtil.findChildViewById(rootView, id);
+      Button ok = (Button) ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.price2;
-      TextView price2 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView price2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price2 == null) {
         break missingId;
       }
 
       id = R.id.textHH;
-      TextView textHH = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textHH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHH == null) {
         break missingId;
       }
 
       id = R.id.textMM;
-      TextView textMM = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textMM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMM == null) {
         break missingId;
       }
 
       id = R.id.textSS;
-      TextView textSS = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textSS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSS == null) {
         break missingId;
       }
 
       id = R.id.textSSS;
-      TextView textSSS = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textSSS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSSS == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
       id = R.id.textView11;
-      TextView textView11 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView11 == null) {
         break missingId;
       }
 
       id = R.id.textView12;
-      TextView textView12 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView12 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.wx;
-      LinearLayout wx = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout wx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wx == null) {
         break missingId;
       }
 
       id = R.id.zfb;
-      LinearLayout zfb = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout zfb = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zfb == null) {
         break missingId;
       }

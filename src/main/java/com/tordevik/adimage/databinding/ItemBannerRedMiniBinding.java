@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.adimage.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_banner_red_mini. Unlike the other banner bindings, the root is a
@@ -84,13 +84,13 @@ public final class ItemBannerRedMiniBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
@@ -98,26 +98,26 @@ public final class ItemBannerRedMiniBinding implements ViewBinding {
       id = R.id.off;
       // In this layout off is an ImageView, whereas the retention dialog binds a TextView under
       // the same ID, so this cast matches this layout only.
-      ImageView off = (ImageView) ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView off = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (off == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.vip;
       // Here vip is a required child, and a missing one is reported like any other view.
-      ConstraintLayout vip = (ConstraintLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout vip = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.adimage.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_x, whose only required child is linearLayout6 under a ConstraintLayout root.
@@ -57,7 +57,7 @@ public final class ItemXBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.linearLayout6;
-      LinearLayout linearLayout6 = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout linearLayout6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout6 == null) {
         break missingId;
       }

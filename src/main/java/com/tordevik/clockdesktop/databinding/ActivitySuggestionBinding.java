@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_suggestion. Each field is set once in the constructor and
  * is never null, because bind throws instead of building a partial object.
  */
-public final class ActivitySuggestionBinding implements a_2 {
+public final class ActivitySuggestionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ActivitySuggestionBinding implements a_2 {
     // missing.
     missingId: {
       id = R.id.btnCommit;
-      Button btnCommit = (Button) b_2.a(rootView, id);
+      Button btnCommit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCommit == null) {
         break missingId;
       }
 
       id = R.id.etContent;
-      EditText etContent = (EditText) b_2.a(rootView, id);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.etIphone;
-      EditText etIphone = (EditText) b_2.a(rootView, id);
+      EditText etIphone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etIphone == null) {
         break missingId;
       }
 
       id = R.id.ib_back;
-      ImageButton ibBack = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.hover.databinding.LayoutCalibrationBinding;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_text_new, including the bound included layout. All fields
  * are non-null once bind returns.
  */
-public final class ActivityTextNewBinding implements a_2 {
+public final class ActivityTextNewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ActivityTextNewBinding implements a_2 {
     // The first null lookup breaks out with id still set to that view's id.
     missingId: {
       id = R.id.included;
-      View included = b_2.a(rootView, id);
+      View included = ViewBindings.findChildViewById(rootView, id);
       if (included == null) {
         break missingId;
       }
@@ -94,31 +94,31 @@ public final class ActivityTextNewBinding implements a_2 {
       LayoutCalibrationBinding binding_included = LayoutCalibrationBinding.bind(included);
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) b_2.a(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.time_type;
-      LinearLayout timeType = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout timeType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeType == null) {
         break missingId;
       }
 
       id = R.id.time_type1;
-      TextView timeType1 = (TextView) b_2.a(rootView, id);
+      TextView timeType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeType1 == null) {
         break missingId;
       }
 
       id = R.id.time_world;
-      LinearLayout timeWorld = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout timeWorld = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeWorld == null) {
         break missingId;
       }
 
       id = R.id.time_world1;
-      TextView timeWorld1 = (TextView) b_2.a(rootView, id);
+      TextView timeWorld1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeWorld1 == null) {
         break missingId;
       }

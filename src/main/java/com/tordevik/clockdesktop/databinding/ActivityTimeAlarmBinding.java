@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds btnSave and the 24 check boxes cb1 to cb24 of R.layout.activity_time_alarm. Fields,
  * constructor parameters and lookups all run in text order (cb1, cb10 to cb19, cb2, cb20 to cb24,
  * cb3 to cb9), not numeric order.
  */
-public final class ActivityTimeAlarmBinding implements a_2 {
+public final class ActivityTimeAlarmBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -171,151 +171,151 @@ public final class ActivityTimeAlarmBinding implements a_2 {
     // boxes needs one fix per run to see them all.
     missingId: {
       id = R.id.btnSave;
-      Button btnSave = (Button) b_2.a(rootView, id);
+      Button btnSave = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.cb1;
-      CheckBox cb1 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb1 == null) {
         break missingId;
       }
 
       id = R.id.cb10;
-      CheckBox cb10 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb10 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb10 == null) {
         break missingId;
       }
 
       id = R.id.cb11;
-      CheckBox cb11 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb11 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb11 == null) {
         break missingId;
       }
 
       id = R.id.cb12;
-      CheckBox cb12 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb12 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb12 == null) {
         break missingId;
       }
 
       id = R.id.cb13;
-      CheckBox cb13 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb13 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb13 == null) {
         break missingId;
       }
 
       id = R.id.cb14;
-      CheckBox cb14 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb14 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb14 == null) {
         break missingId;
       }
 
       id = R.id.cb15;
-      CheckBox cb15 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb15 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb15 == null) {
         break missingId;
       }
 
       id = R.id.cb16;
-      CheckBox cb16 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb16 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb16 == null) {
         break missingId;
       }
 
       id = R.id.cb17;
-      CheckBox cb17 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb17 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb17 == null) {
         break missingId;
       }
 
       id = R.id.cb18;
-      CheckBox cb18 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb18 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb18 == null) {
         break missingId;
       }
 
       id = R.id.cb19;
-      CheckBox cb19 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb19 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb19 == null) {
         break missingId;
       }
 
       id = R.id.cb2;
-      CheckBox cb2 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb2 == null) {
         break missingId;
       }
 
       id = R.id.cb20;
-      CheckBox cb20 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb20 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb20 == null) {
         break missingId;
       }
 
       id = R.id.cb21;
-      CheckBox cb21 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb21 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb21 == null) {
         break missingId;
       }
 
       id = R.id.cb22;
-      CheckBox cb22 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb22 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb22 == null) {
         break missingId;
       }
 
       id = R.id.cb23;
-      CheckBox cb23 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb23 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb23 == null) {
         break missingId;
       }
 
       id = R.id.cb24;
-      CheckBox cb24 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb24 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb24 == null) {
         break missingId;
       }
 
       id = R.id.cb3;
-      CheckBox cb3 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb3 == null) {
         break missingId;
       }
 
       id = R.id.cb4;
-      CheckBox cb4 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb4 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb4 == null) {
         break missingId;
       }
 
       id = R.id.cb5;
-      CheckBox cb5 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb5 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb5 == null) {
         break missingId;
       }
 
       id = R.id.cb6;
-      CheckBox cb6 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb6 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb6 == null) {
         break missingId;
       }
 
       id = R.id.cb7;
-      CheckBox cb7 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb7 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb7 == null) {
         break missingId;
       }
 
       id = R.id.cb8;
-      CheckBox cb8 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb8 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb8 == null) {
         break missingId;
       }
 
       id = R.id.cb9;
-      CheckBox cb9 = (CheckBox) b_2.a(rootView, id);
+      CheckBox cb9 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (cb9 == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_time_zones. textView8 is an EditText despite its name, and
  * textView6 is a plain TextView.
  */
-public final class ActivityTimeZonesBinding implements a_2 {
+public final class ActivityTimeZonesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,19 +76,19 @@ public final class ActivityTimeZonesBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.finish;
-      ImageView finish = (ImageView) b_2.a(rootView, id);
+      ImageView finish = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (finish == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = (TextView) b_2.a(rootView, id);
+      TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ActivityTimeZonesBinding implements a_2 {
       id = R.id.textView8;
       // A non-null view under this id that is not an EditText throws ClassCastException here, not
       // the missing-view error.
-      EditText textView8 = (EditText) b_2.a(rootView, id);
+      EditText textView8 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

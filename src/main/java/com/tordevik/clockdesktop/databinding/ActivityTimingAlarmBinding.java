@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_timing_alarm. The root is a RelativeLayout, fragTiming is a
  * FrameLayout, and the four radio buttons sit with rgHome. All fields are non-null after bind.
  */
-public final class ActivityTimingAlarmBinding implements a_2 {
+public final class ActivityTimingAlarmBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -107,61 +107,61 @@ public final class ActivityTimingAlarmBinding implements a_2 {
       id = R.id.fragTiming;
       // Each cast runs on a non-null result, so a view of the wrong type throws ClassCastException
       // before the null check.
-      FrameLayout fragTiming = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout fragTiming = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragTiming == null) {
         break missingId;
       }
 
       id = R.id.ib_clean;
-      ImageButton ibClean = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibClean = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibClean == null) {
         break missingId;
       }
 
       id = R.id.rb_alarm;
-      RadioButton rbAlarm = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbAlarm = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbAlarm == null) {
         break missingId;
       }
 
       id = R.id.rb_schedule;
-      RadioButton rbSchedule = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbSchedule = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSchedule == null) {
         break missingId;
       }
 
       id = R.id.rb_second;
-      RadioButton rbSecond = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbSecond = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbSecond == null) {
         break missingId;
       }
 
       id = R.id.rb_third;
-      RadioButton rbThird = (RadioButton) b_2.a(rootView, id);
+      RadioButton rbThird = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbThird == null) {
         break missingId;
       }
 
       id = R.id.rg_home;
-      RadioGroup rgHome = (RadioGroup) b_2.a(rootView, id);
+      RadioGroup rgHome = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgHome == null) {
         break missingId;
       }
 
       id = R.id.tv_clean;
-      TextView tvClean = (TextView) b_2.a(rootView, id);
+      TextView tvClean = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClean == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) b_2.a(rootView, id);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for adapter_clock_skin. The root must be a ConstraintLayout containing the image and
  * value views.
  */
-public final class AdapterClockSkinBinding implements a_2 {
+public final class AdapterClockSkinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class AdapterClockSkinBinding implements a_2 {
     // checked before value.
     missingId: {
       id = R.id.image;
-      ImageView image = b_2.a(rootView, R.id.image);
+      ImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.value;
-      TextView value = b_2.a(rootView, R.id.value);
+      TextView value = ViewBindings.findChildViewById(rootView, R.id.value);
       if (value == null) {
         break missingId;
       }

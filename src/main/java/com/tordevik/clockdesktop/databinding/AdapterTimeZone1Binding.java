@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for adapter_time_zone1 that exposes only the root. No child views are looked up.
  */
-public final class AdapterTimeZone1Binding implements a_2 {
+public final class AdapterTimeZone1Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for adapter_time_zone2. The root must be a ConstraintLayout with choice, name and
  * timezone children.
  */
-public final class AdapterTimeZone2Binding implements a_2 {
+public final class AdapterTimeZone2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class AdapterTimeZone2Binding implements a_2 {
     // reports the first missing view.
     missingId: {
       id = R.id.choice;
-      ImageView choice = b_2.a(rootView, R.id.choice);
+      ImageView choice = ViewBindings.findChildViewById(rootView, R.id.choice);
       if (choice == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = b_2.a(rootView, R.id.name);
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.timezone;
-      TextView timezone = b_2.a(rootView, R.id.timezone);
+      TextView timezone = ViewBindings.findChildViewById(rootView, R.id.timezone);
       if (timezone == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.tordevik.adimage.databinding.ItemBannerBlackBinding;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.hover.databinding.LayoutCalibrationBinding;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_me, each looked up once in bind. The constructor is
  * private, so every instance comes from bind, and bind rejects any absent view, so every field
  * below is non-null.
  */
-public final class FragmentMeBinding implements a_2 {
+public final class FragmentMeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -243,19 +243,19 @@ public final class FragmentMeBinding implements a_2 {
       id = R.id.bei;
       // A cast throws ClassCastException if the layout declares a view of another type under this
       // id. Only absence is turned into the named error below.
-      TextView bei = (TextView) b_2.a(rootView, id);
+      TextView bei = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bei == null) {
         break missingId;
       }
 
       id = R.id.cacheSize;
-      TextView cacheSize = (TextView) b_2.a(rootView, id);
+      TextView cacheSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cacheSize == null) {
         break missingId;
       }
 
       id = R.id.included;
-      View included = b_2.a(rootView, id);
+      View included = ViewBindings.findChildViewById(rootView, id);
       if (included == null) {
         break missingId;
       }
@@ -264,200 +264,200 @@ public final class FragmentMeBinding implements a_2 {
       LayoutCalibrationBinding binding_included = LayoutCalibrationBinding.bind(included);
 
       id = R.id.ll_cancel_privacy;
-      LinearLayout llCancelPrivacy = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llCancelPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCancelPrivacy == null) {
         break missingId;
       }
 
       id = R.id.ll_zx;
-      LinearLayout llZx = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llZx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZx == null) {
         break missingId;
       }
 
       id = R.id.loginText;
-      TextView loginText = (TextView) b_2.a(rootView, id);
+      TextView loginText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
       id = R.id.loginText2;
-      TextView loginText2 = (TextView) b_2.a(rootView, id);
+      TextView loginText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginText2 == null) {
         break missingId;
       }
 
       id = R.id.mShadowLayout;
-      ShadowLayout mShadowLayout = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout mShadowLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (mShadowLayout == null) {
         break missingId;
       }
 
       id = R.id.s1;
-      Switch s1 = (Switch) b_2.a(rootView, id);
+      Switch s1 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (s1 == null) {
         break missingId;
       }
 
       id = R.id.s2;
-      Switch s2 = (Switch) b_2.a(rootView, id);
+      Switch s2 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (s2 == null) {
         break missingId;
       }
 
       id = R.id.s3;
-      Switch s3 = (Switch) b_2.a(rootView, id);
+      Switch s3 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (s3 == null) {
         break missingId;
       }
 
       id = R.id.s3_1;
-      Switch s31 = (Switch) b_2.a(rootView, id);
+      Switch s31 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (s31 == null) {
         break missingId;
       }
 
       id = R.id.sysset;
-      LinearLayout sysset = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout sysset = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sysset == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      LinearLayout t1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.t10;
-      LinearLayout t10 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t10 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t10 == null) {
         break missingId;
       }
 
       id = R.id.t10_1;
-      LinearLayout t101 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t101 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t101 == null) {
         break missingId;
       }
 
       id = R.id.t10_2;
-      LinearLayout t102 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t102 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t102 == null) {
         break missingId;
       }
 
       id = R.id.t11;
-      LinearLayout t11 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t11 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t11 == null) {
         break missingId;
       }
 
       id = R.id.t2;
-      LinearLayout t2 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      LinearLayout t3 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
       id = R.id.t4;
-      LinearLayout t4 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
       id = R.id.t5;
-      LinearLayout t5 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
       id = R.id.t5_1;
-      LinearLayout t51 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t51 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t51 == null) {
         break missingId;
       }
 
       id = R.id.t6;
-      LinearLayout t6 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t6 == null) {
         break missingId;
       }
 
       id = R.id.t7;
-      LinearLayout t7 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t7 == null) {
         break missingId;
       }
 
       id = R.id.t8;
-      LinearLayout t8 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t8 == null) {
         break missingId;
       }
 
       id = R.id.t9;
-      LinearLayout t9 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout t9 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (t9 == null) {
         break missingId;
       }
 
       id = R.id.timeType;
-      LinearLayout timeType = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout timeType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeType == null) {
         break missingId;
       }
 
       id = R.id.timeType1;
-      TextView timeType1 = (TextView) b_2.a(rootView, id);
+      TextView timeType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeType1 == null) {
         break missingId;
       }
 
       id = R.id.timeWorld;
-      LinearLayout timeWorld = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout timeWorld = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeWorld == null) {
         break missingId;
       }
 
       id = R.id.timeWorld1;
-      TextView timeWorld1 = (TextView) b_2.a(rootView, id);
+      TextView timeWorld1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeWorld1 == null) {
         break missingId;
       }
 
       id = R.id.timeZones;
-      LinearLayout timeZones = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout timeZones = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeZones == null) {
         break missingId;
       }
 
       id = R.id.tt1;
-      LinearLayout tt1 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout tt1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tt1 == null) {
         break missingId;
       }
 
       id = R.id.vipBar01;
-      View vipBar01 = b_2.a(rootView, id);
+      View vipBar01 = ViewBindings.findChildViewById(rootView, id);
       if (vipBar01 == null) {
         break missingId;
       }
       ItemBannerBlackBinding binding_vipBar01 = ItemBannerBlackBinding.bind(vipBar01);
 
       id = R.id.vip_ic;
-      ImageView vipIc = (ImageView) b_2.a(rootView, id);
+      ImageView vipIc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipIc == null) {
         break missingId;
       }
 
       id = R.id.xf_xf;
-      Switch xfXf = (Switch) b_2.a(rootView, id);
+      Switch xfXf = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (xfXf == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_schedule_administration. Only bind creates it, and bind
  * rejects absent views, so all fields are non-null.
  */
-public final class FragmentScheduleAdministrationBinding implements a_2 {
+public final class FragmentScheduleAdministrationBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,37 +86,37 @@ public final class FragmentScheduleAdministrationBinding implements a_2 {
     // The first absent id in this order is the only one reported.
     missingId: {
       id = R.id.addRecord;
-      ImageView addRecord = (ImageView) b_2.a(rootView, id);
+      ImageView addRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (addRecord == null) {
         break missingId;
       }
 
       id = R.id.ll_null;
-      LinearLayout llNull = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llNull = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNull == null) {
         break missingId;
       }
 
       id = R.id.llShow;
-      LinearLayout llShow = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llShow = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShow == null) {
         break missingId;
       }
 
       id = R.id.rvNot;
-      RecyclerView rvNot = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvNot = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNot == null) {
         break missingId;
       }
 
       id = R.id.rvWell;
-      RecyclerView rvWell = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvWell = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvWell == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 22 views of R.layout.fragment_second_chronograph. Only bind creates it, and bind
  * rejects absent views, so every field is non-null.
  */
-public final class FragmentSecondChronographBinding implements a_2 {
+public final class FragmentSecondChronographBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -169,133 +169,133 @@ public final class FragmentSecondChronographBinding implements a_2 {
       id = R.id.iv_img;
       // A view found under this id but of another type throws ClassCastException here, not the
       // named missing-view error.
-      ImageView ivImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.rl1;
-      RelativeLayout rl1 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
       id = R.id.rl2;
-      RelativeLayout rl2 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl2 == null) {
         break missingId;
       }
 
       id = R.id.rl3;
-      RelativeLayout rl3 = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rl3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl3 == null) {
         break missingId;
       }
 
       id = R.id.rlContent;
-      RelativeLayout rlContent = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContent == null) {
         break missingId;
       }
 
       id = R.id.rlContinue;
-      RelativeLayout rlContinue = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlContinue = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContinue == null) {
         break missingId;
       }
 
       id = R.id.rlFirst;
-      RelativeLayout rlFirst = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFirst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFirst == null) {
         break missingId;
       }
 
       id = R.id.rlFw;
-      RelativeLayout rlFw = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlFw = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFw == null) {
         break missingId;
       }
 
       id = R.id.rlJc;
-      RelativeLayout rlJc = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlJc = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlJc == null) {
         break missingId;
       }
 
       id = R.id.rlJx;
-      RelativeLayout rlJx = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlJx = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlJx == null) {
         break missingId;
       }
 
       id = R.id.rlMetering;
-      RelativeLayout rlMetering = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlMetering = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMetering == null) {
         break missingId;
       }
 
       id = R.id.rlPause;
-      RelativeLayout rlPause = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlPause = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlPause == null) {
         break missingId;
       }
 
       id = R.id.rlRestoration;
-      RelativeLayout rlRestoration = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlRestoration = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRestoration == null) {
         break missingId;
       }
 
       id = R.id.rlStart;
-      RelativeLayout rlStart = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlStart = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStart == null) {
         break missingId;
       }
 
       id = R.id.rlZt;
-      RelativeLayout rlZt = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout rlZt = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlZt == null) {
         break missingId;
       }
 
       id = R.id.rvRecord;
-      RecyclerView rvRecord = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRecord == null) {
         break missingId;
       }
 
       id = R.id.sl1;
-      ShadowLayout sl1 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout sl1 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (sl1 == null) {
         break missingId;
       }
 
       id = R.id.sl2;
-      ShadowLayout sl2 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout sl2 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (sl2 == null) {
         break missingId;
       }
 
       id = R.id.sl3;
-      ShadowLayout sl3 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout sl3 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (sl3 == null) {
         break missingId;
       }
 
       id = R.id.sl6;
-      ShadowLayout sl6 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout sl6 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (sl6 == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) b_2.a(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_skin. Only bind calls the private constructor, so every field is
@@ -73,19 +73,19 @@ public final class FragmentSkinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.rv_nest;
-      NestedScrollView rvNest = ViewBindingUtil.findChildViewById(rootView, id);
+      NestedScrollView rvNest = ViewBindings.findChildViewById(rootView, id);
       if (rvNest == null) {
         break missingId;
       }
 
       id = R.id.rv_skin;
-      RecyclerView rvSkin = ViewBindingUtil.findChildViewById(rootView, id);
+      RecyclerView rvSkin = ViewBindings.findChildViewById(rootView, id);
       if (rvSkin == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv1 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

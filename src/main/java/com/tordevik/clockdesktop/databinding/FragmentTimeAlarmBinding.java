@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the save button and the 24 checkboxes cb1 to cb24 of fragment_time_alarm. Only bind builds
@@ -172,151 +172,151 @@ public final class FragmentTimeAlarmBinding implements ViewBinding {
     // are absent, cb10 is checked first and is the id named in the exception.
     missingId: {
       id = R.id.btn_save;
-      Button btnSave = ViewBindingUtil.findChildViewById(rootView, id);
+      Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.cb1;
-      CheckBox cb1 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb1 = ViewBindings.findChildViewById(rootView, id);
       if (cb1 == null) {
         break missingId;
       }
 
       id = R.id.cb10;
-      CheckBox cb10 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb10 = ViewBindings.findChildViewById(rootView, id);
       if (cb10 == null) {
         break missingId;
       }
 
       id = R.id.cb11;
-      CheckBox cb11 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb11 = ViewBindings.findChildViewById(rootView, id);
       if (cb11 == null) {
         break missingId;
       }
 
       id = R.id.cb12;
-      CheckBox cb12 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb12 = ViewBindings.findChildViewById(rootView, id);
       if (cb12 == null) {
         break missingId;
       }
 
       id = R.id.cb13;
-      CheckBox cb13 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb13 = ViewBindings.findChildViewById(rootView, id);
       if (cb13 == null) {
         break missingId;
       }
 
       id = R.id.cb14;
-      CheckBox cb14 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb14 = ViewBindings.findChildViewById(rootView, id);
       if (cb14 == null) {
         break missingId;
       }
 
       id = R.id.cb15;
-      CheckBox cb15 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb15 = ViewBindings.findChildViewById(rootView, id);
       if (cb15 == null) {
         break missingId;
       }
 
       id = R.id.cb16;
-      CheckBox cb16 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb16 = ViewBindings.findChildViewById(rootView, id);
       if (cb16 == null) {
         break missingId;
       }
 
       id = R.id.cb17;
-      CheckBox cb17 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb17 = ViewBindings.findChildViewById(rootView, id);
       if (cb17 == null) {
         break missingId;
       }
 
       id = R.id.cb18;
-      CheckBox cb18 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb18 = ViewBindings.findChildViewById(rootView, id);
       if (cb18 == null) {
         break missingId;
       }
 
       id = R.id.cb19;
-      CheckBox cb19 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb19 = ViewBindings.findChildViewById(rootView, id);
       if (cb19 == null) {
         break missingId;
       }
 
       id = R.id.cb2;
-      CheckBox cb2 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb2 = ViewBindings.findChildViewById(rootView, id);
       if (cb2 == null) {
         break missingId;
       }
 
       id = R.id.cb20;
-      CheckBox cb20 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb20 = ViewBindings.findChildViewById(rootView, id);
       if (cb20 == null) {
         break missingId;
       }
 
       id = R.id.cb21;
-      CheckBox cb21 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb21 = ViewBindings.findChildViewById(rootView, id);
       if (cb21 == null) {
         break missingId;
       }
 
       id = R.id.cb22;
-      CheckBox cb22 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb22 = ViewBindings.findChildViewById(rootView, id);
       if (cb22 == null) {
         break missingId;
       }
 
       id = R.id.cb23;
-      CheckBox cb23 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb23 = ViewBindings.findChildViewById(rootView, id);
       if (cb23 == null) {
         break missingId;
       }
 
       id = R.id.cb24;
-      CheckBox cb24 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb24 = ViewBindings.findChildViewById(rootView, id);
       if (cb24 == null) {
         break missingId;
       }
 
       id = R.id.cb3;
-      CheckBox cb3 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb3 = ViewBindings.findChildViewById(rootView, id);
       if (cb3 == null) {
         break missingId;
       }
 
       id = R.id.cb4;
-      CheckBox cb4 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb4 = ViewBindings.findChildViewById(rootView, id);
       if (cb4 == null) {
         break missingId;
       }
 
       id = R.id.cb5;
-      CheckBox cb5 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb5 = ViewBindings.findChildViewById(rootView, id);
       if (cb5 == null) {
         break missingId;
       }
 
       id = R.id.cb6;
-      CheckBox cb6 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb6 = ViewBindings.findChildViewById(rootView, id);
       if (cb6 == null) {
         break missingId;
       }
 
       id = R.id.cb7;
-      CheckBox cb7 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb7 = ViewBindings.findChildViewById(rootView, id);
       if (cb7 == null) {
         break missingId;
       }
 
       id = R.id.cb8;
-      CheckBox cb8 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb8 = ViewBindings.findChildViewById(rootView, id);
       if (cb8 == null) {
         break missingId;
       }
 
       id = R.id.cb9;
-      CheckBox cb9 = ViewBindingUtil.findChildViewById(rootView, id);
+      CheckBox cb9 = ViewBindings.findChildViewById(rootView, id);
       if (cb9 == null) {
         break missingId;
       }

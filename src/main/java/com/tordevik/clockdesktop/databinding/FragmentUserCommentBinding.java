@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_user_comment. Only bind builds instances, so all nine views are
@@ -102,55 +102,55 @@ public final class FragmentUserCommentBinding implements ViewBinding {
       // The two Barriers are required like visible views, so dropping either from the layout makes
       // bind throw.
       id = R.id.barrier2;
-      Barrier barrier2 = ViewBindingUtil.findChildViewById(rootView, id);
+      Barrier barrier2 = ViewBindings.findChildViewById(rootView, id);
       if (barrier2 == null) {
         break missingId;
       }
 
       id = R.id.barrier3;
-      Barrier barrier3 = ViewBindingUtil.findChildViewById(rootView, id);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.iv_enter_more_ask_us;
-      ImageView ivEnterMoreAskUs = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivEnterMoreAskUs = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterMoreAskUs == null) {
         break missingId;
       }
 
       id = R.id.iv_enter_more_comment;
-      ImageView ivEnterMoreComment = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivEnterMoreComment = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterMoreComment == null) {
         break missingId;
       }
 
       id = R.id.rv_ask_us;
-      RecyclerView rvAskUs = ViewBindingUtil.findChildViewById(rootView, id);
+      RecyclerView rvAskUs = ViewBindings.findChildViewById(rootView, id);
       if (rvAskUs == null) {
         break missingId;
       }
 
       id = R.id.rv_comment;
-      RecyclerView rvComment = ViewBindingUtil.findChildViewById(rootView, id);
+      RecyclerView rvComment = ViewBindings.findChildViewById(rootView, id);
       if (rvComment == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout5;
-      ShadowLayout shadowLayout5 = ViewBindingUtil.findChildViewById(rootView, id);
+      ShadowLayout shadowLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout5 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

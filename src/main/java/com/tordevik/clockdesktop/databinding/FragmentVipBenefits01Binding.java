@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_vip_benefits01: four numbered groups (01 to 04), each an image, a
@@ -113,73 +113,73 @@ public final class FragmentVipBenefits01Binding implements ViewBinding {
       // not group by group. If iv_img_03 and tv_main_title_01 are both absent, iv_img_03 is
       // reported.
       id = R.id.iv_img_01;
-      ImageView ivImg01 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivImg01 = ViewBindings.findChildViewById(rootView, id);
       if (ivImg01 == null) {
         break missingId;
       }
 
       id = R.id.iv_img_02;
-      ImageView ivImg02 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivImg02 = ViewBindings.findChildViewById(rootView, id);
       if (ivImg02 == null) {
         break missingId;
       }
 
       id = R.id.iv_img_03;
-      ImageView ivImg03 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivImg03 = ViewBindings.findChildViewById(rootView, id);
       if (ivImg03 == null) {
         break missingId;
       }
 
       id = R.id.iv_img_04;
-      ImageView ivImg04 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivImg04 = ViewBindings.findChildViewById(rootView, id);
       if (ivImg04 == null) {
         break missingId;
       }
 
       id = R.id.tv_main_title_01;
-      TextView tvMainTitle01 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvMainTitle01 = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle01 == null) {
         break missingId;
       }
 
       id = R.id.tv_main_title_02;
-      TextView tvMainTitle02 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvMainTitle02 = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle02 == null) {
         break missingId;
       }
 
       id = R.id.tv_main_title_03;
-      TextView tvMainTitle03 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvMainTitle03 = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle03 == null) {
         break missingId;
       }
 
       id = R.id.tv_main_title_04;
-      TextView tvMainTitle04 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvMainTitle04 = ViewBindings.findChildViewById(rootView, id);
       if (tvMainTitle04 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title_01;
-      TextView tvSubTitle01 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvSubTitle01 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle01 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title_02;
-      TextView tvSubTitle02 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvSubTitle02 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle02 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title_03;
-      TextView tvSubTitle03 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvSubTitle03 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle03 == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_title_04;
-      TextView tvSubTitle04 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvSubTitle04 = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle04 == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import net.cachapa.expandablelayout.ExpandableLayout;
 
@@ -288,247 +288,247 @@ public final class FragmentVipRightsShowBinding implements ViewBinding {
       // id is overwritten before each lookup and never after a failed one. At the throw it
       // therefore holds exactly the id that was not found.
       id = R.id.barrier3;
-      Barrier barrier3 = ViewBindingUtil.findChildViewById(rootView, id);
+      Barrier barrier3 = ViewBindings.findChildViewById(rootView, id);
       if (barrier3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout31;
-      ConstraintLayout constraintLayout31 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout31 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout311;
-      ConstraintLayout constraintLayout311 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout311 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout311 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3111;
-      ConstraintLayout constraintLayout3111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout31111;
-      ConstraintLayout constraintLayout31111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout31111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout311111;
-      ConstraintLayout constraintLayout311111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout311111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout311111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout3111111;
-      ConstraintLayout constraintLayout3111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout3111111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3111111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout31111111;
-      ConstraintLayout constraintLayout31111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout31111111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31111111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout31112;
-      ConstraintLayout constraintLayout31112 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout31112 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout31112 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout41;
-      ConstraintLayout constraintLayout41 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout41 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout41 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout411;
-      ConstraintLayout constraintLayout411 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout411 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout411 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4111;
-      ConstraintLayout constraintLayout4111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout41111;
-      ConstraintLayout constraintLayout41111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout41111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout41111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout411111;
-      ConstraintLayout constraintLayout411111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout411111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout411111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout4111111;
-      ConstraintLayout constraintLayout4111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout4111111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4111111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout41111111;
-      ConstraintLayout constraintLayout41111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout41111111 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout41111111 == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout41112;
-      ConstraintLayout constraintLayout41112 = ViewBindingUtil.findChildViewById(rootView, id);
+      ConstraintLayout constraintLayout41112 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout41112 == null) {
         break missingId;
       }
 
       id = R.id.expandableLayout;
-      ExpandableLayout expandableLayout = ViewBindingUtil.findChildViewById(rootView, id);
+      ExpandableLayout expandableLayout = ViewBindings.findChildViewById(rootView, id);
       if (expandableLayout == null) {
         break missingId;
       }
 
       id = R.id.ivEnterMoreAskUs;
-      ImageView ivEnterMoreAskUs = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivEnterMoreAskUs = ViewBindings.findChildViewById(rootView, id);
       if (ivEnterMoreAskUs == null) {
         break missingId;
       }
 
       id = R.id.ivLoadMoreRights;
-      ImageView ivLoadMoreRights = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivLoadMoreRights = ViewBindings.findChildViewById(rootView, id);
       if (ivLoadMoreRights == null) {
         break missingId;
       }
 
       id = R.id.llLoadMoreRights;
-      LinearLayout llLoadMoreRights = ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout llLoadMoreRights = ViewBindings.findChildViewById(rootView, id);
       if (llLoadMoreRights == null) {
         break missingId;
       }
 
       id = R.id.rvAskUs;
-      RecyclerView rvAskUs = ViewBindingUtil.findChildViewById(rootView, id);
+      RecyclerView rvAskUs = ViewBindings.findChildViewById(rootView, id);
       if (rvAskUs == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout8;
-      ShadowLayout shadowLayout8 = ViewBindingUtil.findChildViewById(rootView, id);
+      ShadowLayout shadowLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout8 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView6;
-      TextView textView6 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView9 = ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView91 = ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.textView911;
-      TextView textView911 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView911 = ViewBindings.findChildViewById(rootView, id);
       if (textView911 == null) {
         break missingId;
       }
 
       id = R.id.textView9111;
-      TextView textView9111 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView9111 = ViewBindings.findChildViewById(rootView, id);
       if (textView9111 == null) {
         break missingId;
       }
 
       id = R.id.textView91111;
-      TextView textView91111 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView91111 = ViewBindings.findChildViewById(rootView, id);
       if (textView91111 == null) {
         break missingId;
       }
 
       id = R.id.textView911111;
-      TextView textView911111 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView911111 = ViewBindings.findChildViewById(rootView, id);
       if (textView911111 == null) {
         break missingId;
       }
 
       id = R.id.textView9111111;
-      TextView textView9111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView9111111 = ViewBindings.findChildViewById(rootView, id);
       if (textView9111111 == null) {
         break missingId;
       }
 
       id = R.id.textView91111111;
-      TextView textView91111111 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView91111111 = ViewBindings.findChildViewById(rootView, id);
       if (textView91111111 == null) {
         break missingId;
       }
 
       id = R.id.textView91112;
-      TextView textView91112 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView textView91112 = ViewBindings.findChildViewById(rootView, id);
       if (textView91112 == null) {
         break missingId;
       }
 
       id = R.id.tvLoadMoreRights;
-      TextView tvLoadMoreRights = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvLoadMoreRights = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadMoreRights == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_banner_buy_person, whose top-level view must be a ShadowLayout. Its single required
@@ -58,7 +58,7 @@ public final class ItemBannerBuyPersonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv;
-      TextView tv = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

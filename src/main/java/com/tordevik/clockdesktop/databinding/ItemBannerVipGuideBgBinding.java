@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_banner_vip_guide_bg, whose root must be a RelativeLayout holding an ImageView with id
@@ -59,7 +59,7 @@ public final class ItemBannerVipGuideBgBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv;
-      ImageView iv = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;
       }

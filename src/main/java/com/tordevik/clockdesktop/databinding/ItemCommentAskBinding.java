@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_comment_ask, a ShadowLayout root with seven required children, two of them nested
@@ -96,43 +96,43 @@ public final class ItemCommentAskBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      ImageView ivAvatar = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ivAvatarAnswer;
-      ImageView ivAvatarAnswer = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivAvatarAnswer = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatarAnswer == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout6;
-      ShadowLayout shadowLayout6 = ViewBindingUtil.findChildViewById(rootView, id);
+      ShadowLayout shadowLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout6 == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout7;
-      ShadowLayout shadowLayout7 = ViewBindingUtil.findChildViewById(rootView, id);
+      ShadowLayout shadowLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout7 == null) {
         break missingId;
       }
 
       id = R.id.tvAnswerContent;
-      TextView tvAnswerContent = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvAnswerContent = ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerContent == null) {
         break missingId;
       }
 
       id = R.id.tvLoadMore;
-      TextView tvLoadMore = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvLoadMore == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

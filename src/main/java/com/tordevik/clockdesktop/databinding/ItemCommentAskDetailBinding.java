@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_comment_ask_detail, a ShadowLayout root with an avatar, a RecyclerView rv, a nested
@@ -78,25 +78,25 @@ public final class ItemCommentAskDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ivAvatar;
-      ImageView ivAvatar = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = ViewBindingUtil.findChildViewById(rootView, id);
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout6;
-      ShadowLayout shadowLayout6 = ViewBindingUtil.findChildViewById(rootView, id);
+      ShadowLayout shadowLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout6 == null) {
         break missingId;
       }
 
       id = R.id.tvQuestion;
-      TextView tvQuestion = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvQuestion = ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_coupon. Every field is set once in bind and is non-null
  * afterwards.
  */
-public final class ItemCouponBinding implements a_2 {
+public final class ItemCouponBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class ItemCouponBinding implements a_2 {
     // id keeps the last ID tried, so the exception names the first missing view in this order.
     missingId: {
       id = R.id.butling;
-      RadioButton butling = (RadioButton) b_2.a(rootView, id);
+      RadioButton butling = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (butling == null) {
         break missingId;
       }
 
       id = R.id.text_HH;
-      TextView textHH = (TextView) b_2.a(rootView, id);
+      TextView textHH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHH == null) {
         break missingId;
       }
 
       id = R.id.text_MM;
-      TextView textMM = (TextView) b_2.a(rootView, id);
+      TextView textMM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMM == null) {
         break missingId;
       }
 
       id = R.id.text_SS;
-      TextView textSS = (TextView) b_2.a(rootView, id);
+      TextView textSS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSS == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_vip_benefits_02, including two Guideline views and four
  * ShadowLayout views. Every field is non-null once bind returns.
  */
-public final class ItemVipBenefits02Binding implements a_2 {
+public final class ItemVipBenefits02Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,61 +106,61 @@ public final class ItemVipBenefits02Binding implements a_2 {
     // view's ID.
     missingId: {
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) b_2.a(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.iv_second;
-      ImageView ivSecond = (ImageView) b_2.a(rootView, id);
+      ImageView ivSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSecond == null) {
         break missingId;
       }
 
       id = R.id.sl_dashline;
-      ShadowLayout slDashline = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout slDashline = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slDashline == null) {
         break missingId;
       }
 
       id = R.id.sl_first;
-      ShadowLayout slFirst = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout slFirst = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slFirst == null) {
         break missingId;
       }
 
       id = R.id.sl_second;
-      ShadowLayout slSecond = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout slSecond = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slSecond == null) {
         break missingId;
       }
 
       id = R.id.sl_third;
-      ShadowLayout slThird = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout slThird = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (slThird == null) {
         break missingId;
       }
 
       id = R.id.tvFirst;
-      TextView tvFirst = (TextView) b_2.a(rootView, id);
+      TextView tvFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_second;
-      TextView tvSecond = (TextView) b_2.a(rootView, id);
+      TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSecond == null) {
         break missingId;
       }
 
       id = R.id.tvThird;
-      TextView tvThird = (TextView) b_2.a(rootView, id);
+      TextView tvThird = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThird == null) {
         break missingId;
       }

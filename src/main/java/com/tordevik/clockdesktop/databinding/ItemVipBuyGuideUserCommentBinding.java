@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import com.lihang.ShadowLayout;
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_vip_buy_guide_user_comment, whose root is itself a
  * ShadowLayout. All nine child fields are non-null after bind.
  */
-public final class ItemVipBuyGuideUserCommentBinding implements a_2 {
+public final class ItemVipBuyGuideUserCommentBinding implements ViewBinding {
   @NonNull
   private final ShadowLayout rootView;
 
@@ -101,7 +101,7 @@ public final class ItemVipBuyGuideUserCommentBinding implements a_2 {
     // that view's ID for the message.
     missingId: {
       id = R.id.ivAvatar;
-      ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
@@ -109,49 +109,49 @@ public final class ItemVipBuyGuideUserCommentBinding implements a_2 {
       id = R.id.rating;
       // The view found here must be an AppCompatRatingBar; any other type makes this cast throw
       // ClassCastException.
-      AppCompatRatingBar rating = (AppCompatRatingBar) b_2.a(rootView, id);
+      AppCompatRatingBar rating = (AppCompatRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout6;
-      ShadowLayout shadowLayout6 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout shadowLayout6 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout6 == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout7;
-      ShadowLayout shadowLayout7 = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout shadowLayout7 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout7 == null) {
         break missingId;
       }
 
       id = R.id.tvCommentContent1;
-      TextView tvCommentContent1 = (TextView) b_2.a(rootView, id);
+      TextView tvCommentContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent1 == null) {
         break missingId;
       }
 
       id = R.id.tvCommentContent2;
-      TextView tvCommentContent2 = (TextView) b_2.a(rootView, id);
+      TextView tvCommentContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentContent2 == null) {
         break missingId;
       }
 
       id = R.id.tvLevel;
-      TextView tvLevel = (TextView) b_2.a(rootView, id);
+      TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvRole;
-      TextView tvRole = (TextView) b_2.a(rootView, id);
+      TextView tvRole = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.item_vip_form, which exposes only its LinearLayout root and no child views.
  */
-public final class ItemVipFormBinding implements a_2 {
+public final class ItemVipFormBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

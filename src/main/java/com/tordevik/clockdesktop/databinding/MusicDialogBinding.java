@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single RecyclerView of R.layout.music_dialog under a RelativeLayout root.
  */
-public final class MusicDialogBinding implements a_2 {
+public final class MusicDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -59,7 +59,7 @@ public final class MusicDialogBinding implements a_2 {
     // With one lookup, a null result always reports rv_music.
     missingId: {
       id = R.id.rv_music;
-      RecyclerView rvMusic = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvMusic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMusic == null) {
         break missingId;
       }

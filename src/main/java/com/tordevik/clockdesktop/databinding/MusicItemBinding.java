@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two ImageViews, the RelativeLayout and the day TextView of R.layout.music_item on a
  * LinearLayout root.
  */
-public final class MusicItemBinding implements a_2 {
+public final class MusicItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,13 +79,13 @@ public final class MusicItemBinding implements a_2 {
     // names.
     missingId: {
       id = R.id.iv_music_play;
-      ImageView ivMusicPlay = (ImageView) b_2.a(rootView, id);
+      ImageView ivMusicPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMusicPlay == null) {
         break missingId;
       }
 
       id = R.id.iv_music_start;
-      ImageView ivMusicStart = (ImageView) b_2.a(rootView, id);
+      ImageView ivMusicStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMusicStart == null) {
         break missingId;
       }
@@ -93,13 +93,13 @@ public final class MusicItemBinding implements a_2 {
       id = R.id.ll_repetition;
       // The view found for ll_repetition must be a RelativeLayout or this cast throws
       // ClassCastException.
-      RelativeLayout llRepetition = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout llRepetition = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRepetition == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = (TextView) b_2.a(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

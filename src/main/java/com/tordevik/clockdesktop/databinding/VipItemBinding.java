@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both views are required, so bind throws rather than leave a field null.
  */
-public final class VipItemBinding implements a_2 {
+public final class VipItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class VipItemBinding implements a_2 {
       id = R.id.iv_img;
       // A view with this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      ImageView ivImg = (ImageView) b_2.a(rootView, id);
+      ImageView ivImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is assigned once in bind and never holds null.
  */
-public final class VipMainBarBinding implements a_2 {
+public final class VipMainBarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,37 +85,37 @@ public final class VipMainBarBinding implements a_2 {
       id = R.id.imageView3;
       // A view found under this id but of another type throws ClassCastException rather than the
       // missing-view error.
-      ImageView imageView3 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.textHH;
-      TextView textHH = (TextView) b_2.a(rootView, id);
+      TextView textHH = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHH == null) {
         break missingId;
       }
 
       id = R.id.textMM;
-      TextView textMM = (TextView) b_2.a(rootView, id);
+      TextView textMM = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMM == null) {
         break missingId;
       }
 
       id = R.id.textSS;
-      TextView textSS = (TextView) b_2.a(rootView, id);
+      TextView textSS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSS == null) {
         break missingId;
       }
 
       id = R.id.textSSS;
-      TextView textSSS = (TextView) b_2.a(rootView, id);
+      TextView textSSS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSSS == null) {
         break missingId;
       }
 
       id = R.id.vip_ico;
-      ImageView vipIco = (ImageView) b_2.a(rootView, id);
+      ImageView vipIco = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vipIco == null) {
         break missingId;
       }

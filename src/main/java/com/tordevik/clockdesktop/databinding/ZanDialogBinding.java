@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.clockdesktop.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Both views are required, so bind throws rather than leave a field null.
  */
-public final class ZanDialogBinding implements a_2 {
+public final class ZanDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ZanDialogBinding implements a_2 {
       id = R.id.btCancels;
       // btCancels only has to be a TextView. A view of another type throws ClassCastException
       // here.
-      TextView btCancels = (TextView) b_2.a(rootView, id);
+      TextView btCancels = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btCancels == null) {
         break missingId;
       }
 
       id = R.id.btSures;
-      Button btSures = (Button) b_2.a(rootView, id);
+      Button btSures = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSures == null) {
         break missingId;
       }

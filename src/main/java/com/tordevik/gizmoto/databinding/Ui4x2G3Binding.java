@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the three TextClocks plus one TextView of ui_4x2_g3; none of them is null
  * after bind returns.
  */
-public final class Ui4x2G3Binding implements a_2 {
+public final class Ui4x2G3Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextClock aw1;
@@ -61,25 +61,25 @@ public final class Ui4x2G3Binding implements a_2 {
     // id is set before each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.aw_1;
-      TextClock aw1 = (TextClock) b_2.a(rootView, id);
+      TextClock aw1 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw1 == null) {
         break missingId;
       }
 
       id = R.id.aw_2;
-      TextClock aw2 = (TextClock) b_2.a(rootView, id);
+      TextClock aw2 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw2 == null) {
         break missingId;
       }
 
       id = R.id.aw_3;
-      TextClock aw3 = (TextClock) b_2.a(rootView, id);
+      TextClock aw3 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw3 == null) {
         break missingId;
       }
 
       id = R.id.aw_4;
-      TextView aw4 = (TextView) b_2.a(rootView, id);
+      TextView aw4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aw4 == null) {
         break missingId;
       }

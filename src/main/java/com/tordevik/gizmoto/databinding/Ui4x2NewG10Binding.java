@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the day1 and day2 TextViews of ui_4x2_new_g10; neither is null after bind
  * returns.
  */
-public final class Ui4x2NewG10Binding implements a_2 {
+public final class Ui4x2NewG10Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView day1;
@@ -54,13 +54,13 @@ public final class Ui4x2NewG10Binding implements a_2 {
     // id is set before each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.day1;
-      TextView day1 = (TextView) b_2.a(rootView, id);
+      TextView day1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day1 == null) {
         break missingId;
       }
 
       id = R.id.day2;
-      TextView day2 = (TextView) b_2.a(rootView, id);
+      TextView day2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (day2 == null) {
         break missingId;
       }

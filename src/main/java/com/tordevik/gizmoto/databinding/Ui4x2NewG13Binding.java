@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root, the ProgressBar pb and the TextView time of ui_4x2_new_g13; neither child is
  * null after bind returns.
  */
-public final class Ui4x2NewG13Binding implements a_2 {
+public final class Ui4x2NewG13Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ProgressBar pb;
@@ -55,13 +55,13 @@ public final class Ui4x2NewG13Binding implements a_2 {
     // id is set before each lookup, so the exception names the first missing view.
     missingId: {
       id = R.id.pb;
-      ProgressBar pb = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pb = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pb == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

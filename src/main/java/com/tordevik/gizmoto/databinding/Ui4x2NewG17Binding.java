@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root-only binding for ui_4x2_new_g17; it exposes no child views.
  */
-public final class Ui4x2NewG17Binding implements a_2 {
+public final class Ui4x2NewG17Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   private Ui4x2NewG17Binding(LinearLayout rootView) {

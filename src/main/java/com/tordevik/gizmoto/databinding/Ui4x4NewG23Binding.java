@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_4x4_new_g23. bind is the only caller of the private constructor, so no
  * field is ever null.
  */
-public final class Ui4x4NewG23Binding implements a_2 {
+public final class Ui4x4NewG23Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,25 +74,25 @@ public final class Ui4x4NewG23Binding implements a_2 {
     // reports the first missing view.
     missingId: {
       id = R.id.aw_1;
-      TextClock aw1 = (TextClock) b_2.a(rootView, id);
+      TextClock aw1 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw1 == null) {
         break missingId;
       }
 
       id = R.id.aw_2;
-      TextClock aw2 = (TextClock) b_2.a(rootView, id);
+      TextClock aw2 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw2 == null) {
         break missingId;
       }
 
       id = R.id.aw_3;
-      TextClock aw3 = (TextClock) b_2.a(rootView, id);
+      TextClock aw3 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw3 == null) {
         break missingId;
       }
 
       id = R.id.aw_4;
-      TextView aw4 = (TextView) b_2.a(rootView, id);
+      TextView aw4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aw4 == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_4x4_new_g24, with aw_1 as its one required view.
  */
-public final class Ui4x4NewG24Binding implements a_2 {
+public final class Ui4x4NewG24Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class Ui4x4NewG24Binding implements a_2 {
     // A null for aw_1 leaves the block and throws, naming that id.
     missingId: {
       id = R.id.aw_1;
-      TextClock aw1 = (TextClock) b_2.a(rootView, id);
+      TextClock aw1 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw1 == null) {
         break missingId;
       }

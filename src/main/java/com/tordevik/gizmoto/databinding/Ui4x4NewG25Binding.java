@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_4x4_new_g25, holding the root and the required aw_1.
  */
-public final class Ui4x4NewG25Binding implements a_2 {
+public final class Ui4x4NewG25Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -58,7 +58,7 @@ public final class Ui4x4NewG25Binding implements a_2 {
     // If aw_1 is missing, control falls through to the exception below with id still set to aw_1.
     missingId: {
       id = R.id.aw_1;
-      TextClock aw1 = (TextClock) b_2.a(rootView, id);
+      TextClock aw1 = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (aw1 == null) {
         break missingId;
       }

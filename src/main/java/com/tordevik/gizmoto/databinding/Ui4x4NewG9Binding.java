@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.ui_4x4_new_g9. It exposes only the root, so bind looks up no child ids.
  */
-public final class Ui4x4NewG9Binding implements a_2 {
+public final class Ui4x4NewG9Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

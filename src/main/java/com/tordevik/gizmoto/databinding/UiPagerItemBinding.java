@@ -12,14 +12,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_pager_item: an image view and a text view, both required, under a
  * FrameLayout root.
  */
-public final class UiPagerItemBinding implements a_2 {
+public final class UiPagerItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,13 +65,13 @@ public final class UiPagerItemBinding implements a_2 {
     // g_image is checked before g_text, so if both are missing the error names g_image.
     missingId: {
       id = R.id.g_image;
-      AppCompatImageView gImage = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView gImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gImage == null) {
         break missingId;
       }
 
       id = R.id.g_text;
-      AppCompatTextView gText = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView gText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gText == null) {
         break missingId;
       }

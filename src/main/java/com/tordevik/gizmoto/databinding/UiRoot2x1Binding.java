@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_root_2x1. rootLayout and the private rootView are the same object.
  */
-public final class UiRoot2x1Binding implements a_2 {
+public final class UiRoot2x1Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,13 +67,13 @@ public final class UiRoot2x1Binding implements a_2 {
     // Whichever of root_bg and root_image is missing first is named in the exception.
     missingId: {
       id = R.id.root_bg;
-      TextView rootBg = (TextView) b_2.a(rootView, id);
+      TextView rootBg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rootBg == null) {
         break missingId;
       }
 
       id = R.id.root_image;
-      ImageView rootImage = (ImageView) b_2.a(rootView, id);
+      ImageView rootImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rootImage == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_root_4x2. rootLayout is the root view cast again, not a separate child.
  */
-public final class UiRoot4x2Binding implements a_2 {
+public final class UiRoot4x2Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,13 +69,13 @@ public final class UiRoot4x2Binding implements a_2 {
     // the failing one.
     missingId: {
       id = R.id.root_bg;
-      TextView rootBg = (TextView) b_2.a(rootView, id);
+      TextView rootBg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rootBg == null) {
         break missingId;
       }
 
       id = R.id.root_image;
-      ImageView rootImage = (ImageView) b_2.a(rootView, id);
+      ImageView rootImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rootImage == null) {
         break missingId;
       }

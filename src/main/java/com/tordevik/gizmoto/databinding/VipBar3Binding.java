@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.gizmoto.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.vip_bar_3. time wraps the view found under R.id.time in its own
  * Time001Binding.
  */
-public final class VipBar3Binding implements a_2 {
+public final class VipBar3Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,7 +76,7 @@ public final class VipBar3Binding implements a_2 {
       // Checks run in field order. id tracks the current one so the exception names the first
       // missing view.
       id = R.id.textView9;
-      TextView textView9 = (TextView) b_2.a(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class VipBar3Binding implements a_2 {
       id = R.id.time;
       // No cast here: time is only passed to Time001Binding.bind, and view6 to view8 are kept as
       // plain View.
-      View time = b_2.a(rootView, id);
+      View time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
@@ -93,19 +93,19 @@ public final class VipBar3Binding implements a_2 {
       Time001Binding binding_time = Time001Binding.bind(time);
 
       id = R.id.view6;
-      View view6 = b_2.a(rootView, id);
+      View view6 = ViewBindings.findChildViewById(rootView, id);
       if (view6 == null) {
         break missingId;
       }
 
       id = R.id.view7;
-      View view7 = b_2.a(rootView, id);
+      View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;
       }
 
       id = R.id.view8;
-      View view8 = b_2.a(rootView, id);
+      View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.tordevik.hover.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.list_item. The root must be a CardView, since bind casts it without

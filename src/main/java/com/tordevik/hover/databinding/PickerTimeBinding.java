@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.contrarywind.view.WheelView;
 import com.tordevik.hover.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.picker_time; built only through bind, so all fields are non-null.

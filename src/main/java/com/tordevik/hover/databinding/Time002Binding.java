@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.hover.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.time_002. The constructor is private, so every instance comes from

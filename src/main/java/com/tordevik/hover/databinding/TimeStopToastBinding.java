@@ -11,8 +11,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.tordevik.hover.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single child of R.layout.time_stop_toast next to its LinearLayoutCompat root.

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lihang.ShadowLayout;
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_04. Every public field is non-null once bind returns, and home is
  * the same object as the root.
  */
-public final class UiClock04Binding implements a_2 {
+public final class UiClock04Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -105,43 +105,43 @@ public final class UiClock04Binding implements a_2 {
       // id is set before each lookup so the break reports the view that was absent. If several are
       // absent, only the first in this order is named.
       id = R.id.bg;
-      ShadowLayout bg = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout bg = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bg1;
-      ImageView bg1 = (ImageView) b_2.a(rootView, id);
+      ImageView bg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg1 == null) {
         break missingId;
       }
 
       id = R.id.bg2;
-      ImageView bg2 = (ImageView) b_2.a(rootView, id);
+      ImageView bg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg2 == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      ConstraintLayout cardBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.hh;
-      TextView hh = (TextView) b_2.a(rootView, id);
+      TextView hh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hh == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class UiClock04Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.mm;
-      TextView mm = (TextView) b_2.a(rootView, id);
+      TextView mm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mm == null) {
         break missingId;
       }
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }

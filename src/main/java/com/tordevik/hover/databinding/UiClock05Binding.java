@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lihang.ShadowLayout;
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_05. All seventeen fields are non-null after bind, and home is the
  * same object as the root.
  */
-public final class UiClock05Binding implements a_2 {
+public final class UiClock05Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -137,19 +137,19 @@ public final class UiClock05Binding implements a_2 {
       // Each lookup first records its ID in id so the message after the block names the right
       // view. Checks run in this order and stop at the first absence.
       id = R.id.bg;
-      ShadowLayout bg = (ShadowLayout) b_2.a(rootView, id);
+      ShadowLayout bg = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bg1;
-      ImageView bg1 = (ImageView) b_2.a(rootView, id);
+      ImageView bg1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg1 == null) {
         break missingId;
       }
 
       id = R.id.bg2;
-      ImageView bg2 = (ImageView) b_2.a(rootView, id);
+      ImageView bg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg2 == null) {
         break missingId;
       }
@@ -157,43 +157,43 @@ public final class UiClock05Binding implements a_2 {
       id = R.id.bg3;
       // No cast here, so only absence fails. The cast lookups also throw ClassCastException when
       // the view under the ID has a different class, and that case is not reported by name.
-      View bg3 = b_2.a(rootView, id);
+      View bg3 = ViewBindings.findChildViewById(rootView, id);
       if (bg3 == null) {
         break missingId;
       }
 
       id = R.id.bg4;
-      ImageView bg4 = (ImageView) b_2.a(rootView, id);
+      ImageView bg4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg4 == null) {
         break missingId;
       }
 
       id = R.id.bg5;
-      View bg5 = b_2.a(rootView, id);
+      View bg5 = ViewBindings.findChildViewById(rootView, id);
       if (bg5 == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      ConstraintLayout cardBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.hh;
-      AppCompatTextView hh = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView hh = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (hh == null) {
         break missingId;
       }
@@ -203,31 +203,31 @@ public final class UiClock05Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.mm;
-      AppCompatTextView mm = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView mm = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mm == null) {
         break missingId;
       }
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }
 
       id = R.id.text1;
-      View text1 = b_2.a(rootView, id);
+      View text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = R.id.text2;
-      View text2 = b_2.a(rootView, id);
+      View text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
       id = R.id.week;
-      AppCompatTextView week = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView week = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.hover.view.RoundTime22;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_06. Fields are non-null after bind, and home and the private root
  * refer to the same view.
  */
-public final class UiClock06Binding implements a_2 {
+public final class UiClock06Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,31 +101,31 @@ public final class UiClock06Binding implements a_2 {
       // id is updated before every lookup so a null result reports that view's resource name. Only
       // the first absent view in this order is named.
       id = R.id.bg;
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      ConstraintLayout cardBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.clock;
-      RoundTime22 clock = (RoundTime22) b_2.a(rootView, id);
+      RoundTime22 clock = (RoundTime22) ViewBindings.findChildViewById(rootView, id);
       if (clock == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -134,13 +134,13 @@ public final class UiClock06Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }
 
       id = R.id.time;
-      AppCompatTextView time = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView time = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.hover.view.RingProgressView;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_07. All fields are non-null once bind returns, and home is the root
  * view itself.
  */
-public final class UiClock07Binding implements a_2 {
+public final class UiClock07Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,25 +107,25 @@ public final class UiClock07Binding implements a_2 {
       // Each step stores its ID in id before looking up, so the break names the view that came
       // back null. Later views are not checked once one is absent.
       id = R.id.bg;
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      ConstraintLayout cardBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      AppCompatTextView date = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView date = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -135,25 +135,25 @@ public final class UiClock07Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.ringProgressBar;
-      RingProgressView ringProgressBar = (RingProgressView) b_2.a(rootView, id);
+      RingProgressView ringProgressBar = (RingProgressView) ViewBindings.findChildViewById(rootView, id);
       if (ringProgressBar == null) {
         break missingId;
       }
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.week;
-      TextView week = (TextView) b_2.a(rootView, id);
+      TextView week = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_08. Every field is non-null after bind, and home is the same view as
  * the root.
  */
-public final class UiClock08Binding implements a_2 {
+public final class UiClock08Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -100,31 +100,31 @@ public final class UiClock08Binding implements a_2 {
       // id is assigned before each lookup so the exception names the absent view. The first null
       // in this order ends the checks.
       id = R.id.bg;
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      ConstraintLayout cardBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout cardBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.hh;
-      TextView hh = (TextView) b_2.a(rootView, id);
+      TextView hh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hh == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class UiClock08Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.mm;
-      TextView mm = (TextView) b_2.a(rootView, id);
+      TextView mm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mm == null) {
         break missingId;
       }
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }
 
       id = R.id.week;
-      TextView week = (TextView) b_2.a(rootView, id);
+      TextView week = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for layout ui_clock_09. All fields are non-null after bind, and home is the root view
  * itself.
  */
-public final class UiClock09Binding implements a_2 {
+public final class UiClock09Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,25 +101,25 @@ public final class UiClock09Binding implements a_2 {
       // Each lookup records its ID first so the message names the view that was absent. Only the
       // first absence in this order is reported.
       id = R.id.bg;
-      View bg = b_2.a(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) b_2.a(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class UiClock09Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.lunar_text;
-      TextView lunarText = (TextView) b_2.a(rootView, id);
+      TextView lunarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lunarText == null) {
         break missingId;
       }
 
       id = R.id.s_bg;
-      ConstraintLayout sBg = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout sBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sBg == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

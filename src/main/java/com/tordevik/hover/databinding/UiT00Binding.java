@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_0. Five views are required: bg, cardBg, frameLayout, t and time. home
  * is the root itself, so getRoot() and home are the same object.
  */
-public final class UiT00Binding implements a_2 {
+public final class UiT00Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,7 +87,7 @@ public final class UiT00Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bg;
-      View bg = b_2.a(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class UiT00Binding implements a_2 {
       id = R.id.card_bg;
       // Each cast must match the view type declared in the layout. A changed type throws
       // ClassCastException, not the missing-view message.
-      CardView cardBg = (CardView) b_2.a(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class UiT00Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      AppCompatTextView t = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.time;
-      FrameLayout time = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout time = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.time.view.MgTimeLedView;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_1. Here t is an MgTimeLedView and time is a RelativeLayout. The other
  * fields have the same types as in the ui_t0_0 binding.
  */
-public final class UiT01Binding implements a_2 {
+public final class UiT01Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,19 +87,19 @@ public final class UiT01Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bg;
-      View bg = b_2.a(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) b_2.a(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class UiT01Binding implements a_2 {
       id = R.id.t;
       // The cast must stay in step with the layout. If the view under id t stops being an
       // MgTimeLedView, a ClassCastException is thrown.
-      MgTimeLedView t = (MgTimeLedView) b_2.a(rootView, id);
+      MgTimeLedView t = (MgTimeLedView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
@@ -117,7 +117,7 @@ public final class UiT01Binding implements a_2 {
       id = R.id.time;
       // time is a RelativeLayout in this layout. Copying the type from another binding of the same
       // family would make this cast throw.
-      RelativeLayout time = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout time = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.time.view.MgTimeLedView;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_2. Two MgTimeLedView fields, t and t1, sit inside a LinearLayout
  * time. All six looked-up views are required.
  */
-public final class UiT02Binding implements a_2 {
+public final class UiT02Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,19 +91,19 @@ public final class UiT02Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bg;
-      View bg = b_2.a(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) b_2.a(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class UiT02Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      MgTimeLedView t = (MgTimeLedView) b_2.a(rootView, id);
+      MgTimeLedView t = (MgTimeLedView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class UiT02Binding implements a_2 {
       id = R.id.t1;
       // t and t1 are checked separately. If t1 is missing, t has already been found, and the
       // message names t1.
-      MgTimeLedView t1 = (MgTimeLedView) b_2.a(rootView, id);
+      MgTimeLedView t1 = (MgTimeLedView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_3. This binding has the same field set as the ui_t0_2 binding, except
  * that t and t1 are AppCompatTextView. All six looked-up views must exist.
  */
-public final class UiT03Binding implements a_2 {
+public final class UiT03Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,19 +91,19 @@ public final class UiT03Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bg;
-      View bg = b_2.a(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) b_2.a(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class UiT03Binding implements a_2 {
       id = R.id.t;
       // The casts follow the layout's view types. A type changed in the XML makes the matching
       // cast throw ClassCastException rather than break to the message.
-      AppCompatTextView t = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
@@ -121,13 +121,13 @@ public final class UiT03Binding implements a_2 {
       id = R.id.t1;
       // Each view is looked up in turn. If t1 is absent, the lookups before it have already
       // succeeded and the message names t1.
-      AppCompatTextView t1 = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_4. Here bg is an ImageView and cardBg is a RelativeLayout, not the
  * View and CardView used by the other bindings in this package.
  */
-public final class UiT04Binding implements a_2 {
+public final class UiT04Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -89,7 +89,7 @@ public final class UiT04Binding implements a_2 {
       id = R.id.bg;
       // This layout declares bg as an ImageView. A plain View or another type under this id throws
       // ClassCastException here.
-      ImageView bg = (ImageView) b_2.a(rootView, id);
+      ImageView bg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class UiT04Binding implements a_2 {
       id = R.id.card_bg;
       // Despite the card_bg id, this layout needs a RelativeLayout. A CardView would fail the
       // cast.
-      RelativeLayout cardBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout cardBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -111,13 +111,13 @@ public final class UiT04Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      AppCompatTextView t = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.time;
-      RelativeLayout time = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout time = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

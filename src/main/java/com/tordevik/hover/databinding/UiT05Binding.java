@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ui_t0_5. Here bg is a LinearLayout and cardBg is a FrameLayout, so both
  * differ from the other bindings in this package. t and t1 are AppCompatTextView.
  */
-public final class UiT05Binding implements a_2 {
+public final class UiT05Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +93,7 @@ public final class UiT05Binding implements a_2 {
       id = R.id.bg;
       // bg must be a LinearLayout in this layout, or the cast throws ClassCastException before any
       // missing-view check.
-      LinearLayout bg = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout bg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
@@ -101,13 +101,13 @@ public final class UiT05Binding implements a_2 {
       id = R.id.card_bg;
       // card_bg is a FrameLayout here, so this cast differs from the CardView cast in most sibling
       // bindings.
-      FrameLayout cardBg = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout cardBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -117,19 +117,19 @@ public final class UiT05Binding implements a_2 {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      AppCompatTextView t = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      AppCompatTextView t1 = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

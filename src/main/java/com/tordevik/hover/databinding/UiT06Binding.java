@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.ViewBinding;
-import f1.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ui_t0_6, each looked up once by id and exposed as a field. bind
@@ -150,19 +150,19 @@ public final class UiT06Binding implements ViewBinding {
       id = R.id.bg;
       // If a view under this id has another type, the cast throws ClassCastException instead of
       // the missing-view error.
-      FrameLayout bg = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout bg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) ViewBindingUtil.findChildViewById(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -172,85 +172,85 @@ public final class UiT06Binding implements ViewBinding {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      AppCompatTextView t = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      AppCompatTextView t1 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.t2;
-      AppCompatTextView t2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      AppCompatTextView t3 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
       id = R.id.t4;
-      AppCompatTextView t4 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
       id = R.id.t5;
-      AppCompatTextView t5 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.ttt1;
-      AppCompatTextView ttt1 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView ttt1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt1 == null) {
         break missingId;
       }
 
       id = R.id.ttt2;
-      AppCompatTextView ttt2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView ttt2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt2 == null) {
         break missingId;
       }
 
       id = R.id.ttt3;
-      AppCompatTextView ttt3 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView ttt3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt3 == null) {
         break missingId;
       }
 
       id = R.id.v_d1;
-      View vD1 = ViewBindingUtil.findChildViewById(rootView, id);
+      View vD1 = ViewBindings.findChildViewById(rootView, id);
       if (vD1 == null) {
         break missingId;
       }
 
       id = R.id.v_d2;
-      View vD2 = ViewBindingUtil.findChildViewById(rootView, id);
+      View vD2 = ViewBindings.findChildViewById(rootView, id);
       if (vD2 == null) {
         break missingId;
       }
 
       id = R.id.v_d3;
-      View vD3 = ViewBindingUtil.findChildViewById(rootView, id);
+      View vD3 = ViewBindings.findChildViewById(rootView, id);
       if (vD3 == null) {
         break missingId;
       }
 
       id = R.id.v_d4;
-      View vD4 = ViewBindingUtil.findChildViewById(rootView, id);
+      View vD4 = ViewBindings.findChildViewById(rootView, id);
       if (vD4 == null) {
         break missingId;
       }

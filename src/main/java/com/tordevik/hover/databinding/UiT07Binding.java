@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.ViewBinding;
-import f1.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ui_t0_7. Here bg is a LinearLayout and cardBg a FrameLayout, so the
@@ -94,20 +94,20 @@ public final class UiT07Binding implements ViewBinding {
     // The first absent view in this order is the one named by the exception.
     missingId: {
       id = R.id.bg;
-      LinearLayout bg = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout bg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
       // If a view of a different type is under card_bg, the cast fails with ClassCastException.
-      FrameLayout cardBg = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout cardBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -117,25 +117,25 @@ public final class UiT07Binding implements ViewBinding {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      AppCompatTextView t = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      AppCompatTextView t1 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.t2;
-      AppCompatTextView t2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.time.view.time.MgRoundTime6;
 
-import f1.ViewBinding;
-import f1.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ui_t0_8. The view under t must be an MgRoundTime6 or the cast fails.
@@ -79,19 +79,19 @@ public final class UiT08Binding implements ViewBinding {
     // Any null lookup skips the return and reports id.
     missingId: {
       id = R.id.bg;
-      FrameLayout bg = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout bg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      RelativeLayout cardBg = (RelativeLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      RelativeLayout cardBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class UiT08Binding implements ViewBinding {
       ConstraintLayout home = (ConstraintLayout) rootView;
 
       id = R.id.t;
-      MgRoundTime6 t = (MgRoundTime6) ViewBindingUtil.findChildViewById(rootView, id);
+      MgRoundTime6 t = (MgRoundTime6) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }

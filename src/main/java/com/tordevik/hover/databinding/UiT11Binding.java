@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.hover.R;
 import com.tordevik.time.view.MgTimeLedView;
 
-import f1.ViewBinding;
-import f1.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ui_t1_1. Both t and t1 must be MgTimeLedView instances in the
@@ -86,38 +86,38 @@ public final class UiT11Binding implements ViewBinding {
     // A null result from any lookup breaks to the throw, with id naming that view.
     missingId: {
       id = R.id.bg;
-      View bg = ViewBindingUtil.findChildViewById(rootView, id);
+      View bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      CardView cardBg = (CardView) ViewBindingUtil.findChildViewById(rootView, id);
+      CardView cardBg = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.t;
       // A view of another type under t throws ClassCastException, not the missing-view error.
-      MgTimeLedView t = (MgTimeLedView) ViewBindingUtil.findChildViewById(rootView, id);
+      MgTimeLedView t = (MgTimeLedView) ViewBindings.findChildViewById(rootView, id);
       if (t == null) {
         break missingId;
       }
 
       id = R.id.t1;
-      MgTimeLedView t1 = (MgTimeLedView) ViewBindingUtil.findChildViewById(rootView, id);
+      MgTimeLedView t1 = (MgTimeLedView) ViewBindings.findChildViewById(rootView, id);
       if (t1 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

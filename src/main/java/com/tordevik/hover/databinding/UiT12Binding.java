@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.hover.R;
 
-import f1.ViewBinding;
-import f1.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.ui_t1_2. bg, cardBg and frameLayout must all be FrameLayout
@@ -107,62 +107,62 @@ public final class UiT12Binding implements ViewBinding {
     // names the first absent view in this order.
     missingId: {
       id = R.id.bg;
-      FrameLayout bg = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout bg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.card_bg;
-      FrameLayout cardBg = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout cardBg = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.t2;
       // A view of another type under t2 fails the cast with ClassCastException.
-      AppCompatTextView t2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t2 == null) {
         break missingId;
       }
 
       id = R.id.t3;
-      AppCompatTextView t3 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t3 == null) {
         break missingId;
       }
 
       id = R.id.t4;
-      AppCompatTextView t4 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t4 == null) {
         break missingId;
       }
 
       id = R.id.t5;
-      AppCompatTextView t5 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView t5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (t5 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      LinearLayout time = (LinearLayout) ViewBindingUtil.findChildViewById(rootView, id);
+      LinearLayout time = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.ttt1;
-      AppCompatTextView ttt1 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView ttt1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt1 == null) {
         break missingId;
       }
 
       id = R.id.ttt2;
-      AppCompatTextView ttt2 = (AppCompatTextView) ViewBindingUtil.findChildViewById(rootView, id);
+      AppCompatTextView ttt2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt2 == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Keep;
 import java.util.List;
 
 import app.util.BindingInflater;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding class is found from the adapter's own class and viewType is ignored, so every row

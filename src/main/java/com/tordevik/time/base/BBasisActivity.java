@@ -3,7 +3,7 @@ package com.tordevik.time.base;
 import android.os.Bundle;
 
 import app.util.ActivityStack;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public abstract class BBasisActivity<T extends ViewBinding> extends BasisActivity<T> {
 

@@ -15,13 +15,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tordevik.time.R;
 import com.tordevik.time.view.LineTextView;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind.
  */
-public final class FragmentT30Binding implements a_2 {
+public final class FragmentT30Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -95,38 +95,38 @@ public final class FragmentT30Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bgImage;
-      ImageView bgImage = (ImageView) b_2.a(rootView, id);
+      ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       // Both animation views are optional in this layout.
-      LottieAnimationView lottie = (LottieAnimationView) b_2.a(rootView, R.id.lottie);
+      LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottie);
 
       // The optional lookups leave id unchanged and never break out of the block.
       LottieAnimationView lottieAnimationView2 =
-          (LottieAnimationView) b_2.a(rootView, R.id.lottieAnimationView2);
+          (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.lottieAnimationView2);
 
       id = R.id.time1;
-      TextView time1 = (TextView) b_2.a(rootView, id);
+      TextView time1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.time2;
-      TextView time2 = (TextView) b_2.a(rootView, id);
+      TextView time2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      LineTextView timeZone = (LineTextView) b_2.a(rootView, id);
+      LineTextView timeZone = (LineTextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.time.R;
 import com.tordevik.time.view.time.MgRoundTime31;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Instances exist only through bind, so every field is non-null.
  */
-public final class FragmentT31Binding implements a_2 {
+public final class FragmentT31Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,13 +90,13 @@ public final class FragmentT31Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bgImage;
-      ImageView bgImage = (ImageView) b_2.a(rootView, id);
+      ImageView bgImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.included;
-      View included = b_2.a(rootView, id);
+      View included = ViewBindings.findChildViewById(rootView, id);
       if (included == null) {
         break missingId;
       }
@@ -105,31 +105,31 @@ public final class FragmentT31Binding implements a_2 {
       Layout31Binding binding_included = Layout31Binding.bind(included);
 
       id = R.id.linearLayout3;
-      LinearLayout linearLayout3 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout3 == null) {
         break missingId;
       }
 
       id = R.id.roundTime31;
-      MgRoundTime31 roundTime31 = (MgRoundTime31) b_2.a(rootView, id);
+      MgRoundTime31 roundTime31 = (MgRoundTime31) ViewBindings.findChildViewById(rootView, id);
       if (roundTime31 == null) {
         break missingId;
       }
 
       id = R.id.time1;
-      TextView time1 = (TextView) b_2.a(rootView, id);
+      TextView time1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.time2;
-      TextView time2 = (TextView) b_2.a(rootView, id);
+      TextView time2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tordevik.time.R;
 import com.tordevik.time.view.time.MgRoundTime34;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every field is required. bind fails rather than leaving one null.
  */
-public final class FragmentT34Binding implements a_2 {
+public final class FragmentT34Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class FragmentT34Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.lottie;
-      LottieAnimationView lottie = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView lottie = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class FragmentT34Binding implements a_2 {
       id = R.id.roundTime34;
       // A view with this id but another class throws ClassCastException here, not the missing-view
       // exception.
-      MgRoundTime34 roundTime34 = (MgRoundTime34) b_2.a(rootView, id);
+      MgRoundTime34 roundTime34 = (MgRoundTime34) ViewBindings.findChildViewById(rootView, id);
       if (roundTime34 == null) {
         break missingId;
       }
 
       id = R.id.time1;
-      TextView time1 = (TextView) b_2.a(rootView, id);
+      TextView time1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       id = R.id.week;
-      TextView week = (TextView) b_2.a(rootView, id);
+      TextView week = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (week == null) {
         break missingId;
       }

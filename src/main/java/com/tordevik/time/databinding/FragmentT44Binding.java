@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.time.R;
 import com.tordevik.time.view.QMUIVerticalTextView;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t44, all found once in bind. Every field except textView is
  * non-null after construction.
  */
-public final class FragmentT44Binding implements a_2 {
+public final class FragmentT44Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -122,76 +122,76 @@ public final class FragmentT44Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.bgImage;
-      ImageView bgImage = b_2.a(rootView, id);
+      ImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.cardView;
-      CardView cardView = b_2.a(rootView, id);
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.cardView2;
-      CardView cardView2 = b_2.a(rootView, id);
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = b_2.a(rootView, id);
+      ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
       id = R.id.imageView8;
-      ImageView imageView8 = b_2.a(rootView, id);
+      ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
       if (imageView8 == null) {
         break missingId;
       }
 
       id = R.id.imageView9;
-      ImageView imageView9 = b_2.a(rootView, id);
+      ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
       // Optional view. It neither updates id nor breaks, so a null result is stored as is.
-      TextView textView = b_2.a(rootView, R.id.textView);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
 
       id = R.id.time1;
-      QMUIVerticalTextView time1 = b_2.a(rootView, id);
+      QMUIVerticalTextView time1 = ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.time2;
-      QMUIVerticalTextView time2 = b_2.a(rootView, id);
+      QMUIVerticalTextView time2 = ViewBindings.findChildViewById(rootView, id);
       if (time2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       id = R.id.timehh;
-      TextView timehh = b_2.a(rootView, id);
+      TextView timehh = ViewBindings.findChildViewById(rootView, id);
       if (timehh == null) {
         break missingId;
       }
 
       id = R.id.timemm;
-      TextView timemm = b_2.a(rootView, id);
+      TextView timemm = ViewBindings.findChildViewById(rootView, id);
       if (timemm == null) {
         break missingId;
       }
 
       id = R.id.timess;
-      TextView timess = b_2.a(rootView, id);
+      TextView timess = ViewBindings.findChildViewById(rootView, id);
       if (timess == null) {
         break missingId;
       }

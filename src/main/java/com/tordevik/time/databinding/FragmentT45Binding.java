@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of R.layout.fragment_t45. All are required, so no field is null once bind
  * returns.
  */
-public final class FragmentT45Binding implements a_2 {
+public final class FragmentT45Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,25 +74,25 @@ public final class FragmentT45Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.lottie;
-      LottieAnimationView lottie = b_2.a(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.time1;
-      TextView time1 = b_2.a(rootView, id);
+      TextView time1 = ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.time2;
-      TextView time2 = b_2.a(rootView, id);
+      TextView time2 = ViewBindings.findChildViewById(rootView, id);
       if (time2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

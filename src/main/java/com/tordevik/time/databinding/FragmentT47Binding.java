@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t47. Only view may be null; bind checks the other nineteen
  * fields.
  */
-public final class FragmentT47Binding implements a_2 {
+public final class FragmentT47Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -148,31 +148,31 @@ public final class FragmentT47Binding implements a_2 {
     // later views are never looked up.
     missingId: {
       id = R.id.cb1;
-      CheckBox cb1 = b_2.a(rootView, id);
+      CheckBox cb1 = ViewBindings.findChildViewById(rootView, id);
       if (cb1 == null) {
         break missingId;
       }
 
       id = R.id.cb2;
-      CheckBox cb2 = b_2.a(rootView, id);
+      CheckBox cb2 = ViewBindings.findChildViewById(rootView, id);
       if (cb2 == null) {
         break missingId;
       }
 
       id = R.id.cb3;
-      CheckBox cb3 = b_2.a(rootView, id);
+      CheckBox cb3 = ViewBindings.findChildViewById(rootView, id);
       if (cb3 == null) {
         break missingId;
       }
 
       id = R.id.cb4;
-      CheckBox cb4 = b_2.a(rootView, id);
+      CheckBox cb4 = ViewBindings.findChildViewById(rootView, id);
       if (cb4 == null) {
         break missingId;
       }
 
       id = R.id.cb5;
-      CheckBox cb5 = b_2.a(rootView, id);
+      CheckBox cb5 = ViewBindings.findChildViewById(rootView, id);
       if (cb5 == null) {
         break missingId;
       }
@@ -180,82 +180,82 @@ public final class FragmentT47Binding implements a_2 {
       // The resource names use underscores (day_surplus) while the fields are camelCase
       // (daySurplus). The error message shows the resource name.
       id = R.id.day_surplus;
-      TextView daySurplus = b_2.a(rootView, id);
+      TextView daySurplus = ViewBindings.findChildViewById(rootView, id);
       if (daySurplus == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = b_2.a(rootView, id);
+      LinearLayout linearLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.lottie;
-      LottieAnimationView lottie = b_2.a(rootView, id);
+      LottieAnimationView lottie = ViewBindings.findChildViewById(rootView, id);
       if (lottie == null) {
         break missingId;
       }
 
       id = R.id.month_surplus;
-      TextView monthSurplus = b_2.a(rootView, id);
+      TextView monthSurplus = ViewBindings.findChildViewById(rootView, id);
       if (monthSurplus == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = b_2.a(rootView, id);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = b_2.a(rootView, id);
+      TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.textView4;
-      TextView textView4 = b_2.a(rootView, id);
+      TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
       id = R.id.textView5;
-      TextView textView5 = b_2.a(rootView, id);
+      TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.time1;
-      TextView time1 = b_2.a(rootView, id);
+      TextView time1 = ViewBindings.findChildViewById(rootView, id);
       if (time1 == null) {
         break missingId;
       }
 
       id = R.id.time2;
-      TextView time2 = b_2.a(rootView, id);
+      TextView time2 = ViewBindings.findChildViewById(rootView, id);
       if (time2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       // No id assignment and no break, so a missing view is allowed and passed on as null.
-      View view = b_2.a(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
 
       id = R.id.week_surplus;
-      TextView weekSurplus = b_2.a(rootView, id);
+      TextView weekSurplus = ViewBindings.findChildViewById(rootView, id);
       if (weekSurplus == null) {
         break missingId;
       }
 
       id = R.id.year_surplus;
-      TextView yearSurplus = b_2.a(rootView, id);
+      TextView yearSurplus = ViewBindings.findChildViewById(rootView, id);
       if (yearSurplus == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the five views of R.layout.fragment_t49, all required. The fields match
  * FragmentT48Binding, so changes to one often need the other.
  */
-public final class FragmentT49Binding implements a_2 {
+public final class FragmentT49Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,31 +80,31 @@ public final class FragmentT49Binding implements a_2 {
     // missing.
     missingId: {
       id = R.id.bg;
-      AppCompatImageView bg = b_2.a(rootView, id);
+      AppCompatImageView bg = ViewBindings.findChildViewById(rootView, id);
       if (bg == null) {
         break missingId;
       }
 
       id = R.id.bgImage;
-      AppCompatImageView bgImage = b_2.a(rootView, id);
+      AppCompatImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = b_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = b_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

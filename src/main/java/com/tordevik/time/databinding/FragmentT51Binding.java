@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t51. imageView14, imageView15 and imageView22 are optional
  * and may be null; bind checks the rest.
  */
-public final class FragmentT51Binding implements a_2 {
+public final class FragmentT51Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,33 +86,33 @@ public final class FragmentT51Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = b_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      ImageView imageView10 = b_2.a(rootView, id);
+      ImageView imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       // Three optional views follow. None of them updates id or breaks, so a later failure still
       // reports a required id.
-      ImageView imageView14 = b_2.a(rootView, R.id.imageView14);
+      ImageView imageView14 = ViewBindings.findChildViewById(rootView, R.id.imageView14);
 
-      ImageView imageView15 = b_2.a(rootView, R.id.imageView15);
+      ImageView imageView15 = ViewBindings.findChildViewById(rootView, R.id.imageView15);
 
-      ImageView imageView22 = b_2.a(rootView, R.id.imageView22);
+      ImageView imageView22 = ViewBindings.findChildViewById(rootView, R.id.imageView22);
 
       id = R.id.time;
-      TextView time = b_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

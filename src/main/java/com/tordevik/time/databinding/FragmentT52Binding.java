@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t52. imageView18 and timeZone may be null; timeZone is
  * required in the other bindings in this package but optional here.
  */
-public final class FragmentT52Binding implements a_2 {
+public final class FragmentT52Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,33 +85,33 @@ public final class FragmentT52Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = b_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView10;
-      View imageView10 = b_2.a(rootView, id);
+      View imageView10 = ViewBindings.findChildViewById(rootView, id);
       if (imageView10 == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = b_2.a(rootView, id);
+      ImageView imageView17 = ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
-      ImageView imageView18 = b_2.a(rootView, R.id.imageView18);
+      ImageView imageView18 = ViewBindings.findChildViewById(rootView, R.id.imageView18);
 
       id = R.id.time;
-      TextView time = b_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       // Optional: a null is kept, so check timeZone before use.
-      TextView timeZone = b_2.a(rootView, R.id.timeZone);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, R.id.timeZone);
 
       // Throws ClassCastException if rootView is not a ConstraintLayout.
       return new FragmentT52Binding((ConstraintLayout) rootView, date, imageView10, imageView17,

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t53. Instances come only from bind, because the constructor
  * is private.
  */
-public final class FragmentT53Binding implements a_2 {
+public final class FragmentT53Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,27 +79,27 @@ public final class FragmentT53Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
 
       // Not checked: imageView19 holds null when the layout has no view with this id.
-      ImageView imageView19 = (ImageView) b_2.a(rootView, R.id.imageView19);
+      ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView19);
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      TextView timeZone = (TextView) b_2.a(rootView, R.id.timeZone);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.timeZone);
 
       // Throws ClassCastException if the root view is not a ConstraintLayout.
       return new FragmentT53Binding((ConstraintLayout) rootView, date, imageView17, imageView19,

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t54. bind checks every view except timeZone, so only
  * timeZone can hold null.
  */
-public final class FragmentT54Binding implements a_2 {
+public final class FragmentT54Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,13 +82,13 @@ public final class FragmentT54Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView17;
-      ImageView imageView17 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView17 == null) {
         break missingId;
       }
@@ -96,25 +96,25 @@ public final class FragmentT54Binding implements a_2 {
       // The order of checks decides which id is reported. If date and time are both missing, only
       // date is named.
       id = R.id.imageView20;
-      ImageView imageView20 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView20 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView20 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       // Not checked, so timeZone holds null when the layout lacks it.
-      TextView timeZone = (TextView) b_2.a(rootView, R.id.timeZone);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.timeZone);
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
       return new FragmentT54Binding((ConstraintLayout) rootView, date, imageView17, imageView20,

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tordevik.time.R;
 import com.tordevik.time.view.time.MgRoundTime55;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t55. Here time is an MgRoundTime55, not a TextView, and
  * timeZone is required.
  */
-public final class FragmentT55Binding implements a_2 {
+public final class FragmentT55Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,44 +92,44 @@ public final class FragmentT55Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageView23;
-      ImageView imageView23 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView23 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView23 == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView24 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.imageView25;
-      ImageView imageView25 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView25 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView25 == null) {
         break missingId;
       }
 
       id = R.id.imageView26;
-      ImageView imageView26 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView26 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
       // imageView27 and imageView28 are fetched without a check, so either may hold null. id is
       // not updated for them, so the error message never names them.
-      ImageView imageView27 = (ImageView) b_2.a(rootView, R.id.imageView27);
+      ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView27);
 
-      ImageView imageView28 = (ImageView) b_2.a(rootView, R.id.imageView28);
+      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView28);
 
       id = R.id.time;
       // The cast throws ClassCastException if the view with this id is some other type.
-      MgRoundTime55 time = (MgRoundTime55) b_2.a(rootView, id);
+      MgRoundTime55 time = (MgRoundTime55) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t56, plus a nested Toys56Binding for the view with id toys.
  * Only imageView34 may hold null.
  */
-public final class FragmentT56Binding implements a_2 {
+public final class FragmentT56Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -104,46 +104,46 @@ public final class FragmentT56Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.imageView30;
-      ImageView imageView30 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView30 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
       id = R.id.imageView31;
-      ImageView imageView31 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
 
       id = R.id.imageView32;
-      ImageView imageView32 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView32 == null) {
         break missingId;
       }
 
       id = R.id.imageView33;
-      ImageView imageView33 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView33 == null) {
         break missingId;
       }
 
       // Not checked: imageView34 holds null when the layout lacks it.
-      ImageView imageView34 = (ImageView) b_2.a(rootView, R.id.imageView34);
+      ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView34);
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class FragmentT56Binding implements a_2 {
       // The layout id is time_image, while the field is timeImage. Renaming either side means
       // updating this lookup.
       id = R.id.time_image;
-      ImageView timeImage = (ImageView) b_2.a(rootView, id);
+      ImageView timeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (timeImage == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
@@ -165,7 +165,7 @@ public final class FragmentT56Binding implements a_2 {
       // toys is looked up as a plain View and handed to its own binding class, not cast to a
       // widget type.
       id = R.id.toys;
-      View toys = b_2.a(rootView, id);
+      View toys = ViewBindings.findChildViewById(rootView, id);
       if (toys == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t57: four animation images, two seek bars, and their text
  * views. bind requires every view except imageView36.
  */
-public final class FragmentT57Binding implements a_2 {
+public final class FragmentT57Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -115,80 +115,80 @@ public final class FragmentT57Binding implements a_2 {
       // The checks run in field order, animation1 through toYear. When several views are missing,
       // the earliest in this order is the one reported.
       id = R.id.animation1;
-      ImageView animation1 = (ImageView) b_2.a(rootView, id);
+      ImageView animation1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation1 == null) {
         break missingId;
       }
 
       id = R.id.animation2;
-      ImageView animation2 = (ImageView) b_2.a(rootView, id);
+      ImageView animation2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation2 == null) {
         break missingId;
       }
 
       id = R.id.animation3;
-      ImageView animation3 = (ImageView) b_2.a(rootView, id);
+      ImageView animation3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation3 == null) {
         break missingId;
       }
 
       id = R.id.animation4;
-      ImageView animation4 = (ImageView) b_2.a(rootView, id);
+      ImageView animation4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation4 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView35;
-      ImageView imageView35 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView35 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView35 == null) {
         break missingId;
       }
 
       // Not checked, and id is not updated. imageView36 holds null when absent and is never named
       // in the error.
-      ImageView imageView36 = (ImageView) b_2.a(rootView, R.id.imageView36);
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView36);
 
       // The layout ids are seek_toDay and seek_toYear, while the fields are seekToDay and
       // seekToYear. A renamed layout id must be renamed here too.
       id = R.id.seek_toDay;
       // The cast throws ClassCastException if the view with this id is not a SeekBar.
-      SeekBar seekToDay = (SeekBar) b_2.a(rootView, id);
+      SeekBar seekToDay = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekToDay == null) {
         break missingId;
       }
 
       id = R.id.seek_toYear;
-      SeekBar seekToYear = (SeekBar) b_2.a(rootView, id);
+      SeekBar seekToYear = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekToYear == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       id = R.id.toDay;
-      TextView toDay = (TextView) b_2.a(rootView, id);
+      TextView toDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toDay == null) {
         break missingId;
       }
 
       id = R.id.toYear;
-      TextView toYear = (TextView) b_2.a(rootView, id);
+      TextView toYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toYear == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t58. Ten are required; six may hold null: animation5 to
  * animation8, imageView38 and imageView40.
  */
-public final class FragmentT58Binding implements a_2 {
+public final class FragmentT58Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,25 +125,25 @@ public final class FragmentT58Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.animation1;
-      ImageView animation1 = (ImageView) b_2.a(rootView, id);
+      ImageView animation1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation1 == null) {
         break missingId;
       }
 
       id = R.id.animation2;
-      ImageView animation2 = (ImageView) b_2.a(rootView, id);
+      ImageView animation2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation2 == null) {
         break missingId;
       }
 
       id = R.id.animation3;
-      ImageView animation3 = (ImageView) b_2.a(rootView, id);
+      ImageView animation3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation3 == null) {
         break missingId;
       }
 
       id = R.id.animation4;
-      ImageView animation4 = (ImageView) b_2.a(rootView, id);
+      ImageView animation4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (animation4 == null) {
         break missingId;
       }
@@ -151,52 +151,52 @@ public final class FragmentT58Binding implements a_2 {
       // animation5 to animation8 are fetched without checks, and any may hold null. id keeps the
       // animation4 value across them. No break can occur before the date lookup overwrites it, so
       // a stale id is never reported.
-      ImageView animation5 = (ImageView) b_2.a(rootView, R.id.animation5);
+      ImageView animation5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation5);
 
-      ImageView animation6 = (ImageView) b_2.a(rootView, R.id.animation6);
+      ImageView animation6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation6);
 
-      ImageView animation7 = (ImageView) b_2.a(rootView, R.id.animation7);
+      ImageView animation7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation7);
 
-      ImageView animation8 = (ImageView) b_2.a(rootView, R.id.animation8);
+      ImageView animation8 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation8);
 
       id = R.id.date;
-      TextView date = (TextView) b_2.a(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView29;
-      ImageView imageView29 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView29 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
       id = R.id.imageView37;
-      ImageView imageView37 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView37 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView37 == null) {
         break missingId;
       }
 
       // imageView38 and imageView40 are unchecked and never named in the error message.
-      ImageView imageView38 = (ImageView) b_2.a(rootView, R.id.imageView38);
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView38);
 
-      ImageView imageView40 = (ImageView) b_2.a(rootView, R.id.imageView40);
+      ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView40);
 
       // rabbit is required, even though it is fetched after several optional views.
       id = R.id.rabbit;
-      ImageView rabbit = (ImageView) b_2.a(rootView, id);
+      ImageView rabbit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rabbit == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) b_2.a(rootView, id);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = (TextView) b_2.a(rootView, id);
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t66, found once in bind. All fields are final, so the
@@ -111,55 +111,55 @@ public final class FragmentT66Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animator_0;
-      ImageView animator0 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView animator0 = ViewBindings.findChildViewById(rootView, id);
       if (animator0 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView45;
-      ImageView imageView45 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView45 = ViewBindings.findChildViewById(rootView, id);
       if (imageView45 == null) {
         break missingId;
       }
 
       // This view is optional. It is looked up without setting id, so a missing view neither stops
       // binding nor changes the id reported on failure.
-      ImageView imageView48 = ViewBindingUtil.findChildViewById(rootView, R.id.imageView48);
+      ImageView imageView48 = ViewBindings.findChildViewById(rootView, R.id.imageView48);
 
       id = R.id.imageView50;
-      ImageView imageView50 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView50 = ViewBindings.findChildViewById(rootView, id);
       if (imageView50 == null) {
         break missingId;
       }
 
-      ImageView imageView52 = ViewBindingUtil.findChildViewById(rootView, R.id.imageView52);
+      ImageView imageView52 = ViewBindings.findChildViewById(rootView, R.id.imageView52);
 
       id = R.id.seek_toMonth;
-      ProgressBar seekToMonth = ViewBindingUtil.findChildViewById(rootView, id);
+      ProgressBar seekToMonth = ViewBindings.findChildViewById(rootView, id);
       if (seekToMonth == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }
 
       id = R.id.toMonth;
-      TextView toMonth = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView toMonth = ViewBindings.findChildViewById(rootView, id);
       if (toMonth == null) {
         break missingId;
       }

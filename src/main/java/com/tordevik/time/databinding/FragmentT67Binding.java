@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_t67. All six views are required, so a binding that is returned never has
@@ -85,37 +85,37 @@ public final class FragmentT67Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.animator_0;
-      ImageView animator0 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView animator0 = ViewBindings.findChildViewById(rootView, id);
       if (animator0 == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.imageView51;
-      ImageView imageView51 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView51 = ViewBindings.findChildViewById(rootView, id);
       if (imageView51 == null) {
         break missingId;
       }
 
       id = R.id.imageView53;
-      ImageView imageView53 = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView imageView53 = ViewBindings.findChildViewById(rootView, id);
       if (imageView53 == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.tordevik.time.R;
 import com.tordevik.time.view.time.MgRoundTime1;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_t6, whose root is a RelativeLayout. Every view is required, so no field
@@ -80,31 +80,31 @@ public final class FragmentT6Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bgImage;
-      ImageView bgImage = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
       id = R.id.f6_roundTimeOne;
-      MgRoundTime1 f6RoundTimeOne = ViewBindingUtil.findChildViewById(rootView, id);
+      MgRoundTime1 f6RoundTimeOne = ViewBindings.findChildViewById(rootView, id);
       if (f6RoundTimeOne == null) {
         break missingId;
       }
 
       id = R.id.f6_t1;
-      TextView f6T1 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView f6T1 = ViewBindings.findChildViewById(rootView, id);
       if (f6T1 == null) {
         break missingId;
       }
 
       id = R.id.f6_t2;
-      TextView f6T2 = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView f6T2 = ViewBindings.findChildViewById(rootView, id);
       if (f6T2 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

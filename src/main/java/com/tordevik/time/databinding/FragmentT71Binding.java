@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.tordevik.time.R;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_t71. All four child views are required and the root must be a
@@ -73,25 +73,25 @@ public final class FragmentT71Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_lunar;
-      TextView tvTimeLunar = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTimeLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLunar == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_t72. Eleven child views are required. llTimeData is the only one that
@@ -115,71 +115,71 @@ public final class FragmentT72Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       // This view is optional. It is fetched without setting id, so a missing view neither stops
       // binding nor changes the id that is reported.
-      LinearLayout llTimeData = ViewBindingUtil.findChildViewById(rootView, R.id.ll_time_data);
+      LinearLayout llTimeData = ViewBindings.findChildViewById(rootView, R.id.ll_time_data);
 
       id = R.id.pb_load_weather;
-      ProgressBar pbLoadWeather = ViewBindingUtil.findChildViewById(rootView, id);
+      ProgressBar pbLoadWeather = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadWeather == null) {
         break missingId;
       }
 
       id = R.id.seek_toDay;
-      SeekBar seekToDay = ViewBindingUtil.findChildViewById(rootView, id);
+      SeekBar seekToDay = ViewBindings.findChildViewById(rootView, id);
       if (seekToDay == null) {
         break missingId;
       }
 
       id = R.id.tv_addr;
-      TextView tvAddr = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_addr_temp;
-      TextView tvAddrTemp = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvAddrTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvAddrTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_low_temp;
-      TextView tvLowTemp = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvLowTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      TextView tvRemainingTime = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvRemainingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_lunar;
-      TextView tvTimeLunar = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTimeLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_top_temp;
-      TextView tvTopTemp = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTopTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTemp == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import binding.ViewBinding;
-import binding.ViewBindingUtil;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.fragment_t73. The root is kept as a plain View, so bind casts nothing and accepts
@@ -81,29 +81,29 @@ public final class FragmentT73Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = ViewBindingUtil.findChildViewById(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       // This view is optional. It is fetched without setting id, so a missing view neither aborts
       // binding nor changes the reported id.
-      ConstraintLayout llTimeData = ViewBindingUtil.findChildViewById(rootView, R.id.ll_time_data);
+      ConstraintLayout llTimeData = ViewBindings.findChildViewById(rootView, R.id.ll_time_data);
 
       id = R.id.tv_date;
-      TextView tvDate = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      TextView tvRemainingTime = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvRemainingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = ViewBindingUtil.findChildViewById(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps the views of R.layout.fragment_t75, looked up once in bind; every field is final and never
  * reassigned afterwards.
  */
-public final class FragmentT75Binding implements a_2 {
+public final class FragmentT75Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -129,86 +129,86 @@ public final class FragmentT75Binding implements a_2 {
       // Checks run in this order, so if several views are missing only the first of these IDs is
       // reported.
       id = R.id.iv_bg;
-      ImageView ivBg = b_2.a(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.pb_load_weather;
-      ProgressBar pbLoadWeather = b_2.a(rootView, id);
+      ProgressBar pbLoadWeather = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadWeather == null) {
         break missingId;
       }
 
       id = R.id.seek_battery;
-      SeekBar seekBattery = b_2.a(rootView, id);
+      SeekBar seekBattery = ViewBindings.findChildViewById(rootView, id);
       if (seekBattery == null) {
         break missingId;
       }
 
       id = R.id.tv_addr;
-      TextView tvAddr = b_2.a(rootView, id);
+      TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_addr_temp;
-      TextView tvAddrTemp = b_2.a(rootView, id);
+      TextView tvAddrTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvAddrTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_battery;
-      TextView tvBattery = b_2.a(rootView, id);
+      TextView tvBattery = ViewBindings.findChildViewById(rootView, id);
       if (tvBattery == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = b_2.a(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_low_temp;
-      TextView tvLowTemp = b_2.a(rootView, id);
+      TextView tvLowTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_month;
-      TextView tvMonth = b_2.a(rootView, id);
+      TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_top_temp;
-      TextView tvTopTemp = b_2.a(rootView, id);
+      TextView tvTopTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = b_2.a(rootView, id);
+      TextView tvWeather = ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = b_2.a(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       // Optional view: no null check and no write to id, so a missing view3 never makes bind
       // throw.
-      View view3 = b_2.a(rootView, R.id.view3);
+      View view3 = ViewBindings.findChildViewById(rootView, R.id.view3);
 
       // The cast requires the layout root to be a ConstraintLayout; any other root type throws
       // ClassCastException instead of the missing-view error.

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_t76; pbLoadWeather is the only view allowed to be absent, all
  * others are required.
  */
-public final class FragmentT76Binding implements a_2 {
+public final class FragmentT76Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -90,41 +90,41 @@ public final class FragmentT76Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = b_2.a(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       // Read without updating id, so a missing progress bar neither fails bind nor changes the
       // reported ID.
-      ProgressBar pbLoadWeather = b_2.a(rootView, R.id.pb_load_weather);
+      ProgressBar pbLoadWeather = ViewBindings.findChildViewById(rootView, R.id.pb_load_weather);
 
       id = R.id.tv_addr;
-      TextView tvAddr = b_2.a(rootView, id);
+      TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = b_2.a(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_lunar;
-      TextView tvTimeLunar = b_2.a(rootView, id);
+      TextView tvTimeLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = b_2.a(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_t77: seventeen required views plus the optional view4, found once
  * in bind and never reassigned.
  */
-public final class FragmentT77Binding implements a_2 {
+public final class FragmentT77Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -149,109 +149,109 @@ public final class FragmentT77Binding implements a_2 {
       // The error names only the first missing ID in this order; after that one is restored, a
       // later missing view can still fail the next bind.
       id = R.id.iv_bg;
-      ImageView ivBg = b_2.a(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.pb_load_weather;
-      ProgressBar pbLoadWeather = b_2.a(rootView, id);
+      ProgressBar pbLoadWeather = ViewBindings.findChildViewById(rootView, id);
       if (pbLoadWeather == null) {
         break missingId;
       }
 
       id = R.id.seek_toDay;
-      SeekBar seekToDay = b_2.a(rootView, id);
+      SeekBar seekToDay = ViewBindings.findChildViewById(rootView, id);
       if (seekToDay == null) {
         break missingId;
       }
 
       id = R.id.textView118;
-      TextView textView118 = b_2.a(rootView, id);
+      TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = b_2.a(rootView, id);
+      TextView textView18 = ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = b_2.a(rootView, id);
+      TextView textView20 = ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = b_2.a(rootView, id);
+      TextView textView21 = ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView22;
-      TextView textView22 = b_2.a(rootView, id);
+      TextView textView22 = ViewBindings.findChildViewById(rootView, id);
       if (textView22 == null) {
         break missingId;
       }
 
       id = R.id.tv_addr;
-      TextView tvAddr = b_2.a(rootView, id);
+      TextView tvAddr = ViewBindings.findChildViewById(rootView, id);
       if (tvAddr == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = b_2.a(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_low_temp;
-      TextView tvLowTemp = b_2.a(rootView, id);
+      TextView tvLowTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvLowTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_remaining_time;
-      TextView tvRemainingTime = b_2.a(rootView, id);
+      TextView tvRemainingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainingTime == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = b_2.a(rootView, id);
+      TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_lunar;
-      TextView tvTimeLunar = b_2.a(rootView, id);
+      TextView tvTimeLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_top_temp;
-      TextView tvTopTemp = b_2.a(rootView, id);
+      TextView tvTopTemp = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = b_2.a(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }
 
       // Not checked and not written to id, so the absence of view4 never makes bind throw.
-      View view4 = b_2.a(rootView, R.id.view4);
+      View view4 = ViewBindings.findChildViewById(rootView, R.id.view4);
 
       // The cast requires the root to be a ConstraintLayout; any other type throws
       // ClassCastException.

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.Guideline;
 import com.lihang.ShadowLayout;
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_t78; constraintLayout and guideline3 are optional, the other five
  * views are required.
  */
-public final class FragmentT78Binding implements a_2 {
+public final class FragmentT78Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,42 +101,42 @@ public final class FragmentT78Binding implements a_2 {
     missingId: {
       // Both optional lookups come first and leave id untouched, so they never affect which ID the
       // error reports.
-      ConstraintLayout constraintLayout = b_2.a(rootView, R.id.constraintLayout);
+      ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.constraintLayout);
 
-      Guideline guideline3 = b_2.a(rootView, R.id.guideline3);
+      Guideline guideline3 = ViewBindings.findChildViewById(rootView, R.id.guideline3);
 
       id = R.id.iv_bg;
-      ImageView ivBg = b_2.a(rootView, id);
+      ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.shadowLayout;
-      ShadowLayout shadowLayout = b_2.a(rootView, id);
+      ShadowLayout shadowLayout = ViewBindings.findChildViewById(rootView, id);
       if (shadowLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = b_2.a(rootView, id);
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = b_2.a(rootView, id);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_time_lunar;
-      TextView tvTimeLunar = b_2.a(rootView, id);
+      TextView tvTimeLunar = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_week;
-      TextView tvWeek = b_2.a(rootView, id);
+      TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.tordevik.time.R;
 import com.tordevik.time.view.time.MgRoundTime4;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_t9, whose root is a RelativeLayout; all five child views are
  * required.
  */
-public final class FragmentT9Binding implements a_2 {
+public final class FragmentT9Binding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -79,32 +79,32 @@ public final class FragmentT9Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.animation_view;
-      LottieAnimationView animationView = b_2.a(rootView, id);
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
       id = R.id.roundTimeThree;
-      MgRoundTime4 roundTimeThree = b_2.a(rootView, id);
+      MgRoundTime4 roundTimeThree = ViewBindings.findChildViewById(rootView, id);
       if (roundTimeThree == null) {
         break missingId;
       }
 
       // IDs t9_2 and t9_3 become fields t92 and t93, with the underscore dropped.
       id = R.id.t9_2;
-      TextView t92 = b_2.a(rootView, id);
+      TextView t92 = ViewBindings.findChildViewById(rootView, id);
       if (t92 == null) {
         break missingId;
       }
 
       id = R.id.t9_3;
-      TextView t93 = b_2.a(rootView, id);
+      TextView t93 = ViewBindings.findChildViewById(rootView, id);
       if (t93 == null) {
         break missingId;
       }
 
       id = R.id.timeZone;
-      TextView timeZone = b_2.a(rootView, id);
+      TextView timeZone = ViewBindings.findChildViewById(rootView, id);
       if (timeZone == null) {
         break missingId;
       }

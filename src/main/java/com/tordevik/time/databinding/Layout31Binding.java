@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.layout_31 with two required image views, lImage and rImage.
  */
-public final class Layout31Binding implements a_2 {
+public final class Layout31Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -64,13 +64,13 @@ public final class Layout31Binding implements a_2 {
     missingId: {
       // lImage is checked first, so when both are missing only l_image appears in the message.
       id = R.id.l_image;
-      AppCompatImageView lImage = b_2.a(rootView, id);
+      AppCompatImageView lImage = ViewBindings.findChildViewById(rootView, id);
       if (lImage == null) {
         break missingId;
       }
 
       id = R.id.r_image;
-      AppCompatImageView rImage = b_2.a(rootView, id);
+      AppCompatImageView rImage = ViewBindings.findChildViewById(rootView, id);
       if (rImage == null) {
         break missingId;
       }

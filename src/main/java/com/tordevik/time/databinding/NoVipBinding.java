@@ -11,14 +11,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.tordevik.time.R;
 
-import f1.a_2;
-import f1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.no_vip; its root and the timepicker child are both LinearLayouts but are
  * held in separate fields.
  */
-public final class NoVipBinding implements a_2 {
+public final class NoVipBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class NoVipBinding implements a_2 {
       // The order cancel, ok, timepicker decides which single ID the error names when several are
       // missing.
       id = R.id.cancel;
-      AppCompatTextView cancel = b_2.a(rootView, id);
+      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.ok;
-      AppCompatTextView ok = b_2.a(rootView, id);
+      AppCompatTextView ok = ViewBindings.findChildViewById(rootView, id);
       if (ok == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = b_2.a(rootView, id);
+      LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
