@@ -19,6 +19,16 @@ GENERATED_R = 'target/generated-sources/r/com/tordevik/clockdesktop/R.java'
 
 # literal resource numbers in the code that no R file names: number -> (type, name)
 LITERALS = {
+    2131558493: ('layout', 'dialog_select_list'),
+    2131558495: ('layout', 'dialog_confirm'),
+    2131558512: ('layout', 'dialog_battery_optimization'),
+    2131558515: ('layout', 'dialog_permission'),
+    2131558701: ('layout', 'dialog_ringtone'),
+    2131558724: ('layout', 'dialog_item_picker'),
+    2131558735: ('layout', 'time_ico1'),
+    2131558736: ('layout', 'time_ico2'),
+    2131558856: ('layout', 'vip_bar01'),
+    2131558864: ('layout', 'dialog_choice'),
 }
 
 

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tordevik.time.R$id;
-import com.tordevik.time.R$layout;
+import com.tordevik.time.R;
 
 /**
  * Binding for the toys_56 layout. Every field is resolved in bind(), so an instance exists only
@@ -65,7 +64,7 @@ public final class Toys56Binding implements ViewBinding {
     // Inflating with attachToRoot false makes inflate return the layout's own root rather than the
     // parent, which is what bind() needs. A true attachToParent with a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.toys_56, parent, false);
+    View root = inflater.inflate(R.layout.toys_56, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class Toys56Binding implements ViewBinding {
     // id always holds the last ID tried, so the exception names the first missing view. Lookup
     // stops there.
     missingId: {
-      id = R$id.ears1;
+      id = R.id.ears1;
       ImageView ears1 = ViewBindings.findChildViewById(rootView, id);
       if (ears1 == null) {
         break missingId;
       }
 
-      id = R$id.ears2;
+      id = R.id.ears2;
       ImageView ears2 = ViewBindings.findChildViewById(rootView, id);
       if (ears2 == null) {
         break missingId;
       }
 
-      id = R$id.foot1;
+      id = R.id.foot1;
       ImageView foot1 = ViewBindings.findChildViewById(rootView, id);
       if (foot1 == null) {
         break missingId;
       }
 
-      id = R$id.foot2;
+      id = R.id.foot2;
       ImageView foot2 = ViewBindings.findChildViewById(rootView, id);
       if (foot2 == null) {
         break missingId;
       }
 
-      id = R$id.turntable;
+      id = R.id.turntable;
       ImageView turntable = ViewBindings.findChildViewById(rootView, id);
       if (turntable == null) {
         break missingId;

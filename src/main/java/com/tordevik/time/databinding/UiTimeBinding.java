@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.tordevik.time.R$id;
-import com.tordevik.time.R$layout;
+import com.tordevik.time.R;
 
 /**
  * Binding for the ui_time layout. It is built only when image, view_t and vip are all present
@@ -50,7 +49,7 @@ public final class UiTimeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout root is inflated unattached so bind() gets it rather than the parent. Attaching
     // with a null parent throws.
-    View root = inflater.inflate(R$layout.ui_time, parent, false);
+    View root = inflater.inflate(R.layout.ui_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,20 +65,20 @@ public final class UiTimeBinding implements ViewBinding {
   public static UiTimeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // view_t is looked up as a plain View, so any widget type with this ID is accepted.
-      id = R$id.view_t;
+      id = R.id.view_t;
       View viewT = ViewBindings.findChildViewById(rootView, id);
       if (viewT == null) {
         break missingId;
       }
 
-      id = R$id.vip;
+      id = R.id.vip;
       ImageView vip = ViewBindings.findChildViewById(rootView, id);
       if (vip == null) {
         break missingId;

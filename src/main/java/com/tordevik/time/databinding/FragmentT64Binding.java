@@ -1,0 +1,110 @@
+package com.tordevik.time.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tordevik.time.R;
+import com.tordevik.time.view.time.MgRoundTime64;
+
+/** Holds the views of R.layout.fragment_t64. */
+public final class FragmentT64Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView animator0;
+
+  @NonNull
+  public final MgRoundTime64 clock;
+
+  @NonNull
+  public final TextView date;
+
+  @NonNull
+  public final TextView time;
+
+  @NonNull
+  public final TextView timeZone;
+
+  private FragmentT64Binding(@NonNull ConstraintLayout rootView, @NonNull ImageView animator0,
+      @NonNull MgRoundTime64 clock, @NonNull TextView date, @NonNull TextView time,
+      @NonNull TextView timeZone) {
+    this.rootView = rootView;
+    this.animator0 = animator0;
+    this.clock = clock;
+    this.date = date;
+    this.time = time;
+    this.timeZone = timeZone;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentT64Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentT64Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_t64, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentT64Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.animator0;
+      ImageView animator0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (animator0 == null) {
+        break missingId;
+      }
+
+      id = R.id.clock;
+      MgRoundTime64 clock = (MgRoundTime64) ViewBindings.findChildViewById(rootView, id);
+      if (clock == null) {
+        break missingId;
+      }
+
+      id = R.id.date;
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (date == null) {
+        break missingId;
+      }
+
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (time == null) {
+        break missingId;
+      }
+
+      id = R.id.timeZone;
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (timeZone == null) {
+        break missingId;
+      }
+
+      return new FragmentT64Binding((ConstraintLayout) rootView, animator0, clock, date, time,
+          timeZone);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
