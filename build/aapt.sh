@@ -56,6 +56,8 @@ RES_ARGS+=(-S "$TARGET/generated-res")
 # the app's own modules share its resource table: each gets its R as an extra package
 PKGS+=(com.tordevik.gizmoto com.tordevik.hover com.tordevik.time com.tordevik.adimage com.tordevik.task
        com.my.infocollectionchecklist)
+# libraries that no registry serves, whose R some bindings name (their ids are in the app's table)
+PKGS+=(com.beizi.fusion com.loper7.date_time_picker)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 rm -rf "$TARGET/generated-sources/r"; mkdir -p "$TARGET/generated-sources/r"
 ASSETS=()

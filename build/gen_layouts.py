@@ -7,7 +7,7 @@ bind() each child it finds by id (ViewBindings.findChildViewById) with the type 
 fields it binds from a found view with another binding class (an <include>), and a root that is
 cast to a field (the root carries that id). A binding with only the (inflater, parent) form
 inflates a <merge>. The layout holds those views and nothing else, one under the other.
-Run from the project root: python3 build/gen_layouts.py [--list]  (--list prints the classes)
+Run from the project root: python3 build/gen_layouts.py (then build, pin_resources.py, build).
 """
 import glob, os, re, sys
 
@@ -27,7 +27,6 @@ TEXTS = ('TextView', 'Button', 'EditText', 'CheckBox', 'RadioButton', 'Switch', 
 IMAGES = ('ImageView', 'ImageButton')
 TALL = ('FrameLayout', 'RecyclerView', 'ViewPager', 'ViewPager2', 'ListView', 'GridView', 'WebView',
         'ScrollView', 'NestedScrollView', 'ViewFlipper')
-ONE_CHILD = ('ScrollView', 'NestedScrollView', 'HorizontalScrollView')
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 APP = 'xmlns:app="http://schemas.android.com/apk/res-auto"'
 
@@ -92,8 +91,7 @@ class Binding:
     def qualify(self, simple):
         if '.' in simple:
             return simple
-        full = self.imports.get(simple, 'android.widget.' + simple)
-        return full
+        return self.imports.get(simple, 'android.widget.' + simple)
 
 
 def block(text, start):
@@ -127,8 +125,7 @@ def size(full, parent):
     return 'match_parent', 'wrap_content'
 
 
-def view_xml(idname, full, include, parent, prev, layouts, indent):
-    pad = ' ' * indent
+def view_xml(idname, full, include, parent, prev, layouts):
     short = full.rsplit('.', 1)[1]
     lines = []
     if include:
@@ -155,7 +152,7 @@ def view_xml(idname, full, include, parent, prev, layouts, indent):
     if not include and short.endswith(TEXTS):
         lines.append('    android:text="%s"' % idname)
     lines[-1] += ' />'
-    return '\n'.join(pad + (l if i == 0 else l) for i, l in enumerate(lines))
+    return '\n'.join('    ' + l for l in lines)
 
 
 def write(b, layouts):
@@ -163,22 +160,11 @@ def write(b, layouts):
     if root == 'android.view.View' and b.children:  # any root will do: a plain column
         root = 'android.widget.LinearLayout'
     short = root.rsplit('.', 1)[1]
-    children = list(b.children)
-    inner = None  # a scroll root hosts one child: the first found view group, or a plain one
-    if short in ONE_CHILD and len(children) > 1:
-        groups = [c for c in children if not c[2] and c[1].rsplit('.', 1)[1].endswith('Layout')]
-        inner = groups[0] if groups else None
-        if inner:
-            children.remove(inner)
-    parent = 'LinearLayout' if b.merge else short
-    if parent in ONE_CHILD:
-        parent = 'LinearLayout'
-    if parent.endswith('LinearLayout') or parent in ('LinearLayoutCompat', 'RadioGroup'):
-        parent = 'LinearLayout'
-    needs_app = parent == 'ConstraintLayout' and children
+    children = b.children
+    parent = 'LinearLayout' if b.merge or short in ('LinearLayoutCompat', 'RadioGroup') else short
     out = ['<?xml version="1.0" encoding="utf-8"?>',
            '<!-- written by build/gen_layouts.py from %s -->' % b.name]
-    attrs = [ANDROID] + ([APP] if needs_app and not inner and short not in ONE_CHILD else [])
+    attrs = [ANDROID] + ([APP] if parent == 'ConstraintLayout' and children else [])
     if b.merge:
         out.append('<merge %s>' % ANDROID)
     else:
@@ -189,38 +175,18 @@ def write(b, layouts):
             attrs.append('android:id="@+id/%s"' % b.root_id)
         if short in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup'):
             attrs.append('android:orientation="vertical"')
-        if not children and not inner and short.endswith(TEXTS):
+        if not children and short.endswith(TEXTS):
             attrs.append('android:text="%s"' % b.layout)
-        out.append('<%s\n    %s' % (tag(root), '\n    '.join(attrs)) + ('>' if children or inner else ' />'))
-    indent = 4
-    if short in ONE_CHILD and (children or inner):
-        if inner:
-            itag = tag(inner[1])
-            ishort = inner[1].rsplit('.', 1)[1]
-            extra = ' ' + APP if ishort == 'ConstraintLayout' and children else ''
-            out.append('    <%s%s\n        android:id="@+id/%s"\n'
-                       '        android:layout_width="match_parent"\n'
-                       '        android:layout_height="wrap_content"%s>'
-                       % (itag, extra, inner[0],
-                          '\n        android:orientation="vertical"' if ishort == 'LinearLayout' else ''))
-            parent = ishort if ishort in ('ConstraintLayout', 'RelativeLayout') else 'LinearLayout'
-        else:
-            itag = 'LinearLayout'
-            out.append('    <LinearLayout\n        android:layout_width="match_parent"\n'
-                       '        android:layout_height="wrap_content"\n'
-                       '        android:orientation="vertical">')
-        indent = 8
+        out.append('<%s\n    %s' % (tag(root), '\n    '.join(attrs)) + ('>' if children else ' />'))
     prev = None
     for idname, full, include in children:
         out.append('')
-        out.append(view_xml(idname, full, include, parent, prev, layouts, indent))
+        out.append(view_xml(idname, full, include, parent, prev, layouts))
         if not full.endswith(('.Guideline', '.Barrier')):
             prev = idname
-    if indent == 8:
-        out.append('    </%s>' % itag)
     if b.merge:
         out.append('</merge>')
-    elif children or inner:
+    elif children:
         out.append('</%s>' % tag(root))
     with open('%s/%s.xml' % (OUT, b.layout), 'w', encoding='utf-8') as f:
         f.write('\n'.join(out) + '\n')
@@ -232,11 +198,6 @@ def main():
     id_names = sorted(n for (k, n) in constants if k == 'id')
     bindings = [Binding(p, ids_by_number, id_names) for p in SOURCES]
     layouts = {b.name: b.layout for b in bindings if b.layout}
-    if '--list' in sys.argv:
-        for b in bindings:
-            if b.layout:
-                print('%s.%s' % (b.package, b.name))
-        return
     os.makedirs(OUT, exist_ok=True)
     for b in bindings:
         if not b.layout:
