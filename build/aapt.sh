@@ -55,7 +55,8 @@ RES_ARGS+=(-S "$TARGET/generated-res")
 
 # the app's own modules share its resource table: each gets its R as an extra package
 PKGS+=(com.tordevik.gizmoto com.tordevik.hover com.tordevik.time com.tordevik.adimage com.tordevik.task
-       com.my.infocollectionchecklist)
+       com.my.infocollectionchecklist
+       com.loper7.date_time_picker) # the date-time picker stand-in's R (stubs/), which the app imports
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 rm -rf "$TARGET/generated-sources/r"; mkdir -p "$TARGET/generated-sources/r"
 ASSETS=()

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import calendarenums.CalendarBuildMode;
-import calendarenums.CalendarType;
+import com.necer.enumeration.CalendarBuild;
+import com.necer.enumeration.CalendarType;
 
 import com.necer.calendar.BaseCalendar;
 import com.necer.view.CalendarView;
 import com.necer.view.CalendarView2;
 
-import org.joda.time.r_2;
+import org.joda.time.LocalDate;
 
 /**
  * One calendar view per page. Position currIndex shows initDate, and subclasses offset other
@@ -24,7 +24,7 @@ public abstract class CalendarPagerAdapter extends PagerAdapter {
     public Context context;
     public int pagerSize;
     public int currIndex;
-    public r_2 initDate;
+    public LocalDate initDate;
     public BaseCalendar calendar;
 
     public CalendarPagerAdapter(Context context, BaseCalendar baseCalendar) {
@@ -39,7 +39,7 @@ public abstract class CalendarPagerAdapter extends PagerAdapter {
 
     public abstract CalendarType getCalendarType();
 
-    public abstract r_2 getDateAt(int position);
+    public abstract LocalDate getDateAt(int position);
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
@@ -55,10 +55,10 @@ public abstract class CalendarPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         View calendarView;
-        r_2 dateAt = getDateAt(position);
-        CalendarBuildMode calendarBuildMode = calendar.getCalendarBuild();
+        LocalDate dateAt = getDateAt(position);
+        CalendarBuild calendarBuildMode = calendar.getCalendarBuild();
         // DRAW builds a CalendarView. Every other mode builds a CalendarView2.
-        if (calendarBuildMode == CalendarBuildMode.DRAW) {
+        if (calendarBuildMode == CalendarBuild.DRAW) {
             calendarView = new CalendarView(context, calendar, dateAt, getCalendarType());
         } else {
             calendarView = new CalendarView2(context, calendar, dateAt, getCalendarType());
@@ -76,7 +76,7 @@ public abstract class CalendarPagerAdapter extends PagerAdapter {
     }
 
 
-    public r_2 getInitDate() {
+    public LocalDate getInitDate() {
         return initDate;
     }
 

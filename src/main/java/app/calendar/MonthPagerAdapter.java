@@ -2,11 +2,11 @@ package app.calendar;
 
 import android.content.Context;
 
-import calendarenums.CalendarType;
+import com.necer.enumeration.CalendarType;
 
 import com.necer.calendar.BaseCalendar;
 
-import org.joda.time.r_2;
+import org.joda.time.LocalDate;
 
 public class MonthPagerAdapter extends CalendarPagerAdapter {
 
@@ -21,7 +21,7 @@ public class MonthPagerAdapter extends CalendarPagerAdapter {
     }
 
     @Override
-    public r_2 getDateAt(int position) {
+    public LocalDate getDateAt(int position) {
         // Position currIndex maps to initDate. Example: currIndex 100 and position 103 give three
         // months later.
         return getInitDate().plusMonths(position - getCurrentIndex());

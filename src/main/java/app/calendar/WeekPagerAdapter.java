@@ -2,11 +2,11 @@ package app.calendar;
 
 import android.content.Context;
 
-import calendarenums.CalendarType;
+import com.necer.enumeration.CalendarType;
 
 import com.necer.calendar.BaseCalendar;
 
-import org.joda.time.r_2;
+import org.joda.time.LocalDate;
 
 public class WeekPagerAdapter extends CalendarPagerAdapter {
 
@@ -21,7 +21,7 @@ public class WeekPagerAdapter extends CalendarPagerAdapter {
     }
 
     @Override
-    public r_2 getDateAt(int position) {
+    public LocalDate getDateAt(int position) {
         // Each page spans 7 days. Example: position currIndex - 2 gives 14 days earlier.
         return getInitDate().plusDays((position - getCurrentIndex()) * 7);
     }

@@ -15,12 +15,12 @@ import java.util.List;
 
 import dialogs.BasisDialog;
 import results.UnitValue;
-import wheeldata.WheelDataAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 /**
  * Wheel data backed by an integer list. A wheel index is used directly as a list index.
  */
-public class NumberWheelAdapter implements WheelDataAdapter<Integer> {
+public class NumberWheelAdapter implements WheelAdapter<Integer> {
     public final List<Integer> values;
     /**
      * Only one dialog of each kind is stored. Calling showPicker again replaces it.

@@ -43,7 +43,7 @@ class VipBenefits02Adapter :
                 val m = dpToPx(t01.context, firstMarginV)
                 setMargins(0, m, 0, m)
             }
-            binding.slFirst.t(firstBg)
+            binding.slFirst.setLayoutBackground(firstBg)
             //endregion
             //================================================================================================================================
             //region 第二标题
@@ -81,10 +81,10 @@ class VipBenefits02Adapter :
             // When the pair's second value is null, only the first value is passed to t. Otherwise
             // q is tried, and t with the first value is the fallback when q returns null.
             if (secondBg.second==null){
-                binding.slSecond.t(secondBg.first)
+                binding.slSecond.setLayoutBackground(secondBg.first)
             }else{
-                if (binding.slSecond.q(secondBg.first,secondBg.second!!)==null){
-                    binding.slSecond.t(secondBg.first)
+                if (binding.slSecond.setGradientColor(secondBg.first,secondBg.second!!)==null){
+                    binding.slSecond.setLayoutBackground(secondBg.first)
                 }
             }
 
@@ -99,7 +99,7 @@ class VipBenefits02Adapter :
                 val m = dpToPx(t03.context, thirdMarginV)
                 setMargins(0, m, 0, m)
             }
-            binding.slThird.t(thirdBg)
+            binding.slThird.setLayoutBackground(thirdBg)
             //endregion
             //================================================================================================================================
             if (isShowLine){

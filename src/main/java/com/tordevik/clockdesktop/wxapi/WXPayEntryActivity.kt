@@ -332,17 +332,17 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
                 VipPackage.VipPackage_Eternal -> {
                     binding.payValue.text = "一次性付费终身可用，不会重复付费"
                     MemberAgreementHelper.bindAgreementText(binding.ag, binding.agValue, false)
-                    binding.slVipLevelForever.w(Color.parseColor("#EE3821"))
-                    binding.slVipLevelYear.w(Color.parseColor("#F6F6F6"))
-                    binding.slVipLevelMonth.w(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelForever.setStrokeColor(Color.parseColor("#EE3821"))
+                    binding.slVipLevelYear.setStrokeColor(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelMonth.setStrokeColor(Color.parseColor("#F6F6F6"))
                 }
 
                 VipPackage.VipPackage_Year -> {
                     binding.payValue.text = "一次性付费一年可用，不会重复付费"
                     MemberAgreementHelper.bindAgreementText(binding.ag, binding.agValue, false)
-                    binding.slVipLevelForever.w(Color.parseColor("#F6F6F6"))
-                    binding.slVipLevelYear.w(Color.parseColor("#EE3821"))
-                    binding.slVipLevelMonth.w(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelForever.setStrokeColor(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelYear.setStrokeColor(Color.parseColor("#EE3821"))
+                    binding.slVipLevelMonth.setStrokeColor(Color.parseColor("#F6F6F6"))
                 }
 
                 VipPackage.VipPackage_Month -> {
@@ -355,9 +355,9 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
                         binding.payValue.text = "一次性付费一个月可用，不会重复付费"
                         MemberAgreementHelper.bindAgreementText(binding.ag, binding.agValue, false)
                     }
-                    binding.slVipLevelForever.w(Color.parseColor("#F6F6F6"))
-                    binding.slVipLevelYear.w(Color.parseColor("#F6F6F6"))
-                    binding.slVipLevelMonth.w(Color.parseColor("#EE3821"))
+                    binding.slVipLevelForever.setStrokeColor(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelYear.setStrokeColor(Color.parseColor("#F6F6F6"))
+                    binding.slVipLevelMonth.setStrokeColor(Color.parseColor("#EE3821"))
                 }
 
                 else -> {

@@ -722,16 +722,16 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
 
         for (Pair<ShadowLayout, ImageView> slot : bgSlots) {
             ShadowLayout layout = slot.first;
-            layout.v(Color.BLACK);
+            layout.setShadowColor(Color.BLACK);
         }
         for (Pair<ShadowLayout, ImageView> slot : fontSlots) {
             ShadowLayout layout = slot.first;
-            layout.v(Color.BLACK);
+            layout.setShadowColor(Color.BLACK);
         }
-        colorUi.slColor01.v(Color.BLACK);
-        colorUi.slColor02.v(Color.BLACK);
-        colorUi.slColor011.v(Color.BLACK);
-        colorUi.slColor021.v(Color.BLACK);
+        colorUi.slColor01.setShadowColor(Color.BLACK);
+        colorUi.slColor02.setShadowColor(Color.BLACK);
+        colorUi.slColor011.setShadowColor(Color.BLACK);
+        colorUi.slColor021.setShadowColor(Color.BLACK);
         // Requires serviceInstance to be set; this method is only called from onServiceConnected
         // after the assignment. The listeners below capture this reference, so a later
         // reconnection has to run this method again to rebind them.

@@ -5,11 +5,11 @@ import com.lihang.ShadowLayout
 object ShadowLayoutHelper {
     @JvmStatic
     fun setCornerRadius(view: ShadowLayout, radius: Int) {
-        view.t(radius)
+        view.setLayoutBackground(radius)
     }
 
     @JvmStatic
     fun setStrokeWidth(view: ShadowLayout, width: Int) {
-        view.w(width)
+        view.setStrokeColor(width)
     }
 }

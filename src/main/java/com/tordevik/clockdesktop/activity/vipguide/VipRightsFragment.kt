@@ -60,9 +60,9 @@ class VipRightsFragment : Fragment() {
     }
 
     private fun onLoadMoreClick(view: View) {
-        requireBinding.expandableLayout.g()
+        requireBinding.expandableLayout.toggle()
         // e() is read after g() runs, so the label and arrow reflect the state that g() leaves.
-        if (requireBinding.expandableLayout.e()) {
+        if (requireBinding.expandableLayout.isExpanded()) {
             requireBinding.tvLoadMoreRights.text = "收起会员权益"
             // The two rotations, 90 and 270, point the arrow in opposite directions for the two
             // states.

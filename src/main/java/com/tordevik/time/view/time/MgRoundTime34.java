@@ -140,7 +140,7 @@ public class MgRoundTime34 extends MgBaseRoundTimeView {
      * Returns half the smaller argument; 400 and 300 give 150.
      */
     @Override
-    public int computePanelSize(int startRadian, int wHeight) {
+    public int computeRadius(int startRadian, int wHeight) {
         int size = Math.min(startRadian, wHeight);
         return size / 2;
     }

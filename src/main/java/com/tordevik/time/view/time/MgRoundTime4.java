@@ -31,7 +31,7 @@ public class MgRoundTime4 extends MgBaseRoundTimeView {
      * Half the smaller dimension minus a 10 dp margin; 400 and 300, with 10 dp at 30 px, give 120.
      */
     @Override
-    public int computePanelSize(int startRadian, int wHeight) {
+    public int computeRadius(int startRadian, int wHeight) {
         int size = Math.min(startRadian, wHeight);
         return size / 2 - BasisDisplayUtils.dpToPx(context, 10.0F);
     }

@@ -88,7 +88,7 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
      * truncated to 119.
      */
     @Override
-    public int computePanelSize(int startRadian, int wHeight) {
+    public int computeRadius(int startRadian, int wHeight) {
         int size = Math.min(startRadian, wHeight);
         return (int) ((float) (size / 2) - (float) size * 0.1F);
     }

@@ -133,7 +133,7 @@ public class MgRoundTime6 extends MgBaseRoundTimeView {
      * Half the smaller dimension minus a 5 dp margin.
      */
     @Override
-    public int computePanelSize(int startRadian, int wHeight) {
+    public int computeRadius(int startRadian, int wHeight) {
         int size = Math.min(startRadian, wHeight);
         return size / 2 - BasisDisplayUtils.dpToPx(context, 5.0F);
     }
