@@ -56,9 +56,9 @@ public class ExpandableLayout extends FrameLayout {
 
     private void setExpansion(float fraction) {
         expansion = fraction;
-        if (fraction == 0) {
+        if (fraction == 0 && state == COLLAPSING) {
             state = COLLAPSED;
-        } else if (fraction == 1) {
+        } else if (fraction == 1 && state == EXPANDING) {
             state = EXPANDED;
         }
         requestLayout();
