@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import calendarenums.CalendarBuildMode;
-import calendarenums.CalendarType;
+import com.necer.enumeration.CalendarBuild;
+import com.necer.enumeration.CalendarType;
 
 import com.necer.calendar.BaseCalendar;
 import com.necer.view.CalendarView;
@@ -56,9 +56,9 @@ public abstract class CalendarPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View calendarView;
         LocalDate dateAt = getDateAt(position);
-        CalendarBuildMode calendarBuildMode = calendar.getCalendarBuild();
+        CalendarBuild calendarBuildMode = calendar.getCalendarBuild();
         // DRAW builds a CalendarView. Every other mode builds a CalendarView2.
-        if (calendarBuildMode == CalendarBuildMode.DRAW) {
+        if (calendarBuildMode == CalendarBuild.DRAW) {
             calendarView = new CalendarView(context, calendar, dateAt, getCalendarType());
         } else {
             calendarView = new CalendarView2(context, calendar, dateAt, getCalendarType());

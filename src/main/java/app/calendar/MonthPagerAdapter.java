@@ -2,7 +2,7 @@ package app.calendar;
 
 import android.content.Context;
 
-import calendarenums.CalendarType;
+import com.necer.enumeration.CalendarType;
 
 import com.necer.calendar.BaseCalendar;
 
