@@ -2,6 +2,7 @@ package com.tordevik.clockdesktop;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -22,12 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingsInflateTest {
     @Test
     public void everyBindingInflates() throws Exception {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        // as the app's activities inflate them: under the app's theme
+        ContextThemeWrapper themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(themed);
         List<String> names = bindingClasses();
         List<String> failed = new ArrayList<>();
         for (String name : names) {
             Class<?> cls = Class.forName(name);
-            ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+            ViewGroup parent = new FrameLayout(themed);
             try {
                 try {
                     Method inflate = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
