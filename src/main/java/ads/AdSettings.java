@@ -227,7 +227,7 @@ public class AdSettings {
         }
     }
 
-    public static boolean hasVip(Context context) {
+    public static boolean shouldShowAd(Context context) {
         if (VipUtils.isVip(context)) {
             return true;
         }
@@ -238,10 +238,10 @@ public class AdSettings {
      * The VipUtils duration is checked first. Otherwise, the locally stored type maps 1→2, 2→3 and
      * 3→1, and any other value maps to 0.
      */
-    public static int getVipLevel(Context context) {
+    public static int getAdLevel(Context context) {
         if (VipUtils.isVip(context)) {
             // Level from the VIP duration in days
-            int days = VipUtils.getVipDays(context);
+            int days = VipUtils.getVipLevel(context);
             if (days == 31) {
                 return 1;
             }
@@ -455,7 +455,7 @@ public class AdSettings {
         editor.commit();
     }
 
-    public static void setRuleAccepted(Context context, boolean accepted) {
+    public static void setPrivacyAccepted(Context context, boolean accepted) {
 
         SharedPreferences.Editor editor = context.getSharedPreferences(prefName, Context.MODE_PRIVATE).edit();
         editor.putBoolean("rule", accepted).apply();

@@ -63,7 +63,7 @@ public class AdStatePrefs {
     /**
      * The parameter is named enabled, but passing true stores the off state.
      */
-    public static void setAdDisabled(boolean enabled) {
+    public static void setAdPermanentlyDisabled(boolean enabled) {
         getPrefs().edit().putBoolean(AD, enabled).apply();
     }
 

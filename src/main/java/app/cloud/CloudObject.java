@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.cloud2.CloudRequests.CloudObjectBuilder;
+import app.cloud2.CloudObjectCreator.CloudObjectBuilder;
 import app.cloud2.CloudObjectDeleter;
 import app.cloud2.CloudObjectSaver;
 

@@ -38,7 +38,7 @@ public class CloudObjectCreator {
     }
 
     /**
-     * Collects fields before building; build copies them, so later put calls don't change objects
+     * Collects fields before building; build copies them, so later set calls don't change objects
      * already built.
      */
     public static class CloudObjectBuilder{
@@ -50,7 +50,7 @@ public class CloudObjectCreator {
             this.className = objectName;
         }
 
-        public CloudObjectBuilder put(String key,Object value){
+        public CloudObjectBuilder set(String key,Object value){
             data.put(key,value);
             return this;
         }

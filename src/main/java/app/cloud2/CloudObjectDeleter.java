@@ -26,7 +26,7 @@ public class CloudObjectDeleter {
      * Deletes the object at a path such as /1.1/classes/Note/abc123. onSuccess is only ever called
      * with true; every failure goes to onError.
      */
-    public void delete2(ResultCallback<Boolean> resultCallback) {
+    public void delete(ResultCallback<Boolean> resultCallback) {
         Map header = CloudClient.getInstance().getHeaders();
         CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
         objectApi.delete(header,"/1.1/classes/"+className+"/"+objectId).enqueue(new Callback<ResponseBody>() {

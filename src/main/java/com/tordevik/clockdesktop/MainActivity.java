@@ -113,7 +113,7 @@ public class MainActivity extends BaseVideoActivity implements RadioGroup.OnChec
         toolsFragment = new VipFragment();
         skinFragment = new SkinFragment();
         switchFragment(mainFragment);
-        // bannerContainer is set only on the normal path, so clearBanner must not be called before
+        // bannerContainer is set only on the normal path, so refreshAds must not be called before
         // that path has run.
         bannerContainer = banner;
         setupCloseAd();
@@ -144,7 +144,7 @@ public class MainActivity extends BaseVideoActivity implements RadioGroup.OnChec
         loadNativeAd(banner, 60, (int) DensityUtils.getScreenWidth(this), 50.0F, mClosead);
     }
 
-    public static void clearBanner() {
+    public static void refreshAds() {
         bannerContainer.removeAllViews();
         bannerContainer.setVisibility(View.GONE);
     }

@@ -18,7 +18,7 @@ public class PolicyErrorTask implements Runnable {
     @Override
     public void run() {
         String builtInText = PrivacyActivity.getPrivacyText(fetchCallback.activity);
-        TextView tvContent = ((ActivityPrivacyBinding) PrivacyActivity.getBindingAlias(this.fetchCallback.activity)).tvContent;
+        TextView tvContent = ((ActivityPrivacyBinding) PrivacyActivity.getBinding(this.fetchCallback.activity)).tvContent;
         // Uses the same %AppName% substitution as the other two tasks.
         String fullText = builtInText.replaceAll("%AppName%", this.fetchCallback.appName);
         tvContent.setText(PrivacyActivity.buildSpannable(this.fetchCallback.activity,fullText));

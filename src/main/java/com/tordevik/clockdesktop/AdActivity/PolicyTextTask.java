@@ -19,7 +19,7 @@ public class PolicyTextTask implements Runnable {
 
     @Override
     public void run() {
-        TextView tvContent = ((ActivityPrivacyBinding) PrivacyActivity.getBindingCopy(this.fetchCallback.activity)).tvContent;
+        TextView tvContent = ((ActivityPrivacyBinding) PrivacyActivity.getBinding(this.fetchCallback.activity)).tvContent;
         // Every %AppName% in the text is replaced with the app name.
         String processedText = text.replaceAll("%AppName%", this.fetchCallback.appName);
         tvContent.setText(PrivacyActivity.buildSpannable(this.fetchCallback.activity,processedText));

@@ -39,7 +39,7 @@ public class SuggestionActivity extends FragmentActivity {
                 }else {
                     // The save runs asynchronously and its callbacks do nothing. The success toast
                     // and finish happen without waiting for the result.
-                    CloudObject.query("suggestion").setField("suggestion", suggestionInput.getText().toString()).setField("phone", phoneInput.getText().toString()).save(new ResultCallback<CloudObject>() {
+                    CloudObject.query("suggestion").set("suggestion", suggestionInput.getText().toString()).set("phone", phoneInput.getText().toString()).save(new ResultCallback<CloudObject>() {
                         @Override
                         public void onSuccess(CloudObject object) {
 

@@ -157,7 +157,7 @@ public class LoginActivity extends BasisActivity<ActivityLoginBinding>
         loadingDialog.showLoading("正在登录中...");
         CloudClassRef aClass = new CloudClassRef("Vip");
         aClass.updateField("phone", binding.name.getText().toString())
-                .findObjects(new ResultCallback<List<CloudObject>>()
+                .find(new ResultCallback<List<CloudObject>>()
                 {
                     @Override
                     public void onSuccess(List<CloudObject> list)
@@ -183,7 +183,7 @@ public class LoginActivity extends BasisActivity<ActivityLoginBinding>
                             vipInfo.setPhone(cloudObject.getString("phone"));
                             vipInfo.setLastTime(cloudObject.getString("LastTime"));
                             vipInfo.setVipId(cloudObject.getInt("vipID"));
-                            cloudObject.update(new ResultCallback<CloudObject>()
+                            cloudObject.save(new ResultCallback<CloudObject>()
                             {
                                 @Override
                                 public void onSuccess(CloudObject object)

@@ -170,7 +170,7 @@ public class SkinFragment extends Fragment {
     private void checkVipStatus() {
         CloudClassRef vip = new CloudClassRef("Vip");
         vip.updateField("phone", VipUtils.getUserName(context))
-                .whereEqualTo(new ResultCallback<List<CloudObject>>() {
+                .find(new ResultCallback<List<CloudObject>>() {
                     @Override
                     public void onSuccess(List<CloudObject> object) {
                         // With no cloud record, the local account is still cleared.
@@ -181,9 +181,9 @@ public class SkinFragment extends Fragment {
                         }
                         CloudObject item = object.get(0);
                         item.put("phone", "无效用户");
-                        // The local account is cleared whether the delete succeeds or fails. Only
+                        // The local account is cleared whether the save succeeds or fails. Only
                         // a failed query leaves it in place.
-                        item.delete(new ResultCallback<CloudObject>() {
+                        item.save(new ResultCallback<CloudObject>() {
                             @Override
                             public void onSuccess(CloudObject object) {
                                 Toast.makeText(context, "注销账号成功！", Toast.LENGTH_SHORT).show();

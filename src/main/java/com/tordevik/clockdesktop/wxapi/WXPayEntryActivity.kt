@@ -621,7 +621,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
         val TAG = "VipPurchaseActivity"
 
         @JvmStatic
-        fun start(context: Context) {
+        fun launch(context: Context) {
             context.startActivity(Intent(context, WXPayEntryActivity::class.java))
         }
     }

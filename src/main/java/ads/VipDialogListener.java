@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Told the outcome of a VIP purchase started from a dialog.
+ */
+public interface VipDialogListener {
+    void onPayResult(boolean success);
+}
