@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import ads.PrivacyDialog;
 
+import com.tordevik.clockdesktop.R;
 import com.tordevik.time.base.BasisActivity;
 
 public class AgreementActivity extends Activity {
