@@ -10,7 +10,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Set;
 
-import collection.PendingIntentSet;
+import androidx.collection.ArraySet;
 import config.DebugConfig;
 
 /**
@@ -31,7 +31,7 @@ public class AlarmTaskScheduler {
      * Tracks intents handed to AlarmManager. Entries are removed on cancel but not when an alarm
      * fires.
      */
-    public final Set<PendingIntent> pendingIntents = new PendingIntentSet<>();
+    public final Set<PendingIntent> pendingIntents = new ArraySet<>();
 
     public static PendingIntent getBroadcastIntent(Context context, int requestCode, Intent intent, int flags) {
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
