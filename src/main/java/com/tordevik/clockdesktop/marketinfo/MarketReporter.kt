@@ -8,7 +8,7 @@ import com.tordevik.clockdesktop.R
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
-import s5.e_2
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import java.security.MessageDigest
 import kotlin.concurrent.thread
 import kotlin.properties.Delegates
@@ -44,8 +44,8 @@ object MarketReporter {
         // A failure here skips the remaining assignments, so oaid, oaidMd5 or ua may stay unset.
         // Reading them later throws, and reportIfEnabled swallows that.
         runCatching {
-            e_2.c(MyApplication.getInstance())
-            oaid = e_2.b(context)
+            DeviceIdentifier.register(MyApplication.getInstance())
+            oaid = DeviceIdentifier.getOAID(context)
             oaidMd5 = MessageDigest.getInstance("MD5").digest(oaid.toByteArray()).toHexString()
             ua = WebSettings.getDefaultUserAgent(context)
         }

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.ToastUtils;
-import compat.ContextPermissions;
+import androidx.core.content.ContextCompat;
 
 /**
  * Singleton that shows a location and weather summary. It keeps the last activity passed to
@@ -272,7 +272,7 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
     }
 
     private boolean isPermission() {
-        return ContextPermissions.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 
@@ -295,7 +295,7 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
 
     @Keep
     private static boolean isAudioPermission(Context context) {
-        return ContextPermissions.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
                 PackageManager.PERMISSION_GRANTED;
     }
 
