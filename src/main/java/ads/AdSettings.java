@@ -227,6 +227,10 @@ public class AdSettings {
         }
     }
 
+    /**
+     * True for a member (VipUtils.isVip, or an active local "vip" type): despite the name, callers
+     * use it as "is VIP" and hide ads and VIP offers when it is true.
+     */
     public static boolean shouldShowAd(Context context) {
         if (VipUtils.isVip(context)) {
             return true;
