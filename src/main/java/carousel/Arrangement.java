@@ -1,6 +1,6 @@
 package carousel;
 
-import mathutil.RangeMath;
+import androidx.core.math.MathUtils;
 
 /**
  * 一种卡片排列，用于决定轮播项目的排列和大小
@@ -30,7 +30,7 @@ public final class Arrangement {
       int largeCount,
       float maskSize) {
     this.priority = priority;
-    this.smallSize = RangeMath.clamp(smallSize, smallMinSize, smallMaxSize);
+    this.smallSize = MathUtils.clamp(smallSize, smallMinSize, smallMaxSize);
     this.smallCount = smallCount;
     this.mediumSize = mediumSize;
     this.mediumCount = mediumCount;

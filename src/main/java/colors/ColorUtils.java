@@ -6,9 +6,9 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+
 import attrs.AttrResolver;
-import blend.ColorBlend;
-import compat.ResourceCompat;
 
 public class ColorUtils {
     /**
@@ -16,7 +16,7 @@ public class ColorUtils {
      * factor 128 gives 128.
      */
     public static int scaleAlpha(int color, int factor) {
-        return ColorBlend.withAlpha(color, Color.alpha(color) * factor / 255);
+        return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Color.alpha(color) * factor / 255);
     }
 
     /**
@@ -59,7 +59,7 @@ public class ColorUtils {
         }
         // A resource reference takes priority over inline data.
         if (value.resourceId != 0) {
-            return ResourceCompat.getColorStateList(context, value.resourceId);
+            return ContextCompat.getColorStateList(context, value.resourceId);
         }
         // Inline data of 0 is treated as no colour, so this returns null rather than a list of
         // fully transparent black.
@@ -68,12 +68,12 @@ public class ColorUtils {
 
     public static boolean isLightColor(int color) {
         // Transparent is never light, whatever its RGB luminance.
-        return color != Color.TRANSPARENT && ColorBlend.luminance(color) > 0.5d;
+        return color != Color.TRANSPARENT && androidx.core.graphics.ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     public static int overlayColor(int overlay, int background) {
         // The arguments are swapped here because composite takes the background first.
-        return ColorBlend.composite(background, overlay);
+        return androidx.core.graphics.ColorUtils.compositeColors(background, overlay);
     }
 
     /**
@@ -81,7 +81,7 @@ public class ColorUtils {
      * opaque color2 with 0.5 ends up at alpha 128.
      */
     public static int blendColors(int color1, int color2, float percent) {
-        color2 = ColorBlend.withAlpha(color2, Math.round(Color.alpha(color2) * percent));
+        color2 = androidx.core.graphics.ColorUtils.setAlphaComponent(color2, Math.round(Color.alpha(color2) * percent));
         return overlayColor(color1, color2);
     }
 
@@ -97,13 +97,13 @@ public class ColorUtils {
      */
     public static int resolveTypedColor(Context context, TypedValue value) {
         return value.resourceId != 0
-                ? ResourceCompat.getColor(context, value.resourceId)
+                ? ContextCompat.getColor(context, value.resourceId)
                 : value.data;
     }
 
     public static ColorStateList resolveTypedColorStateList(Context context, TypedValue value) {
         return value.resourceId != 0
-                ? ResourceCompat.getColorStateList(context, value.resourceId)
+                ? ContextCompat.getColorStateList(context, value.resourceId)
                 : ColorStateList.valueOf(value.data);
     }
 }

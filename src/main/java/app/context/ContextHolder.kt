@@ -1,6 +1,7 @@
 package app.context
 
 import android.content.Context
+import androidx.activity.contextaware.OnContextAvailableListener
 import java.util.concurrent.CopyOnWriteArraySet
 
 class ContextHolder {
@@ -10,7 +11,7 @@ class ContextHolder {
      * Copy-on-write: notification iterates a snapshot, so listeners may remove themselves
      * mid-callback. Adding one twice keeps one entry.
      */
-    private val listeners: MutableSet<PayStatusNotifier> = CopyOnWriteArraySet()
+    private val listeners: MutableSet<OnContextAvailableListener> = CopyOnWriteArraySet()
 
     /**
      * 清除存储的 Context
@@ -22,7 +23,7 @@ class ContextHolder {
     /**
      * 注册一个监听器，当 Context 可用时通知
      */
-    fun addOnContextAvailableListener(listener: PayStatusNotifier) {
+    fun addOnContextAvailableListener(listener: OnContextAvailableListener) {
         //如果context本就存在，则直接进行回调
         context?.let { listener.onContextAvailable(it) }
         listeners.add(listener)
@@ -42,7 +43,7 @@ class ContextHolder {
     /**
      * 移除一个与 Context 可用性相关的监听器
      */
-    fun removeOnContextAvailableListener(listener: PayStatusNotifier) {
+    fun removeOnContextAvailableListener(listener: OnContextAvailableListener) {
         listeners.remove(listener)
     }
 

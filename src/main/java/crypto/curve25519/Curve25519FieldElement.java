@@ -48,6 +48,12 @@ public  class Curve25519FieldElement
     }
 
     @Override
+    public String getFieldName()
+    {
+        return "Curve25519Field";
+    }
+
+    @Override
     public int getFieldSize()
     {
         return fieldSize.bitLength();

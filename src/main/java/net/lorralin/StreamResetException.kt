@@ -1,6 +1,7 @@
 package net.lorralin
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode
 
 /**
  * Carries the error code the stream was reset with; the message repeats it.

@@ -61,4 +61,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new RuntimeException("view must have a tag");
     }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/activity_vip_purchase_guide_0".equals(tag) ? 2131558465 : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 1 ? "vm" : null;
+    }
 }

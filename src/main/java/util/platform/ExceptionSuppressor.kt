@@ -1,0 +1,7 @@
+package util.platform
+
+open class ExceptionSuppressor {
+
+	open fun addSuppressed(cause: Throwable, exception: Throwable) {
+	}
+}
