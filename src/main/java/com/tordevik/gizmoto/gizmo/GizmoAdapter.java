@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import display.DisplayModeHelper;
+import helper.DisplayModeHelper;
 
 import com.tordevik.time.utils.time.BasisTimeUtils;
 

@@ -20,7 +20,7 @@ import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
 import com.tordevik.time.base.BBasisActivity;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 
-import choice.GizmoChoiceAdapter;
+import adapter.GizmoChoiceAdapter;
 import model.GizmoEntry;
 import app.widget.gizmo.GizmoRegistry;
 
@@ -96,7 +96,7 @@ public class ChoiceGizmoActivity extends BBasisActivity<ActivityChoiceGizmoBindi
     }
 
     @Override
-    public void onGizmoSelected(GizmoEntry entry) {
+    public void onEventReceived(GizmoEntry entry) {
         // Saved before broadcasting, so the redraw finds the new choice.
         saveAdapterId(appWidgetId, entry.getId());
         sendWidgetRefreshBroadcast(context);

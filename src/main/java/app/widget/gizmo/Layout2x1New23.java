@@ -1,0 +1,21 @@
+package app.widget.gizmo;
+
+import android.content.Context;
+import android.widget.RemoteViews;
+
+import com.tordevik.gizmoto.R;
+import com.tordevik.gizmoto.gizmo.GizmoAdapter;
+import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+
+public class Layout2x1New23 extends GizmoAdapter {
+
+    @Override
+    public int layoutId(GizmoBroadcast broadcast, Context context) {
+        return R.layout.ui_2x1_new_g23;
+    }
+
+    @Override
+    public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
+
+    }
+}
