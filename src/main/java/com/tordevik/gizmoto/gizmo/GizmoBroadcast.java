@@ -162,7 +162,7 @@ public abstract class GizmoBroadcast extends AppWidgetProvider {
             // The widget id is the request code, so each widget keeps its own PendingIntent. With
             // a shared code, FLAG_UPDATE_CURRENT would overwrite the other widgets' extras.
             final PendingIntent pendingIntent4 = PendingIntent.getActivity(
-                    context, cls.id, clickIntent4, PendingIntent.FLAG_UPDATE_CURRENT);
+                    context, cls.id, clickIntent4, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 clockViews.setOnClickResponse(R.id.root_layout,
                         RemoteViews.RemoteResponse.fromPendingIntent(pendingIntent4));
