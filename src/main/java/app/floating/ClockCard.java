@@ -38,17 +38,17 @@ public class ClockCard extends ExpiredRecordItem<UiT11Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -57,22 +57,22 @@ public class ClockCard extends ExpiredRecordItem<UiT11Binding> {
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // Hours go in t, and minutes with seconds in t1; GMT+00:00 keeps the device zone offset
         // out of the hours.
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "mm:ss", "GMT+00:00"));
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "mm:ss", "GMT+00:00"));
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT11Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT11Binding binding, Context context) {
         // Captured once at bind so setFontScale always scales from the original; it is 0 until
         // onBind runs.
         baseTextSize = binding.t.getOriginalTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

@@ -42,17 +42,17 @@ public class DigitSplitCard extends ExpiredRecordItem<UiT12NewBinding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
@@ -62,7 +62,7 @@ public class DigitSplitCard extends ExpiredRecordItem<UiT12NewBinding> {
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         setDigits(tick);
     }
 
@@ -105,14 +105,14 @@ public class DigitSplitCard extends ExpiredRecordItem<UiT12NewBinding> {
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT12NewBinding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT12NewBinding binding, Context context) {
         // All six digit views scale from t2's size and the three ttt views from ttt1's, so each
         // group must share one size in the layout. Sizes are in pixels to match COMPLEX_UNIT_PX.
         baseTextSize = binding.t2.getTextSize();
         baseDigitSize = binding.ttt1.getTextSize();
         // Only the top padding is read, but setFontScale applies it to all four sides.
         basePadding = binding.time.getPaddingTop();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

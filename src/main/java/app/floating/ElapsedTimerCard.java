@@ -41,17 +41,17 @@ public class ElapsedTimerCard extends ExpiredRecordItem<UiT15Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -63,24 +63,24 @@ public class ElapsedTimerCard extends ExpiredRecordItem<UiT15Binding> {
         if (tick.hours >= 1) {
             binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
         } else {
-            binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "mm:ss", "GMT+00:00"));
+            binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         if (tick.hours >= 1) {
             binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
         } else {
-            binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "mm:ss", "GMT+00:00"));
+            binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT15Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT15Binding binding, Context context) {
         // Pixel size, matching COMPLEX_UNIT_PX in setFontScale; it is 0 until onBind runs.
         baseTextSize = binding.t.getTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

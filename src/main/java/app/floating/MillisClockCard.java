@@ -40,17 +40,17 @@ public class MillisClockCard extends ExpiredRecordItem<UiT17Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -59,24 +59,24 @@ public class MillisClockCard extends ExpiredRecordItem<UiT17Binding> {
     @Override
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // GMT+00:00 keeps the device zone offset out of the formatted hours.
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:mm:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss:SS", "GMT+00:00"));
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss:SS", "GMT+00:00"));
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:mm:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss:SS", "GMT+00:00"));
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss:SS", "GMT+00:00"));
         // Unlike updateTime, this also makes the home view visible.
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT17Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT17Binding binding, Context context) {
         // Captured once so scaling never compounds; until onBind runs it is 0, and setFontScale
         // would shrink the text to 0.
         baseTextSize = binding.t.getOriginalTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

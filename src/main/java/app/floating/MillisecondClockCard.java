@@ -41,17 +41,17 @@ public class MillisecondClockCard extends ExpiredRecordItem<UiT16Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -59,26 +59,26 @@ public class MillisecondClockCard extends ExpiredRecordItem<UiT16Binding> {
     @Override
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // GMT+00:00 keeps the device zone offset out of the formatted hours.
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:mm:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss", "GMT+00:00"));
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.millis, "S", "GMT+00:00"));
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "S", "GMT+00:00"));
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH:mm:", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss", "GMT+00:00"));
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.millis, "S", "GMT+00:00"));
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "S", "GMT+00:00"));
         // Only refreshTime makes the home view visible; updateTime leaves it alone.
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT16Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT16Binding binding, Context context) {
         // Pixel size read from t and applied to t, t1, t2 and partition1 alike, so they keep one
         // common size.
         baseTextSize = binding.t.getTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

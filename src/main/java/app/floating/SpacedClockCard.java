@@ -40,17 +40,17 @@ public class SpacedClockCard extends ExpiredRecordItem<UiT10Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -59,22 +59,22 @@ public class SpacedClockCard extends ExpiredRecordItem<UiT10Binding> {
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // The spaces around the colons are part of the patterns; GMT+00:00 keeps the device zone
         // offset out of the hours.
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH : ", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "mm : ss", "GMT+00:00"));
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH : ", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm : ss", "GMT+00:00"));
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
-        binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "HH : ", "GMT+00:00"));
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "mm : ss", "GMT+00:00"));
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
+        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH : ", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm : ss", "GMT+00:00"));
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT10Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT10Binding binding, Context context) {
         // getTextSize returns pixels, which matches the COMPLEX_UNIT_PX used in setFontScale;
         // reading it once stops scaling from compounding.
         baseTextSize = binding.t.getTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

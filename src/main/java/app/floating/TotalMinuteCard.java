@@ -40,17 +40,17 @@ public class TotalMinuteCard extends ExpiredRecordItem<UiT13Binding> {
     }
 
     @Override
-    public View getBgView() {
+    public View getCardView() {
         return binding.cardBg;
     }
 
     @Override
-    public boolean isEnabled(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void updateFrameVisibility(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is VISIBLE or INVISIBLE is left as it is.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
@@ -62,27 +62,27 @@ public class TotalMinuteCard extends ExpiredRecordItem<UiT13Binding> {
         if (tick.hours >= 1) {
             binding.t.setText("" + ((tick.hours * 60) + tick.minutes));
         } else {
-            binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "mm", "GMT+00:00"));
+            binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm", "GMT+00:00"));
         }
         // Seconds come from the pattern in both branches.
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
     }
 
     @Override
-    public void refreshTime(TimeFloatingService service, BaseFragment.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         if (tick.hours >= 1) {
             binding.t.setText("" + ((tick.hours * 60) + tick.minutes));
         } else {
-            binding.t.setText(BasisTimeUtils.formatTime(tick.millis, "mm", "GMT+00:00"));
+            binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm", "GMT+00:00"));
         }
-        binding.t1.setText(BasisTimeUtils.formatTime(tick.millis, "ss", "GMT+00:00"));
+        binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
     }
 
     @Override
-    public void onBind(TimeFloatingService service, UiT13Binding binding, Context context) {
+    public void initPage(TimeFloatingService service, UiT13Binding binding, Context context) {
         // Pixel size, matching COMPLEX_UNIT_PX in setFontScale; both t and t1 scale from t's size.
         baseTextSize = binding.t.getTextSize();
-        initTimerFrame(getTimerKind(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.tordevik.hover.databinding.UiClock04Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
@@ -34,12 +34,12 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // The pattern gives a four-digit year, month, day and the full weekday name.
         binding.date.setText(BasisTimeUtils.formatDate(tick.time, "yyyy/MM/dd EEEE"));
         // The 12 or 24 hour split is read from ClockSettings again on every tick.
@@ -50,7 +50,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // Differs from updateTime only in making home visible before the text is set.
         binding.home.setVisibility(View.VISIBLE);
         binding.date.setText(BasisTimeUtils.formatDate(tick.time, "yyyy/MM/dd EEEE"));
@@ -60,7 +60,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         // Both background layers fade together.
         binding.bg.setAlpha(alpha);
         binding.bg2.setAlpha(alpha);
@@ -74,7 +74,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         // Zoom scales the whole sBg container instead of resizing individual text views.
         binding.sBg.setScaleX(zoom);
         binding.sBg.setScaleY(zoom);
@@ -83,7 +83,7 @@ public class ClockDateFloating04 extends FloatingPageFragment<UiClock04Binding> 
    
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

@@ -30,27 +30,27 @@ public class ClockMillisCompactCard extends FloatingPageFragment<UiT17Binding> {
     }
 
     @Override
-    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+    public boolean isWidgetEnabled(TimeFloatingService timeFloatingService) {
         return true;
     }
 
     @Override
-    public View getCardBg() {
-        return viewBinding.cardBg;
+    public View getCardView() {
+        return this.binding.cardBg;
     }
 
     /**
      * frameLayout 为 GONE 时重新显示
      */
     @Override
-    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+    public void onClick(TimeFloatingService timeFloatingService) {
         // Only GONE becomes VISIBLE, so INVISIBLE is kept.
-        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+        this.binding.frameLayout.setVisibility(this.binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : this.binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT17Binding binding = viewBinding;
+        UiT17Binding binding = this.binding;
         // The hour pattern is read from ClockSettings on each tick. The trailing colon on t joins
         // it to t1.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
@@ -59,7 +59,7 @@ public class ClockMillisCompactCard extends FloatingPageFragment<UiT17Binding> {
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT17Binding binding = viewBinding;
+        UiT17Binding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
         binding.home.setVisibility(View.VISIBLE);
@@ -74,7 +74,7 @@ public class ClockMillisCompactCard extends FloatingPageFragment<UiT17Binding> {
 
     @Override
     public void setBgAlpha(float alpha) {
-        viewBinding.bg.setAlpha(alpha);
+        this.binding.bg.setAlpha(alpha);
     }
 
     /**
@@ -83,12 +83,12 @@ public class ClockMillisCompactCard extends FloatingPageFragment<UiT17Binding> {
     @Override
     public void setTimeAlpha(float value) {
         // This fades the time view only; bg has its own alpha in setBgAlpha.
-        viewBinding.time.setAlpha(value);
+        this.binding.time.setAlpha(value);
     }
 
     @Override
     public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
-        UiT17Binding binding = viewBinding;
+        UiT17Binding binding = this.binding;
         binding.t.setTextSize(baseTextSize * scale);
         // t1 uses t's base, so both parts stay one size.
         binding.t1.setTextSize(baseTextSize * scale);

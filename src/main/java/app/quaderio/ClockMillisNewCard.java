@@ -30,7 +30,7 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
     }
 
     @Override
-    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+    public boolean isWidgetEnabled(TimeFloatingService timeFloatingService) {
         return true;
     }
 
@@ -40,22 +40,22 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
     }
 
     @Override
-    public View getCardBg() {
-        return viewBinding.cardBg;
+    public View getCardView() {
+        return this.binding.cardBg;
     }
 
     /**
      * frameLayout 为 GONE 时重新显示
      */
     @Override
-    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+    public void onClick(TimeFloatingService timeFloatingService) {
         // Only GONE becomes VISIBLE, so INVISIBLE is kept.
-        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+        this.binding.frameLayout.setVisibility(this.binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : this.binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT17NewBinding binding = viewBinding;
+        UiT17NewBinding binding = this.binding;
         // The hour pattern is read from ClockSettings on each tick. The trailing colon on t joins
         // it to t1, so both patterns read as one time.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
@@ -64,7 +64,7 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT17NewBinding binding = viewBinding;
+        UiT17NewBinding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss:SS"));
         binding.home.setVisibility(View.VISIBLE);
@@ -79,18 +79,18 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
 
     @Override
     public void setBgAlpha(float alpha) {
-        viewBinding.bg.setAlpha(alpha);
+        this.binding.bg.setAlpha(alpha);
     }
 
     @Override
     public boolean setBgColor(int color) {
-        viewBinding.bg.setBackgroundColor(color);
+        this.binding.bg.setBackgroundColor(color);
         return true;
     }
 
     @Override
     public boolean setFontColor(int color) {
-        UiT17NewBinding binding = viewBinding;
+        UiT17NewBinding binding = this.binding;
         binding.t.setTextColor(color);
         binding.t1.setTextColor(color);
         // 文字底色:同色,透明度 0x33
@@ -105,12 +105,12 @@ public class ClockMillisNewCard extends FloatingPageFragment<UiT17NewBinding> {
      */
     @Override
     public void setTimeAlpha(float value) {
-        viewBinding.time.setAlpha(value);
+        this.binding.time.setAlpha(value);
     }
 
     @Override
     public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
-        UiT17NewBinding binding = viewBinding;
+        UiT17NewBinding binding = this.binding;
         binding.t.setTextSize(baseTextSize * scale);
         // t1 is scaled from t's base, so both parts stay the same size.
         binding.t1.setTextSize(baseTextSize * scale);

@@ -33,27 +33,27 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
     }
 
     @Override
-    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+    public boolean isWidgetEnabled(TimeFloatingService timeFloatingService) {
         return true;
     }
 
     @Override
-    public View getCardBg() {
-        return viewBinding.cardBg;
+    public View getCardView() {
+        return this.binding.cardBg;
     }
 
     /**
      * frameLayout 为 GONE 时重新显示
      */
     @Override
-    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+    public void onClick(TimeFloatingService timeFloatingService) {
         // Only GONE becomes VISIBLE, so INVISIBLE is kept.
-        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+        this.binding.frameLayout.setVisibility(this.binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : this.binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT16Binding binding = viewBinding;
+        UiT16Binding binding = this.binding;
         // The hour pattern is read from ClockSettings on each tick. Spaces in the patterns pad the
         // joins between t, t1 and t2.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
@@ -63,7 +63,7 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT16Binding binding = viewBinding;
+        UiT16Binding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
         binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SS"));
@@ -80,7 +80,7 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
 
     @Override
     public void setBgAlpha(float alpha) {
-        viewBinding.bg.setAlpha(alpha);
+        this.binding.bg.setAlpha(alpha);
     }
 
     /**
@@ -89,12 +89,12 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
     @Override
     public void setTimeAlpha(float value) {
         // This fades the time view only; bg keeps its own alpha from setBgAlpha.
-        viewBinding.time.setAlpha(value);
+        this.binding.time.setAlpha(value);
     }
 
     @Override
     public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
-        UiT16Binding binding = viewBinding;
+        UiT16Binding binding = this.binding;
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);
         binding.partition1.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);
         binding.t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);

@@ -35,7 +35,7 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
     }
 
     @Override
-    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+    public boolean isWidgetEnabled(TimeFloatingService timeFloatingService) {
         return true;
     }
 
@@ -45,22 +45,22 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
     }
 
     @Override
-    public View getCardBg() {
-        return viewBinding.cardBg;
+    public View getCardView() {
+        return this.binding.cardBg;
     }
 
     /**
      * frameLayout 为 GONE 时重新显示
      */
     @Override
-    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+    public void onClick(TimeFloatingService timeFloatingService) {
         // Only GONE becomes VISIBLE, so an INVISIBLE frame stays INVISIBLE.
-        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+        this.binding.frameLayout.setVisibility(this.binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : this.binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT16NewBinding binding = viewBinding;
+        UiT16NewBinding binding = this.binding;
         // The hour pattern is read from ClockSettings on each tick, so a changed hour format shows
         // on the next one. Spaces in the patterns pad the joins between t, t1 and t2.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
@@ -70,7 +70,7 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT16NewBinding binding = viewBinding;
+        UiT16NewBinding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
         binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " S"));
@@ -87,18 +87,18 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
 
     @Override
     public void setBgAlpha(float alpha) {
-        viewBinding.bg.setAlpha(alpha);
+        this.binding.bg.setAlpha(alpha);
     }
 
     @Override
     public boolean setBgColor(int color) {
-        viewBinding.bg.setBackgroundColor(color);
+        this.binding.bg.setBackgroundColor(color);
         return true;
     }
 
     @Override
     public boolean setFontColor(int color) {
-        UiT16NewBinding binding = viewBinding;
+        UiT16NewBinding binding = this.binding;
         binding.t.setTextColor(color);
         binding.t1.setTextColor(color);
         binding.t2.setTextColor(color);
@@ -111,12 +111,12 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
      */
     @Override
     public void setTimeAlpha(float value) {
-        viewBinding.time.setAlpha(value);
+        this.binding.time.setAlpha(value);
     }
 
     @Override
     public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
-        UiT16NewBinding binding = viewBinding;
+        UiT16NewBinding binding = this.binding;
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);
         binding.partition1.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);
         binding.t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);

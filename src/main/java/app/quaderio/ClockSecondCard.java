@@ -31,7 +31,7 @@ public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
     }
 
     @Override
-    public boolean isTickerEnabled(TimeFloatingService timeFloatingService) {
+    public boolean isWidgetEnabled(TimeFloatingService timeFloatingService) {
         return true;
     }
 
@@ -41,22 +41,22 @@ public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
     }
 
     @Override
-    public View getCardBg() {
-        return viewBinding.cardBg;
+    public View getCardView() {
+        return this.binding.cardBg;
     }
 
     /**
      * frameLayout 为 GONE 时重新显示
      */
     @Override
-    public void syncFrameVisibility(TimeFloatingService timeFloatingService) {
+    public void onClick(TimeFloatingService timeFloatingService) {
         // Only GONE becomes VISIBLE, so INVISIBLE is kept.
-        viewBinding.frameLayout.setVisibility(viewBinding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : viewBinding.frameLayout.getVisibility());
+        this.binding.frameLayout.setVisibility(this.binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : this.binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT01Binding binding = viewBinding;
+        UiT01Binding binding = this.binding;
 
 
         // The hour pattern is read from ClockSettings on each tick, so a changed hour format shows
@@ -67,7 +67,7 @@ public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
 
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
-        UiT01Binding binding = viewBinding;
+        UiT01Binding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:ss"));
         binding.home.setVisibility(View.VISIBLE);
     }
@@ -82,18 +82,18 @@ public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
 
     @Override
     public void setBgAlpha(float alpha) {
-        viewBinding.bg.setAlpha(alpha);
+        this.binding.bg.setAlpha(alpha);
     }
 
     @Override
     public boolean setBgColor(int color) {
-        viewBinding.bg.setBackgroundColor(color);
+        this.binding.bg.setBackgroundColor(color);
         return true;
     }
 
     @Override
     public boolean setFontColor(int color) {
-        UiT01Binding binding = viewBinding;
+        UiT01Binding binding = this.binding;
         binding.t.setTextColor(color);
         // 文字底色:同色,透明度 0x33
         binding.t.setTextBgColor(0x33000000 | (color & 0xFFFFFF));
@@ -105,12 +105,12 @@ public class ClockSecondCard extends FloatingPageFragment<UiT01Binding> {
      */
     @Override
     public void setTimeAlpha(float value) {
-        viewBinding.time.setAlpha(value);
+        this.binding.time.setAlpha(value);
     }
 
     @Override
     public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
-        UiT01Binding binding = viewBinding;
+        UiT01Binding binding = this.binding;
         binding.t.setTextSize(baseTextSize * scale);
     }
 }

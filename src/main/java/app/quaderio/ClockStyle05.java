@@ -11,7 +11,7 @@ import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.settings.ClockSettings;
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -29,12 +29,12 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     public int weekDay;
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 30;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.MM);
     }
 
@@ -44,21 +44,21 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only GONE becomes VISIBLE; a frame that is INVISIBLE or already VISIBLE keeps its state.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy-MM-dd"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy-MM-dd"));
         final BasisTimeUtils.HourFormat mode = ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24;
-        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.date, mode);
+        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.time, mode);
         // Pads to two digits, e.g. hour 9 shows as "09".
         binding.hh.setText(String.format("%02d", hm.hour));
         binding.mm.setText(String.format("%02d", hm.minute));
@@ -67,13 +67,13 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy-MM-dd"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy-MM-dd"));
         final BasisTimeUtils.HourFormat mode = ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24;
-        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.date, mode);
+        BasisTimeUtils.TimeParts hm = BasisTimeUtils.split(ticker.time, mode);
         binding.hh.setText(String.format("%02d", hm.hour));
         binding.mm.setText(String.format("%02d", hm.minute));
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ticker.date);
+        calendar.setTime(ticker.time);
         //获取当前是本周的第几天
         weekDay = calendar.get(Calendar.DAY_OF_WEEK);
         // Days run Monday to Sunday. Calendar numbers Sunday 1 and Monday 2, so Sunday is tested
@@ -92,8 +92,8 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiClock05Binding binding, Context fragmentCtx) {
-        initFrame(getClockSpec(), binding.frameLayout, service);
+    public void initPage(TimeFloatingService service, UiClock05Binding binding, Context fragmentCtx) {
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
 
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
         binding.date.setAlpha(alpha);
         binding.hh.setAlpha(alpha);
         binding.mm.setAlpha(alpha);
@@ -117,7 +117,7 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     }
 
     @Override
-    public void setScale(TimeFloatingService timeFloatingService, float scale) {
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
         binding.sBg.setScaleX(scale);
         binding.sBg.setScaleY(scale);
     }

@@ -8,7 +8,7 @@ import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -19,12 +19,12 @@ import app.shoptime.TimerKind;
 public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 30;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.SS);
     }
 
@@ -34,12 +34,12 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
@@ -48,24 +48,24 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
      */
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd EEEE"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy/MM/dd EEEE"));
         // The hour part follows BasisTimeUtils.getHourPattern(); minutes and seconds always use the
         // fixed ":mm:ss".
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
-        binding.clock.setDate(ticker.date);
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm:ss"));
+        binding.clock.setDate(ticker.time);
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm:ss"));
-        binding.clock.setDate(ticker.date);
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy/MM/dd EEEE"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm:ss"));
+        binding.clock.setDate(ticker.time);
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiClock06Binding binding, Context fragmentCtx) {
-        initFrame(getClockSpec(), binding.frameLayout, service);
+    public void initPage(TimeFloatingService service, UiClock06Binding binding, Context fragmentCtx) {
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
     }
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
         binding.date.setAlpha(alpha);
         binding.time.setAlpha(alpha);
         // The clock view fades with the text alpha, not with the background.
@@ -82,7 +82,7 @@ public class ClockStyle06 extends FloatingPageFragment<UiClock06Binding> {
     }
 
     @Override
-    public void setScale(TimeFloatingService timeFloatingService, float scale) {
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
         binding.sBg.setScaleX(scale);
         binding.sBg.setScaleY(scale);
     }

@@ -8,7 +8,7 @@ import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -19,12 +19,12 @@ import app.shoptime.TimerKind;
 public class ClockStyle07 extends FloatingPageFragment<UiClock07Binding> {
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 30;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.SS);
     }
 
@@ -34,39 +34,39 @@ public class ClockStyle07 extends FloatingPageFragment<UiClock07Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy/MM/dd"));
         // The weekday has its own view, separate from the date.
-        binding.week.setText(BasisTimeUtils.formatDate(ticker.date, "EEEE"));
+        binding.week.setText(BasisTimeUtils.formatDate(ticker.time, "EEEE"));
         // The hour comes from BasisTimeUtils.getHourPattern(); no seconds are shown here.
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm"));
         // Ring progress comes straight from ticker.progress on every update, the same as in
         // showTime.
-        binding.ringProgressBar.setCurrentProgress(ticker.progress);
+        binding.ringProgressBar.setCurrentProgress(ticker.seconds);
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "yyyy/MM/dd"));
-        binding.week.setText(BasisTimeUtils.formatDate(ticker.date, "EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
-        binding.ringProgressBar.setCurrentProgress(ticker.progress);
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "yyyy/MM/dd"));
+        binding.week.setText(BasisTimeUtils.formatDate(ticker.time, "EEEE"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm"));
+        binding.ringProgressBar.setCurrentProgress(ticker.seconds);
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiClock07Binding binding, Context fragmentCtx) {
-        initFrame(getClockSpec(), binding.frameLayout, service);
+    public void initPage(TimeFloatingService service, UiClock07Binding binding, Context fragmentCtx) {
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -78,14 +78,14 @@ public class ClockStyle07 extends FloatingPageFragment<UiClock07Binding> {
 
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
         binding.date.setAlpha(alpha);
         binding.week.setAlpha(alpha);
         binding.time.setAlpha(alpha);
     }
 
     @Override
-    public void setScale(TimeFloatingService timeFloatingService, float scale) {
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
         binding.sBg.setScaleX(scale);
         binding.sBg.setScaleY(scale);
     }

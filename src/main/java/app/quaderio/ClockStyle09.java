@@ -9,7 +9,7 @@ import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import clockutil.LunarCalendar;
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -22,12 +22,12 @@ import java.util.Calendar;
 public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 30;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.MM);
     }
 
@@ -37,42 +37,42 @@ public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public boolean isDynamic() {
+    public boolean isTimeEnabled() {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
         // Month and day carry 月/日 suffixes, followed by the weekday.
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日 EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "MM月dd日 EEEE"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.home.setVisibility(View.VISIBLE);
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日 EEEE"));
-        binding.time.setText(BasisTimeUtils.formatDate(ticker.date, BasisTimeUtils.getHourPattern() + ":mm"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "MM月dd日 EEEE"));
+        binding.time.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + ":mm"));
         // The lunar text is built only here; updateTime leaves it unchanged.
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(ticker.date);
+        calendar.setTime(ticker.time);
         LunarCalendar lc = new LunarCalendar(calendar);
         binding.lunarText.setText(lc.getYearText() + lc.toString());//农历
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiClock09Binding binding, Context fragmentCtx) {
-        initFrame(getClockSpec(), binding.frameLayout, service);
+    public void initPage(TimeFloatingService service, UiClock09Binding binding, Context fragmentCtx) {
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
     }
 
     @Override
-    public boolean setTextColor(int color) {
+    public boolean setFontColor(int color) {
         binding.time.setTextColor(color);
         binding.date.setTextColor(color);
         // & binds before |, so this is 0x33000000 | (color & 0x00FFFFFF). It keeps the colour's
@@ -98,7 +98,7 @@ public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
     }
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
         binding.date.setAlpha(alpha);
         binding.time.setAlpha(alpha);
         // View alpha applies on top of the 0x33 colour alpha from setTextColor, so lunarText stays
@@ -107,7 +107,7 @@ public class ClockStyle09 extends FloatingPageFragment<UiClock09Binding> {
     }
 
     @Override
-    public void setScale(TimeFloatingService timeFloatingService, float scale) {
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
         binding.sBg.setScaleX(scale);
         binding.sBg.setScaleY(scale);
     }

@@ -9,7 +9,7 @@ import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -21,12 +21,12 @@ public class ClockStyle10 extends FloatingPageFragment<UiClock10Binding> {
     public float baseTextSize;
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 20;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.MS);
     }
 
@@ -36,38 +36,38 @@ public class ClockStyle10 extends FloatingPageFragment<UiClock10Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public boolean isDynamic() {
+    public boolean isTimeEnabled() {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
         // Only the date is written on each update; nothing else in this style changes per tick.
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "MM月dd日"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
-        binding.date.setText(BasisTimeUtils.formatDate(ticker.date, "MM月dd日"));
+        binding.date.setText(BasisTimeUtils.formatDate(ticker.time, "MM月dd日"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiClock10Binding binding, Context fragmentCtx) {
+    public void initPage(TimeFloatingService service, UiClock10Binding binding, Context fragmentCtx) {
         // Captured from date in pixels before any scaling. If setScale runs before this, the text
         // size becomes 0.
         this.baseTextSize = binding.date.getTextSize();
-        initFrame(getClockSpec(), binding.frameLayout, service);
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -82,18 +82,18 @@ public class ClockStyle10 extends FloatingPageFragment<UiClock10Binding> {
     }
 
     @Override
-    public boolean setTextColor(int color) {
+    public boolean setFontColor(int color) {
         binding.date.setTextColor(color);
         return true;
     }
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
         binding.date.setAlpha(alpha);
     }
 
     @Override
-    public void setScale(TimeFloatingService timeFloatingService, float scale) {
+    public void setFontScale(TimeFloatingService timeFloatingService, float scale) {
         // Only date is resized, e.g. a 40px base at scale 0.5 gives 20px; no sBg container is
         // scaled here.
         binding.date.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * scale);

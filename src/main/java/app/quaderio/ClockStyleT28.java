@@ -7,7 +7,7 @@ import com.tordevik.hover.databinding.UiT28Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 
 import app.floating.editor.FloatingPageFragment;
-import floating.TimeTicker.Tick;
+import app.floating.editor.BaseFragment.Tick;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
 
@@ -18,12 +18,12 @@ import app.shoptime.TimerKind;
 public class ClockStyleT28 extends FloatingPageFragment<UiT28Binding> {
 
     @Override
-    public long getUpdateInterval(TimeFloatingService timeFloatingService) {
+    public long getRefreshInterval(TimeFloatingService timeFloatingService) {
         return 30;
     }
 
     @Override
-    public TimerKind getClockSpec() {
+    public TimerKind getTimerKind() {
         return TimerKind.CLOCK.setTimeType(TimeUnitType.SS);
     }
 
@@ -33,12 +33,12 @@ public class ClockStyleT28 extends FloatingPageFragment<UiT28Binding> {
     }
 
     @Override
-    public boolean supportsFloating(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public void showFrame(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
@@ -47,18 +47,18 @@ public class ClockStyleT28 extends FloatingPageFragment<UiT28Binding> {
      */
     @Override
     public void updateTime(TimeFloatingService service, Tick ticker) {
-        binding.t.setDate(ticker.date);
+        binding.t.setDate(ticker.time);
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
-        binding.t.setDate(ticker.date);
+        binding.t.setDate(ticker.time);
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void attachView(TimeFloatingService service, UiT28Binding binding, Context fragmentCtx) {
-        initFrame(getClockSpec(), binding.frameLayout, service);
+    public void initPage(TimeFloatingService service, UiT28Binding binding, Context fragmentCtx) {
+        setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 
     @Override
@@ -68,6 +68,6 @@ public class ClockStyleT28 extends FloatingPageFragment<UiT28Binding> {
 
 
     @Override
-    public void setTextAlpha(float alpha) {
+    public void setTimeAlpha(float alpha) {
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tordevik.hover.databinding.UiT08Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
@@ -32,24 +32,24 @@ public class DateFloating08 extends FloatingPageFragment<UiT08Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setDate(tick.time);
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setDate(tick.time);
         // showTime also makes home visible, while updateTime leaves it as it is.
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -61,7 +61,7 @@ public class DateFloating08 extends FloatingPageFragment<UiT08Binding> {
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

@@ -8,7 +8,7 @@ import com.tordevik.hover.databinding.UiT06Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
@@ -45,17 +45,17 @@ public class DigitSplitClockFloating06 extends FloatingPageFragment<UiT06Binding
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         setSplitDigits(tick);
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         setSplitDigits(tick);
         binding.home.setVisibility(View.VISIBLE);
     }
@@ -64,7 +64,7 @@ public class DigitSplitClockFloating06 extends FloatingPageFragment<UiT06Binding
      * Shared by updateTime and showTime so both paths fill the same six views. Values below 10 get
      * a leading "0", e.g. hour 7 gives "0" and "7".
      */
-    public final void setSplitDigits(ClockTicker.Tick tick) {
+    public final void setSplitDigits(BaseFragment.Tick tick) {
         BasisTimeUtils.TimeParts time = BasisTimeUtils.split(tick.time, ClockSettings.is12Hour() ? BasisTimeUtils.HourFormat.FORMAT_12 : BasisTimeUtils.HourFormat.FORMAT_24);
 
         // 时
@@ -102,7 +102,7 @@ public class DigitSplitClockFloating06 extends FloatingPageFragment<UiT06Binding
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -112,7 +112,7 @@ public class DigitSplitClockFloating06 extends FloatingPageFragment<UiT06Binding
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * zoom);
         binding.t1.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * zoom);
         binding.t2.setTextSize(TypedValue.COMPLEX_UNIT_PX, baseTextSize * zoom);
@@ -141,7 +141,7 @@ public class DigitSplitClockFloating06 extends FloatingPageFragment<UiT06Binding
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

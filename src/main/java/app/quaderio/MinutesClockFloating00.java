@@ -9,7 +9,7 @@ import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.BasisDisplayUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
@@ -41,25 +41,25 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // Unlike the other pages, updateTime also forces home visible on every tick.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -69,12 +69,12 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
     }
 
     @Override
-    public boolean applyBackgroundColor(int color) {
+    public boolean setBgColor(int color) {
         // Color reaches only bg and t. Both apply methods return true, in line with
         // supportsColorChange.
         binding.bg.setBackgroundColor(color);
@@ -82,18 +82,18 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     }
 
     @Override
-    public boolean applyTextColor(int color) {
+    public boolean setFontColor(int color) {
         binding.t.setTextColor(color);
         return true;
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 
     @Override
-    public boolean supportsColorChange() {
+    public boolean isTimeEnabled() {
         return true;
     }
 

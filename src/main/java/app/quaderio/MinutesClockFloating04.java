@@ -8,7 +8,7 @@ import com.tordevik.hover.databinding.UiT04Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.settings.ClockSettings;
 import app.shoptime.TimeUnitType;
@@ -41,26 +41,26 @@ public class MinutesClockFloating04 extends FloatingPageFragment<UiT04Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only turns GONE into VISIBLE; a visible or invisible panel keeps its state.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // The hour pattern comes from ClockSettings, so the 12 or 24 hour choice applies without
         // changes here.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -70,13 +70,13 @@ public class MinutesClockFloating04 extends FloatingPageFragment<UiT04Binding> {
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         // Only t is resized; this page has no second text view.
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

@@ -8,7 +8,7 @@ import com.tordevik.hover.databinding.UiT05Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
@@ -38,27 +38,27 @@ public class MinutesClockFloating05 extends FloatingPageFragment<UiT05Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Shows a GONE panel and otherwise leaves visibility unchanged.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // No colon is added here; any separator has to come from the layout.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern()));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "mm"));
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern()));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -68,14 +68,14 @@ public class MinutesClockFloating05 extends FloatingPageFragment<UiT05Binding> {
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
         // t1 is sized from t's base, so after any zoom both views have the same size.
         binding.t1.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

@@ -7,7 +7,7 @@ import com.tordevik.hover.databinding.UiT02Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
@@ -38,28 +38,28 @@ public class SecondsClockFloating02 extends FloatingPageFragment<UiT02Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Only ever shows the panel: GONE becomes VISIBLE, and any other state is written back
         // unchanged.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // The trailing colon stays with t so that t1 holds only the seconds digits.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm") + ":");
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm") + ":");
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -69,13 +69,13 @@ public class SecondsClockFloating02 extends FloatingPageFragment<UiT02Binding> {
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         binding.t.setTextSize(baseTextSize * zoom);
         binding.t1.setTextSize(baseTextSize * zoom);
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

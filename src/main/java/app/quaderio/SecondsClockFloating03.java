@@ -8,7 +8,7 @@ import com.tordevik.hover.databinding.UiT03Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import app.floating.editor.ClockTicker;
+import app.floating.editor.BaseFragment;
 import app.floating.editor.FloatingPageFragment;
 import app.shoptime.TimeUnitType;
 import app.shoptime.TimerKind;
@@ -39,27 +39,27 @@ public class SecondsClockFloating03 extends FloatingPageFragment<UiT03Binding> {
     }
 
     @Override
-    public void showModePanel(TimeFloatingService service) {
+    public void onClick(TimeFloatingService service) {
         // Never hides the panel: only GONE is changed, to VISIBLE.
         binding.frameLayout.setVisibility(binding.frameLayout.getVisibility() == View.GONE ? View.VISIBLE : binding.frameLayout.getVisibility());
     }
 
     @Override
-    public void updateTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // t ends with " : " so the separator sits before the seconds in t1.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
     }
 
     @Override
-    public void showTime(TimeFloatingService service, ClockTicker.Tick tick) {
+    public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void setBackgroundAlpha(float alpha) {
+    public void setBgAlpha(float alpha) {
         binding.bg.setAlpha(alpha);
     }
 
@@ -69,14 +69,14 @@ public class SecondsClockFloating03 extends FloatingPageFragment<UiT03Binding> {
     }
 
     @Override
-    public void setZoom(TimeFloatingService service, float zoom) {
+    public void setFontScale(TimeFloatingService service, float zoom) {
         // Base and result share the pixel unit, e.g. a 40 px base at zoom 1.5 gives 60 px.
         binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
         binding.t1.setTextSize(TypedValue.COMPLEX_UNIT_PX,baseTextSize * zoom);
     }
 
     @Override
-    public boolean isAvailable(TimeFloatingService service) {
+    public boolean isWidgetEnabled(TimeFloatingService service) {
         return true;
     }
 

@@ -1,8 +1,14 @@
 package app.settings;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
+
+import com.tordevik.hover.databinding.FloatPisBinding;
+
+import dialog.BasisDialog;
 
 import com.tordevik.clockdesktop.utils.SharedPreferencesUtils;
 
@@ -26,5 +32,24 @@ public class ClockSettings {
      */
     public static boolean hasPermission(Context context) {
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
+    }
+
+    /**
+     * The overlay-permission dialog: "ok" opens the system page that grants drawing over other
+     * apps, "cancel" closes it.
+     */
+    public static BasisDialog<FloatPisBinding> createDialog(Context context) {
+        return new BasisDialog<FloatPisBinding>(context) {
+            @Override
+            public void bindView(FloatPisBinding binding) {
+                binding.ok.setOnClickListener(v -> {
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(intent);
+                    dismiss();
+                });
+                binding.cancel.setOnClickListener(v -> dismiss());
+            }
+        };
     }
 }

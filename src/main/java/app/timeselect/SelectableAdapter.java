@@ -37,7 +37,7 @@ public class SelectableAdapter extends BasisQuickAdapter<ListItemBinding, ItemIn
      * redraws, which hides the mark on the old row.
      */
     private void onItemClick(ItemInfo itemInfo, int position, List<ItemInfo> list, View view) {
-        if (listener.onSelect(itemInfo, position, list)) {
+        if (listener.onItemSelected(itemInfo, position, list)) {
             selectedPosition = position;
             refresh();
         }
@@ -64,7 +64,7 @@ public class SelectableAdapter extends BasisQuickAdapter<ListItemBinding, ItemIn
     }
 
     public interface ItemSelectListener {
-        boolean onSelect(ItemInfo item, int position, List<ItemInfo> data);
+        boolean onItemSelected(ItemInfo item, int position, List<ItemInfo> data);
     }
 
 }

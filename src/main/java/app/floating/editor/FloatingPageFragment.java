@@ -81,7 +81,7 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
 
 
     @Override
-    public View onCreateView(TimeFloatingService timeFloatingService, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View createView(TimeFloatingService timeFloatingService, LayoutInflater layoutInflater, ViewGroup viewGroup) {
         binding = BindingInflater.inflate(getClass(), layoutInflater, viewGroup);
         inflater = layoutInflater;
         // Pages get the application context, not the service.

@@ -49,7 +49,7 @@ public class PisFragment extends BaseBindingFragment<FragmentListBinding> implem
         binding.getRoot().setLayoutManager(new GridLayoutManager(hostActivity, 2));
         adapter = new SelectableAdapter(hostActivity, TaskFactory.getItemsGroupTwo(), this);
         binding.getRoot().setAdapter(adapter);
-        restoreSavedItem(HoverActivity.savedItemId);
+        HoverActivity.getInstance().restoreSelection(HoverActivity.savedItemId);
         HoverActivity.getInstance().restoreSelection(HoverActivity.savedItemId);
         floatBinding = ClockSettings.createDialog(getActivity());
         viewModel = new ViewModelProvider(hostActivity).get(ColorViewModel.class);
@@ -79,8 +79,8 @@ public class PisFragment extends BaseBindingFragment<FragmentListBinding> implem
         // Without permission nothing starts. The switch is turned on and the id is saved with time
         // 0.
         if (!ClockSettings.hasPermission(hostActivity)) {
-            HoverActivity.getInstance().permissionDialog.show();
-            HoverActivity.getInstance().awaitingOverlayPermission = false;
+            HoverActivity.getInstance().overlayDialog.show();
+            HoverActivity.getInstance().overlayPermissionGranted = false;
             HoverActivity.getInstance().setSwitchCheckedIfOff(true);
             BasisSharedPreferencesUtils.setInt("save_id", record.getId());
             BasisSharedPreferencesUtils.setLong("save_time", 0L);
@@ -92,11 +92,11 @@ public class PisFragment extends BaseBindingFragment<FragmentListBinding> implem
         BasisSharedPreferencesUtils.setInt("save_id", record.getId());
         BasisSharedPreferencesUtils.setLong("save_time", 0L);
         // Clears the first and second panels so only this panel shows a selection.
-        HoverActivity.getInstance().firstPanel.resetSelection();
-        HoverActivity.getInstance().secondPanel.clearSelection();
-        HoverActivity.getInstance().floatingService.start(baseFragment);
+        HoverActivity.getInstance().fragmentOne.resetSelection();
+        HoverActivity.getInstance().fragmentTwo.clearSelection();
+        HoverActivity.getInstance().serviceInstance.startWidget(baseFragment);
         // The color control is disabled while the task uses a fixed color.
-        if (baseFragment.isColorFixed()) {
+        if (!baseFragment.isTimeEnabled()) {
             viewModel.getColorEnabled().setValue(false);
         } else {
             viewModel.getColorEnabled().setValue(true);

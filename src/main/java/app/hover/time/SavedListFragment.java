@@ -1,5 +1,6 @@
 package app.hover.time;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -81,7 +82,7 @@ public class SavedListFragment extends BaseBindingFragment<FragmentListBinding> 
         // and swallowed.
         if (records.get(position).isVipOnly() && !LoopUtilsBridge.isNewVip(hostActivity)) {
             try {
-                openActivity(GlobalConfig.getPayPageClass());
+                startActivity(new Intent(hostActivity, GlobalConfig.getPayPageClass()));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -90,8 +91,8 @@ public class SavedListFragment extends BaseBindingFragment<FragmentListBinding> 
         // Without permission nothing starts. The choice is stored under save_open, save_id and
         // save_time (0) so it can be picked up later.
         if (!ClockSettings.hasPermission(hostActivity)) {
-            HoverActivity.getInstance().permissionDialog.show();
-            HoverActivity.getInstance().awaitingOverlayPermission = false;
+            HoverActivity.getInstance().overlayDialog.show();
+            HoverActivity.getInstance().overlayPermissionGranted = false;
             BasisSharedPreferencesUtils.setBoolean("save_open", true);
             BasisSharedPreferencesUtils.setInt("save_id", record.getId());
             BasisSharedPreferencesUtils.setLong("save_time", 0L);
@@ -104,11 +105,11 @@ public class SavedListFragment extends BaseBindingFragment<FragmentListBinding> 
         BasisSharedPreferencesUtils.setInt("save_id", record.getId());
         BasisSharedPreferencesUtils.setLong("save_time", 0L);
         // Clears the other two panels so only this panel shows a selection.
-        HoverActivity.getInstance().secondPanel.clearSelection();
-        HoverActivity.getInstance().thirdPanel.clearSelection();
-        HoverActivity.getInstance().floatingService.start(baseFragment);
+        HoverActivity.getInstance().fragmentTwo.clearSelection();
+        HoverActivity.getInstance().fragment014.clearSelection();
+        HoverActivity.getInstance().serviceInstance.startWidget(baseFragment);
         // The color control is disabled while the task uses a fixed color.
-        if (baseFragment.isColorFixed()) {
+        if (!baseFragment.isTimeEnabled()) {
             viewModel.getColorEnabled().setValue(false);
         } else {
             viewModel.getColorEnabled().setValue(true);

@@ -90,7 +90,7 @@ public class TimeFragment extends BaseBindingFragment<FragmentListBinding> imple
         selectedId = record.getId();
         selectedPosition = position;
         NumberWheelAdapter.showDialog(selectType);
-        if (selectedRecord.isColorFixed()) {
+        if (!selectedRecord.isTimeEnabled()) {
             viewModel.getColorEnabled().setValue(false);
         } else {
             viewModel.getColorEnabled().setValue(true);
@@ -133,8 +133,8 @@ public class TimeFragment extends BaseBindingFragment<FragmentListBinding> imple
         // Without permission nothing starts. The id and interval are stored under save_open,
         // save_id and save_time for later.
         if (!ClockSettings.hasPermission(hostActivity)) {
-            HoverActivity.getInstance().permissionDialog.show();
-            HoverActivity.getInstance().awaitingOverlayPermission = false;
+            HoverActivity.getInstance().overlayDialog.show();
+            HoverActivity.getInstance().overlayPermissionGranted = false;
             BasisSharedPreferencesUtils.setBoolean("save_open", true);
             BasisSharedPreferencesUtils.setInt("save_id", selectedId);
             BasisSharedPreferencesUtils.setLong("save_time", interval);
@@ -146,13 +146,13 @@ public class TimeFragment extends BaseBindingFragment<FragmentListBinding> imple
         ((ExpiredRecordItem) selectedRecord).setExpiredTime(interval);
         HoverActivity.getInstance().setSwitchCheckedIfOff(true);
         // Clears the first and third panels before marking this panel's position.
-        HoverActivity.getInstance().firstPanel.resetSelection();
-        HoverActivity.getInstance().thirdPanel.clearSelection();
+        HoverActivity.getInstance().fragmentOne.resetSelection();
+        HoverActivity.getInstance().fragment014.clearSelection();
         adapter.setSelectedPosition(selectedPosition);
         BasisSharedPreferencesUtils.setInt("save_id", selectedId);
         BasisSharedPreferencesUtils.setLong("save_time", interval);
         // Starts only after the id and interval are saved.
-        HoverActivity.getInstance().floatingService.start(selectedRecord);
+        HoverActivity.getInstance().serviceInstance.startWidget(selectedRecord);
     }
 
     public void clearSelection() {

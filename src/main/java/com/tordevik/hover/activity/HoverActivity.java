@@ -50,7 +50,7 @@ import com.skydoves.colorpickerview.listeners.ColorListener;
 
 import dialog.BasisDialog;
 
-import floatedit.ColorEditor;
+import app.floating.editor.FloatingPageFragment.ColorTarget;
 
 import app.hover.time.PisFragment;
 import app.hover.time.SavedListFragment;
@@ -62,7 +62,7 @@ import app.timeselect.NumberWheelAdapter;
 
 import app.util.LoopUtilsBridge;
 
-import viewmodel.ColorViewModel;
+import app.viewmodel.ColorViewModel;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -85,7 +85,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public boolean restoreSave = true;
     public boolean overlayPermissionGranted = true;
 
-    public static int savedPosition = -1;
+    public static int savedItemId = -1;
     public TextView activeTab;
     public ColorViewModel colorViewModel;
 
@@ -96,7 +96,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public int fontColorPerPage = 4;
     public List<Integer> bgColorList = new ArrayList<>();
     public List<Integer> fontColorList = new ArrayList<>();
-    public ColorEditor.ColorTarget colorTarget = ColorEditor.ColorTarget.BG;
+    public ColorTarget colorTarget = ColorTarget.BG;
     public SavedListFragment fragmentOne;
     public TimeFragment fragmentTwo;
     public TimeFragment fragment013;
@@ -117,7 +117,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
                 // setChecked only fires onStartSwitchChanged when the state actually changes. With
                 // restoreSave true, that call starts the widget from the saved task.
                 binding.startSwitch.setChecked(true);
-                restoreSelection(savedPosition);
+                restoreSelection(savedItemId);
             }
 
             // Setting the progress fires the seek bar listeners, which write the same values back
@@ -558,7 +558,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     /**
      * Ids 0 to 15 go to the first page, 16 to 23 to the second page at id - 16, and 24 upward to
      * the fourth page at id - 24. For example, 20 selects position 4 of fragmentTwo and 25 selects
-     * position 1 of fragment014. Negative ids, including the default -1 of savedPosition, fall
+     * position 1 of fragment014. Negative ids, including the default -1 of savedItemId, fall
      * into the first branch.
      */
     public void restoreSelection(int id) {
@@ -665,7 +665,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
 
         colorUi.ok.setVisibility(View.GONE);
         MutableLiveData<Boolean> panelExpanded = colorViewModel.getPanelExpanded();
-        MutableLiveData<Boolean> config = colorViewModel.getSettingHidden();
+        MutableLiveData<Boolean> config = colorViewModel.getColorEnabled();
 
         binding.llColor.setOnClickListener(v -> toggleColorPanel(panelExpanded, v));
         panelExpanded.observe(this, new Observer<Boolean>() {
@@ -684,8 +684,8 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         });
         config.observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean isOff) {
-                if (isOff) {
+            public void onChanged(Boolean isOn) {
+                if (!isOn) {
                     binding.llColorSetting.setVisibility(View.GONE);
                 } else {
                     binding.llColorSetting.setVisibility(View.VISIBLE);
@@ -1007,14 +1007,14 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         colorUi.clMain.setVisibility(View.GONE);
         colorUi.clColorPicker.setVisibility(View.VISIBLE);
         colorUi.colorPickerView.setInitialColor(service.getBgColor());
-        colorTarget = ColorEditor.ColorTarget.BG;
+        colorTarget = ColorTarget.BG;
     }
 
     private void openFontColorPicker(ItemXfEditColorBinding colorUi, TimeFloatingService service, View v) {
         colorUi.clMain.setVisibility(View.GONE);
         colorUi.clColorPicker.setVisibility(View.VISIBLE);
         colorUi.colorPickerView.setInitialColor(service.getFontColor());
-        colorTarget = ColorEditor.ColorTarget.FONT;
+        colorTarget = ColorTarget.FONT;
     }
 
     /**

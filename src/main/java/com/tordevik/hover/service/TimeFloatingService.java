@@ -272,14 +272,14 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         setBgColor(bgColor);//背景颜色
         setFontColor(fontColor);//字体颜色
         // The calendar below is shared with the tick listener and is overwritten on every tick.
-        switch (widget.getType()) {
+        switch (widget.getTimerKind()) {
             case SHOPPING:
             case CLOCK: {
                 // 启动一个计时器
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTime(BasisTimeUtils.getNowDate());
-                ticker.startWithPeriod(widget.getTargetTime(this));
-                widget.setTime(this, toTimeValue(calendar));
+                ticker.startWithPeriod(widget.getRefreshInterval(this));
+                widget.showTime(this, toTimeValue(calendar));
                 ticker.setListener(() -> updateClock(calendar, widget));
             }
             break;
@@ -288,14 +288,14 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
                 // and second fields give the parts of the duration. For example, 90,500 ms shows
                 // 00:01:30.500. A day or more carries into the day field. A negative remainder
                 // shows as zero.
-                long timeLeft = widget.getTargetTime(this) - BasisTimeUtils.getNowDate().getTime();
+                long timeLeft = widget.getExpireTime(this) - BasisTimeUtils.getNowDate().getTime();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeZone(TimeZone.getTimeZone("GMT+00:00"));
                 calendar.setTime(new Date(Math.max(0, timeLeft)));
-                widget.setTime(this, toTimeValue(calendar));
+                widget.showTime(this, toTimeValue(calendar));
                 // An already expired timer shows zero once and is never ticked.
                 if (timeLeft > 0) {
-                    ticker.startWithPeriod(widget.getTimerDuration(this));
+                    ticker.startWithPeriod(widget.getRefreshInterval(this));
                 }
                 ticker.setListener(() -> updateTimer(widget, calendar));
             }
@@ -310,7 +310,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
     }
 
     private void updateTimer(BaseFragment fragment, Calendar calendar) {
-        long timeLeft = fragment.getTargetTime(TimeFloatingService.this) - BasisTimeUtils.getNowDate().getTime();
+        long timeLeft = fragment.getExpireTime(TimeFloatingService.this) - BasisTimeUtils.getNowDate().getTime();
         calendar.setTime(new Date(Math.max(0, timeLeft)));
         // At zero the ticker and sound stop; the zero time is still pushed to the widget below.
         if (timeLeft <= 0) {
@@ -322,7 +322,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
 
     public boolean isWidgetActive() {
         if (widget != null) {
-            return widget.isActive();
+            return widget.isTimeEnabled();
         }
         return false;
     }
@@ -357,7 +357,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         layoutParams.width = (int)width;
         layoutParams.height = (int)(baseHeight * width) / baseWidth;
         view.setLayoutParams(layoutParams);
-        widget.applyScale(this, width / baseWidth);
+        widget.setFontScale(this, width / baseWidth);
     }
 
     public final void addWindowView() {
@@ -445,7 +445,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         timeAlpha = alpha;
         BasisSharedPreferencesUtils.setFloat("TimeAlpha", alpha);
         if (widget != null) {
-            widget.applyTimeAlpha(1f - alpha * 0.01f);
+            widget.setTimeAlpha(1f - alpha * 0.01f);
         }
     }
 
@@ -453,7 +453,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         bgAlpha = alpha;
         BasisSharedPreferencesUtils.setFloat("BgAlpha", alpha);
         if(widget != null) {
-            widget.applyBgAlpha(1f - alpha * 0.01f);
+            widget.setBgAlpha(1f - alpha * 0.01f);
         }
     }
 
@@ -465,7 +465,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
      * The color is stored and persisted only when the widget accepted it.
      */
     public boolean setFontColor(int color,boolean isSave) {
-        if(widget == null || !widget.applyFontColor(color)) {
+        if(widget == null || !widget.setFontColor(color)) {
             return false;
         }
         fontColor = color;
@@ -516,7 +516,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
     }
 
     public boolean setBgColor(int color,boolean isSave) {
-        if(widget == null || !widget.applyBgColor(color)) {
+        if(widget == null || !widget.setBgColor(color)) {
             return false;
         }
         bgColor = color;
@@ -563,11 +563,11 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         tick.year = calendar == null ? 0 : calendar.get(Calendar.YEAR);
         tick.month = calendar == null ? 0 : calendar.get(Calendar.MONTH);
         tick.day = calendar == null ? 0 : calendar.get(Calendar.DAY_OF_MONTH);
-        tick.hour = calendar == null ? 0 : calendar.get(Calendar.HOUR_OF_DAY);
-        tick.minute = calendar == null ? 0 : calendar.get(Calendar.MINUTE);
-        tick.second = calendar == null ? 0 : calendar.get(Calendar.SECOND);
+        tick.hours = calendar == null ? 0 : calendar.get(Calendar.HOUR_OF_DAY);
+        tick.minutes = calendar == null ? 0 : calendar.get(Calendar.MINUTE);
+        tick.seconds = calendar == null ? 0 : calendar.get(Calendar.SECOND);
         tick.millisecond = calendar == null ? 0 : calendar.get(Calendar.MILLISECOND);
-        tick.date = calendar == null ? new Date(0) : calendar.getTime();
+        tick.time = calendar == null ? new Date(0) : calendar.getTime();
         return tick;
     }
 
