@@ -15,7 +15,8 @@ import java.util.Locale;
  * Stand-in for the shopping sites' server-time endpoints that shoptask.ShopTimeTask asks (Taobao
  * mtop getTimestamp, JD getservertime, Pinduoduo _stm, Suning getSysTime.do, and the other sites'
  * home pages, read by their Date header), which can't be reached here. It answers each request
- * with this machine's time, shifted by a chosen skew, in that site's format. The app's setting
+ * with this machine's time, shifted by a chosen skew, in that site's format (the JDK server writes
+ * the Date header itself, so the skew reaches the four JSON sites only). The app's setting
  * shop_time_host (values/floating.xml) points at it: http://127.0.0.1:18690.
  */
 public class ShopTimeServer {
