@@ -10,21 +10,27 @@ public class AlarmUtils {
      * @param week 七天
      */
     public static void custom(String week, AlarmModel model) {
-        // The checks stop at the first day found, so a string naming several days sets only one
-        // flag. Flags are only ever set to true, never cleared.
+        // Every day the string names (as the picker writes them, 周一..周日) sets its flag. Flags
+        // are only ever set to true, never cleared.
         if (week.indexOf("周一") != -1) {
             model.setWeek1(true);
-        } else if (week.indexOf("周二") != -1) {
+        }
+        if (week.indexOf("周二") != -1) {
             model.setWeek2(true);
-        } else if (week.indexOf("周三") != -1) {
+        }
+        if (week.indexOf("周三") != -1) {
             model.setWeek3(true);
-        } else if (week.indexOf("周四") != -1) {
+        }
+        if (week.indexOf("周四") != -1) {
             model.setWeek4(true);
-        } else if (week.indexOf("周五") != -1) {
+        }
+        if (week.indexOf("周五") != -1) {
             model.setWeek5(true);
-        } else if (week.indexOf("周六") != -1) {
+        }
+        if (week.indexOf("周六") != -1) {
             model.setWeek6(true);
-        } else if (week.indexOf("周七") != -1) {
+        }
+        if (week.indexOf("周日") != -1) {
             model.setWeek7(true);
         }
 

@@ -67,7 +67,7 @@ public class AlarmClock extends BroadcastReceiver{
         PendingIntent illegalPendingIntent1 = PendingIntent.getBroadcast(context, 0, illegalIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent illegalIntent2 = new Intent("TimeAlarmAction");
         illegalIntent2.setPackage(context.getPackageName());
-        illegalIntent1.putExtra("id", 1);
+        illegalIntent2.putExtra("id", 1);
         PendingIntent illegalPendingIntent2 = PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent illegalPendingIntent3 = new Intent("TimeAlarmAction");
         illegalPendingIntent3.setPackage(context.getPackageName());
