@@ -2,11 +2,13 @@ package base;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -107,5 +109,13 @@ public abstract class BaseBindingFragment<B extends ViewBinding> extends Fragmen
 
     public void log(String message) {
         Log.d(getClass().getSimpleName(), message);
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(hostActivity, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void navigateTo(Class<?> activityClass) {
+        startActivity(new Intent(hostActivity, activityClass));
     }
 }

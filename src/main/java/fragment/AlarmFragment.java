@@ -76,7 +76,7 @@ public class AlarmFragment extends BaseBindingFragment<FragmentTimeAlarmBinding>
      * is shown, nothing is stored, and the user has to tap save again.
      */
     private void onSaveClick(View view) {
-    if (alarmDialog.isIgnoringBatteryOptimizations2()) {
+    if (alarmDialog.isIgnoringBatteryOptimizations()) {
         saveAlarmSettings();
     } else {
         alarmDialog.show();

@@ -172,7 +172,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleAdmini
     private void deletePastRecord(Long id, boolean shouldDelete) {
         if (shouldDelete) {
             for (int i = 0; i < records.size(); i++) {
-                if (id == records.get(i).getUId()) {
+                if (id.equals(records.get(i).getUId())) {
                     pastRecordToDelete = records.get(i);
                 }
             }
@@ -186,7 +186,7 @@ public class ScheduleFragment extends BaseBindingFragment<FragmentScheduleAdmini
     private void deleteUpcomingRecord(Long id, boolean shouldDelete) {
         if (shouldDelete) {
             for (int i = 0; i < records.size(); i++) {
-                if (id == records.get(i).getUId()) {
+                if (id.equals(records.get(i).getUId())) {
                     upcomingRecordToDelete = records.get(i);
                 }
             }

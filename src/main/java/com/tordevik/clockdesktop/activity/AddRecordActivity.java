@@ -19,6 +19,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.CustomListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.utils.BaseUtils;
 import com.tordevik.clockdesktop.utils.NotificationSetUtil;
@@ -74,7 +78,7 @@ public class AddRecordActivity extends AppCompatActivity {
     public int month;
     public int day;
 
-    public i4.b_2 pvTime;
+    public TimePickerView pvTime;
 
     public int hour;
     public int minute;
@@ -105,29 +109,29 @@ public class AddRecordActivity extends AppCompatActivity {
         startDate.set(2014, 1, 23);
         Calendar endDate = Calendar.getInstance();
         endDate.set(2027, 2, 28);
-        pvTime = new e4.a_2(this, (date, v) -> onPickerSelected(date, v))//选中事件回调
-                .i(selectedDate)
-                .n(startDate, endDate)//起始终止年月日设定
-                .k(R.layout.pickerview_time, new g4.a_2() {
+        pvTime = new TimePickerBuilder(this, (date, v) -> onPickerSelected(date, v))//选中事件回调
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)//起始终止年月日设定
+                .setLayoutRes(R.layout.pickerview_time, new CustomListener() {
 
                     @Override
-                    public void a(View v) {
+                    public void customLayout(View v) {
                         Button btnSubmit = (Button) v.findViewById(R.id.btnSubmit);
                         Button ivCancel = (Button) v.findViewById(R.id.btnCancel);
                         btnSubmit.setOnClickListener((View.OnClickListener) view -> {
-                            pvTime.y();
-                            pvTime.f();
+                            pvTime.returnData();
+                            pvTime.dismiss();
                         });
-                        ivCancel.setOnClickListener((View.OnClickListener) view -> pvTime.f());
+                        ivCancel.setOnClickListener((View.OnClickListener) view -> pvTime.dismiss());
                     }
                 })
-                .h(18)
-                .v(new boolean []{true, true, true, false, false, false})
-                .j("年", "月", "日", "时", "分", "秒") //单位换成年月日时分秒
-                .l(3f)
-                .q(0, 0, 0, 40, 0, -40)
-                .b(true)
-                .a();
+                .setContentTextSize(18)
+                .setType(new boolean []{true, true, true, false, false, false})
+                .setLabel("年", "月", "日", "时", "分", "秒") //单位换成年月日时分秒
+                .setLineSpacingMultiplier(3f)
+                .setTextXOffset(0, 0, 0, 40, 0, -40)
+                .isCenterLabel(true)
+                .build();
 
     }
 

@@ -151,7 +151,7 @@ public class TimeAlarmActivity extends AppCompatActivity {
                 // Settings are saved only when isIgnoringBatteryOptimizations2 is true. Otherwise
                 // the dialog is shown and nothing is stored, so the user must press save again
                 // afterwards.
-                if (alarmDialog.isIgnoringBatteryOptimizations2()) {
+                if (alarmDialog.isIgnoringBatteryOptimizations()) {
                     saveSettings();// 如果电池优化已被忽略，直接保存设置
                 } else {
                     alarmDialog.show();// 显示电池优化对话框
