@@ -268,4 +268,11 @@ public class AlarmsScreensTest {
         confirm.negativeButton.performClick(); // 确认 (the dialog names its buttons the other way round)
         assertTrue(DbManager.getInstance().getDaoSession().getScheduleModelDao().loadAll().isEmpty());
     }
+
+    @Test
+    public void legacyChimeScreen_startsWithTheSavedHours() {
+        app.getSharedPreferences("settingUp", Context.MODE_PRIVATE).edit().putBoolean("isInIt", false).putBoolean("tine7", false).commit();
+        TimeAlarmActivity activity = Robolectric.buildActivity(TimeAlarmActivity.class).setup().get();
+        assertFalse(((CheckBox) activity.findViewById(R.id.cb7)).isChecked());
+    }
 }
