@@ -19,6 +19,7 @@ GENERATED_R = 'target/generated-sources/r/com/tordevik/clockdesktop/R.java'
 
 # literal resource numbers in the code that no R file names: number -> (type, name)
 LITERALS = {
+    2131558451: ('layout', 'activity_schedule_admin'),
     2131558457: ('layout', 'activity_time_alarm'),
     2131558493: ('layout', 'dialog_select_list'),
     2131558495: ('layout', 'dialog_confirm'),

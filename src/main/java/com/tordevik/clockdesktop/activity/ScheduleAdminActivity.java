@@ -16,7 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.beizi.fusion.R;
+import com.tordevik.clockdesktop.R;
 import app.adapter.GroupListAdapter;
 import app.adapter.ReminderListAdapter;
 import app.model.ScheduleItem;
@@ -123,7 +123,7 @@ public class ScheduleAdminActivity extends AppCompatActivity {
         new ConfirmDialog(this, answer -> {
             if (answer) {
                 for (int i = 0; i < records.size(); i++) {
-                    if (id == records.get(i).getUId()) {
+                    if (id.equals(records.get(i).getUId())) {
                         selectedRecord = records.get(i);
                     }
                 }
@@ -137,7 +137,7 @@ public class ScheduleAdminActivity extends AppCompatActivity {
         new ConfirmDialog(this, answer -> {
             if (answer) {
                 for (int i = 0; i < records.size(); i++) {
-                    if (id == records.get(i).getUId()) {
+                    if (id.equals(records.get(i).getUId())) {
                         deletedRecord = records.get(i);
                     }
                 }

@@ -275,4 +275,21 @@ public class AlarmsScreensTest {
         TimeAlarmActivity activity = Robolectric.buildActivity(TimeAlarmActivity.class).setup().get();
         assertFalse(((CheckBox) activity.findViewById(R.id.cb7)).isChecked());
     }
+
+    @Test
+    public void scheduleAdmin_listsAndDeletes() throws Exception {
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        DbManager.getInstance().getDaoSession().getScheduleModelDao().insert(
+                new com.tordevik.db.ScheduleModel(null, "复诊", date, "16:00", false, true, null, false, null, 1700000000123L));
+        ScheduleAdminActivity admin = Robolectric.buildActivity(ScheduleAdminActivity.class).setup().get();
+        RecyclerView upcoming = admin.findViewById(R.id.rv_well);
+        click(admin.findViewById(R.id.tv_rights));
+        upcoming.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        upcoming.layout(0, 0, 1080, 1920);
+        View row = upcoming.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("复诊", ((TextView) row.findViewById(R.id.reminder_description)).getText().toString());
+        row.findViewById(R.id.delete_icon).performClick();
+        ((app.dialog2.ConfirmDialog) ShadowDialog.getLatestDialog()).negativeButton.performClick();
+        assertTrue(DbManager.getInstance().getDaoSession().getScheduleModelDao().loadAll().isEmpty());
+    }
 }
