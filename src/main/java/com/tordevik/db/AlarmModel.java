@@ -1,8 +1,7 @@
 package com.tordevik.db;
 
 /**
- * One alarm (table ALARM_MODEL, see AlarmModelDao): time "HH:mm", title, once or the weekdays
- * week1 (Monday) .. week7 (Sunday), ringtone (tinkle, music), vibration (shake), snooze state.
+ * 闹钟
  */
 public class AlarmModel {
     private Long id;
@@ -200,30 +199,5 @@ public class AlarmModel {
 
     public void setRepetition(String repetition) {
         this.repetition = repetition;
-    }
-
-    @Override
-    public String toString() {
-        return "AlarmModel{" +
-                "id=" + id +
-                ", ringing=" + ringing +
-                ", time='" + time + '\'' +
-                ", title='" + title + '\'' +
-                ", once=" + once +
-                ", week1=" + week1 +
-                ", week2=" + week2 +
-                ", week3=" + week3 +
-                ", week4=" + week4 +
-                ", week5=" + week5 +
-                ", week6=" + week6 +
-                ", week7=" + week7 +
-                ", tinkle=" + tinkle +
-                ", shake=" + shake +
-                ", date='" + date + '\'' +
-                ", isLater=" + isLater +
-                ", laterTime='" + laterTime + '\'' +
-                ", music=" + music +
-                ", repetition='" + repetition + '\'' +
-                '}';
     }
 }

@@ -1,23 +1,19 @@
 package com.tordevik.db;
 
 import android.database.Cursor;
-import android.text.TextUtils;
 
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * Schema upgrade that keeps the rows: each table is copied to a temporary table, dropped, created
- * in its new form, and the columns both forms share are copied back.
+ * 数据库升级：旧表数据复制到临时表，按新结构重建后把两边都有的列复制回去
  */
 public class MigrationHelper {
-
     public static MigrationHelper instance;
 
     public static MigrationHelper getInstance() {
@@ -30,45 +26,45 @@ public class MigrationHelper {
     @SafeVarargs
     public final void migrate(Database db, Class<? extends AbstractDao<?, ?>>... daoClasses) {
         for (Class<? extends AbstractDao<?, ?>> daoClass : daoClasses) {
-            String table = new DaoConfig(db, daoClass).tablename;
-            if (!exists(db, table)) {
-                invoke(daoClass, "createTable", db, false);
+            DaoConfig config = new DaoConfig(db, daoClass);
+            String table = config.tablename;
+            String temp = table + "_TEMP";
+            List<String> oldColumns = columns(db, table);
+            if (!oldColumns.isEmpty()) {
+                db.execSQL("DROP TABLE IF EXISTS \"" + temp + "\"");
+                db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + temp + "\"");
+            }
+            invoke(daoClass, "createTable", db);
+            if (oldColumns.isEmpty()) {
                 continue;
             }
-            String temp = table + "_TEMP";
-            db.execSQL("DROP TABLE IF EXISTS \"" + temp + "\"");
-            db.execSQL("ALTER TABLE \"" + table + "\" RENAME TO \"" + temp + "\"");
-            invoke(daoClass, "createTable", db, false);
-            List<String> kept = new ArrayList<>(columns(db, temp));
-            kept.retainAll(columns(db, table));
-            String list = "\"" + TextUtils.join("\",\"", kept) + "\"";
+            List<String> kept = new ArrayList<>();
+            for (String column : columns(db, table)) {
+                if (oldColumns.contains(column)) {
+                    kept.add("\"" + column + "\"");
+                }
+            }
+            String list = String.join(",", kept);
             db.execSQL("INSERT INTO \"" + table + "\" (" + list + ") SELECT " + list + " FROM \"" + temp + "\"");
             db.execSQL("DROP TABLE \"" + temp + "\"");
         }
     }
 
-    public static boolean exists(Database db, String table) {
-        Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table});
-        try {
-            return cursor.getCount() > 0;
-        } finally {
-            cursor.close();
+    public List<String> columns(Database db, String table) {
+        List<String> columns = new ArrayList<>();
+        Cursor cursor = db.rawQuery("PRAGMA table_info(\"" + table + "\")", null);
+        while (cursor.moveToNext()) {
+            columns.add(cursor.getString(cursor.getColumnIndex("name")));
         }
+        cursor.close();
+        return columns;
     }
 
-    public static List<String> columns(Database db, String table) {
-        Cursor cursor = db.rawQuery("SELECT * FROM \"" + table + "\" LIMIT 0", null);
+    public void invoke(Class<? extends AbstractDao<?, ?>> daoClass, String name, Database db) {
         try {
-            return Arrays.asList(cursor.getColumnNames());
-        } finally {
-            cursor.close();
-        }
-    }
-
-    public static void invoke(Class<?> daoClass, String method, Database db, boolean flag) {
-        try {
-            daoClass.getMethod(method, Database.class, boolean.class).invoke(null, db, flag);
-        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+            Method method = daoClass.getDeclaredMethod(name, Database.class, boolean.class);
+            method.invoke(null, db, true);
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

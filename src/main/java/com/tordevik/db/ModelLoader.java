@@ -5,19 +5,22 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Every row of one table, in id order, from the session DbManager opened.
+ * 读取数据库中的闹钟、日程、秒表计次
  */
 public class ModelLoader {
 
     public static List<AlarmModel> loadAlarms(Context context) {
+        DbManager.getInstance().init(context);
         return DbManager.getInstance().getDaoSession().getAlarmModelDao().loadAll();
     }
 
     public static List<ScheduleModel> loadSchedules(Context context) {
+        DbManager.getInstance().init(context);
         return DbManager.getInstance().getDaoSession().getScheduleModelDao().loadAll();
     }
 
     public static List<SecondChronographModel> loadSecondChronographs(Context context) {
+        DbManager.getInstance().init(context);
         return DbManager.getInstance().getDaoSession().getSecondChronographModelDao().loadAll();
     }
 }

@@ -1,10 +1,13 @@
 package com.tordevik.db;
 
 /**
- * One stopwatch lap (table SECOND_CHRONOGRAPH_MODEL): its id and the time shown, "mm:ss:c".
+ * 秒表计次
  */
 public class SecondChronographModel {
     private Long id;
+    /**
+     * 计次时间
+     */
     private String time;
 
     public SecondChronographModel() {
