@@ -2,7 +2,8 @@
 """Remakes pom.xml's exclusion list: starts from an empty list (or the current one with --keep),
 runs `mvn compile`, adds every source file that has an error, and repeats until the build compiles.
 Run from the project root after a change that brings files in: python3 build/excludes.py [-o] [--keep]
-(-o: Maven offline). The last Maven output is in target/excludes.log."""
+(-o: Maven offline). Each step builds from clean, so no class left from an earlier build hides an
+error. The last Maven output is in excludes.log at the project root (git ignores it)."""
 import re, subprocess, sys
 
 POM = 'pom.xml'
@@ -28,9 +29,9 @@ def main():
         write(set())
     for step in range(60):
         excluded = current()
-        run = subprocess.run('mvn -B%s compile' % offline, shell=True, capture_output=True, text=True)
+        run = subprocess.run('mvn -B%s clean compile' % offline, shell=True, capture_output=True, text=True)
         out = run.stdout + run.stderr
-        open('target/excludes.log', 'w').write(out)
+        open('excludes.log', 'w').write(out)
         bad = set(re.findall(r'\[ERROR\] (?:file://)?\S*?/target/src/([^:\s\[]+\.(?:java|kt))', out))
         print('step %d: %d excluded, %d more with errors' % (step, len(excluded), len(bad)), flush=True)
         if run.returncode == 0:
