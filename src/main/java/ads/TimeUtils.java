@@ -19,7 +19,7 @@ public class TimeUtils {
         Thread thread = new Thread(new Runnable() {
             public void run() {
                 try {
-                    URL url = new URL("http://www.ntsc.ac.cn");
+                    URL url = new URL(context.getString(com.tordevik.clockdesktop.R.string.network_time_url));
                     URLConnection uc = url.openConnection();
                     // A 3000 ms connect limit bounds the wait before the fallback.
                     uc.setConnectTimeout(3000);

@@ -21,6 +21,7 @@ public class NtpTimeClient {
             "time1.google.com", "time2.google.com", "time3.google.com", "time4.google.com",
             "cn.pool.ntp.org"
     };
+    public int ntpPort = org.apache.commons.net.ntp.NtpV3Packet.NTP_PORT;
 
     /**
      * Lazily creates one shared instance on first use.
@@ -51,7 +52,7 @@ public class NtpTimeClient {
         for (String host : hostList) {
             try {
                 InetAddress inetAddress = InetAddress.getByName(host);
-                time = timeClient.getTime(inetAddress).getMessage().getTransmitTimeStamp().getTime();
+                time = timeClient.getTime(inetAddress, ntpPort).getMessage().getTransmitTimeStamp().getTime();
                 // Times that are zero or negative are skipped, and the next address is tried.
                 if (time > 0) {
                 if (!useAverage) {

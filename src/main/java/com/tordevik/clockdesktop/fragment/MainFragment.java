@@ -35,7 +35,6 @@ import butterknife.OnClick;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.activity.GlobalSettingsActivity;
 import com.tordevik.clockdesktop.activity.TimingAlarmActivity;
-import com.tordevik.clockdesktop.calendar.LunarCalendar;
 import com.tordevik.clockdesktop.utils.BaseUtils;
 import com.tordevik.clockdesktop.utils.LoopUtils;
 import com.tordevik.clockdesktop.utils.SettingUtlis;
@@ -48,6 +47,7 @@ import com.tordevik.time.ui.activity.ActivityHelper;
 import com.tordevik.time.ui.activity.LookTimeActivity;
 import com.tordevik.time.utils.BasisLogsUtils;
 import com.tordevik.time.utils.BasisUiUtils;
+import com.tordevik.time.utils.time.BasisTimeStretchUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import java.util.List;
@@ -150,11 +150,8 @@ public class MainFragment extends Fragment implements VipDialogListener {
         restartClockThread();
 
         String resumeLog = "onResume: "+BasisTimeUtils.getHourPattern();
-        // 构造公历日期。参数：公历年，月，日
-        LunarCalendar.SolarDate solarDate = new LunarCalendar.SolarDate(Integer.parseInt(BaseUtils.timeYear()), Integer.parseInt(BaseUtils.timeM()), Integer.parseInt(BaseUtils.timeD()));
-        LunarCalendar.LunarDate lunarDate = LunarCalendar.solarToLunar(solarDate); //将公历日期转换为农历日期
-        BasisLogsUtils.logObject("TEST_P",solarDate.toString());
-        tvTimeLunar.setText(BaseUtils.getWeekDay()+" "+LunarCalendar.monthName(lunarDate.month, lunarDate.leap) + LunarCalendar.dayName(lunarDate.day));
+        // 将公历日期转换为农历日期（农历月名 + 日名）
+        tvTimeLunar.setText(BaseUtils.getWeekDay()+" "+BasisTimeStretchUtils.getLunarDate(BasisTimeUtils.getNowDate()));
         tvTimeYer.setText(BasisTimeUtils.formatNow("yyyy-MM-dd"));
     }
 
