@@ -64,7 +64,7 @@ public class ClockSkinAdapter extends SingleChoiceAdapter<ProductCategory,Adapte
             lastSelectedViewHolder = viewHolder;
 
             if(callback != null){
-                callback.onItemClick(model, position);
+                callback.onBind(model, position);
             }
 
         });

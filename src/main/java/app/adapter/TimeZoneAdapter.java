@@ -58,7 +58,7 @@ public class TimeZoneAdapter extends SingleChoiceAdapter<TimeZoneItem, AdapterTi
 
     private void onItemClicked(TimeZoneItem bean, View view) {
         if(callback != null){
-            callback.onItemSelect(bean);
+            callback.onRelease(bean);
         }
     }
 

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 
-import com.tordevik.clockdesktop.utils.LoopUtils;
 import com.my.commonmodul.location.WeatherListener;
 
 import java.lang.reflect.Method;
@@ -24,7 +23,7 @@ public class LoopUtilsBridge {
         // Any failure, including a missing method or an exception thrown inside it, is printed and
         // swallowed, so callers never see it.
         try {
-            Method method = LoopUtils.class.getMethod("getWeatherLocation", WeatherListener.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("getWeatherLocation", WeatherListener.class);
             method.invoke(instance,weatherListener);
         } catch (Exception e) {
             e.printStackTrace();
@@ -36,7 +35,7 @@ public class LoopUtilsBridge {
      */
     public static void openHoverActivity(Context context){
         try {
-            Method method = LoopUtils.class.getMethod("serviceToHoverActivity", Context.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("serviceToHoverActivity", Context.class);
             // The method is static, so null is passed as the receiver.
             method.invoke(null,context);
         } catch (Exception e) {
@@ -48,7 +47,7 @@ public class LoopUtilsBridge {
         try {
             // The lookup uses boxed Boolean, so it only matches a getLoop declared with Boolean,
             // not primitive boolean. With no match, the call silently does nothing.
-            Method method = LoopUtils.class.getMethod("getLoop", WeatherListener.class,Boolean.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("getLoop", WeatherListener.class,Boolean.class);
             method.invoke(instance,weatherListener,repeat);
         } catch (Exception e) {
             e.printStackTrace();
@@ -60,7 +59,7 @@ public class LoopUtilsBridge {
     public static void getLoopWithViews(Object instance,ProgressBar progressBar,TextView firstView,TextView secondView,boolean repeat){
         try {
             // This overload also needs a boxed Boolean parameter to be found.
-            Method method = LoopUtils.class.getMethod("getLoop", ProgressBar.class,TextView.class,TextView.class,Boolean.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("getLoop", ProgressBar.class,TextView.class,TextView.class,Boolean.class);
             method.invoke(instance,progressBar,firstView,secondView,repeat);
         } catch (Exception e) {
             e.printStackTrace();
@@ -72,7 +71,7 @@ public class LoopUtilsBridge {
      */
     public static void setWeatherLocation(TextView firstView,TextView secondView){
         try {
-            Method method = LoopUtils.class.getMethod("setWeatherLocation", TextView.class,TextView.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("setWeatherLocation", TextView.class,TextView.class);
             method.invoke(null,firstView,secondView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,7 +85,7 @@ public class LoopUtilsBridge {
      */
     public static Object getLoopInstance(Activity context) {
         try {
-            Method method = LoopUtils.class.getMethod("getInstance", ComponentActivity.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("getInstance", ComponentActivity.class);
             return method.invoke(null,context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,7 +95,7 @@ public class LoopUtilsBridge {
 
     public static void dismissLoopView(Object instance) {
         try {
-            LoopUtils.class.getMethod("dismissView").invoke(instance);
+            Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("dismissView").invoke(instance);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -104,7 +103,7 @@ public class LoopUtilsBridge {
 
     public static void startPayActivity(Activity activity) {
         try {
-            LoopUtils.class.getMethod("startPayActivity", Activity.class).invoke(null,activity);
+            Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("startPayActivity", Activity.class).invoke(null,activity);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -116,7 +115,7 @@ public class LoopUtilsBridge {
      */
     public static boolean isDebug() {
         try {
-            return (boolean) LoopUtils.class.getMethod("isDebug").invoke(null);
+            return (boolean) Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("isDebug").invoke(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -125,7 +124,7 @@ public class LoopUtilsBridge {
 
     public static void stopLoop(Object instance) {
         try {
-            LoopUtils.class.getMethod("stop").invoke(instance);
+            Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("stop").invoke(instance);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -134,7 +133,7 @@ public class LoopUtilsBridge {
 
     public static void openPlayActivity(Context context) {
         try {
-            Method method = LoopUtils.class.getMethod("serviceToPlayActivity", Context.class);
+            Method method = Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("serviceToPlayActivity", Context.class);
             method.invoke(null,context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -146,7 +145,7 @@ public class LoopUtilsBridge {
      */
     public static boolean isNewVip(Context activity) {
         try {
-             return (boolean)LoopUtils.class.getMethod("getNewVip", Context.class).invoke(null,activity);
+             return (boolean)Class.forName("com.tordevik.clockdesktop.utils.LoopUtils").getMethod("getNewVip", Context.class).invoke(null,activity);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.tordevik.db.ClockBackground;
+import com.tordevik.db.ImageModel;
 import com.tordevik.db.DbManager;
 import com.tordevik.time.databinding.FragmentT22Binding;
 import com.tordevik.time.ui.activity.LookTimeActivity;
@@ -98,7 +98,7 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
     public void onBindingCreated(Bundle savedInstanceState, FragmentT22Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(AnalogClockFragment::onRootClick);
 
-        ClockBackground mTIme = DbManager.getInstance().getDaoSession().getClockBackgroundDao().load(recordId);
+        ImageModel mTIme = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
 
         if (mTIme != null && isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {

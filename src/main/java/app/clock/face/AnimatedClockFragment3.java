@@ -133,8 +133,8 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
     }
 
     @Override
-    public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();

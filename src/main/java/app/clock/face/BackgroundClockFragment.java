@@ -147,7 +147,7 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int mode = TimeZonesActivity.mode;
+            int mode = TimeZonesActivity.DEFAULT_INDEX;
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

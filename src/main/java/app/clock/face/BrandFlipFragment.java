@@ -314,8 +314,8 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         if (isVisibleToUser) {
             updateTimeText(BasisTimeUtils.getNowDate());
             registerTimeListener();

@@ -139,8 +139,8 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
     }
 
     @Override
-    public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             // Refresh and register again whenever the face becomes visible.
             updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());

@@ -110,8 +110,8 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
     }
 
     @Override
-    public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         // Refresh and register again whenever the face becomes visible.
         if (visible) {
             updateDateTime(BasisTimeUtils.getNowDate(), BasisTimeUtils.getHour(), BasisTimeUtils.getMinute());

@@ -128,8 +128,8 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
     }
 
     @Override
-    public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         // Refresh at once and register again, so the face is current when shown and ticks reach
         // this fragment.
         if (visible) {

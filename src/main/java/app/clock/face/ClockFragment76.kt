@@ -136,10 +136,10 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                     } catch (e: Exception) {
                     }
                     // A null or empty area shows the tap prompt instead of a blank label.
-                    viewBinding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()) {
+                    viewBinding.tvAddr?.text = if (locationBean?.area.isNullOrEmpty()) {
                         "点击获取信息"
                     } else {
-                        locationBean?.getArea()
+                        locationBean?.area
                     }
                     viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
@@ -196,7 +196,7 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
             } catch (e: Exception) {
             }
             // A null area goes through the string template here, with no prompt fallback.
-            fragment.viewBinding.tvAddr?.text = "${locationBean?.getArea()}"
+            fragment.viewBinding.tvAddr?.text = "${locationBean?.area}"
             fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
@@ -237,8 +237,8 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                         s ?: 0
                     } catch (e: Exception){
                     }
-                    viewBinding.tvAddr?.text = if (locationBean?.getArea().isNullOrEmpty()){
-                        "点击获取信息"}else{locationBean?.getArea()}
+                    viewBinding.tvAddr?.text = if (locationBean?.area.isNullOrEmpty()){
+                        "点击获取信息"}else{locationBean?.area}
 
                 }
             })

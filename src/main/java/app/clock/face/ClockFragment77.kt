@@ -136,7 +136,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                    viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
                    // 当前
                     viewBinding.tvTemp?.text= weatherBean?.getTemp()
-                    viewBinding.tvAddr.text = "${locationBean?.getArea()}"
+                    viewBinding.tvAddr.text = "${locationBean?.area}"
                     viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
             }, false)
@@ -203,7 +203,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
             fragment.viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
             // 当前
             fragment.viewBinding.tvTemp?.text= weatherBean?.getTemp()
-            fragment.viewBinding.tvAddr.text = "${locationBean?.getArea()}"
+            fragment.viewBinding.tvAddr.text = "${locationBean?.area}"
             fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
@@ -265,8 +265,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                     viewBinding.tvLowTemp?.text = if (weatherBean?.getFeelsLike().isNullOrEmpty()){"--"}else{weatherBean?.getFeelsLike()}
                     // 当前
                     viewBinding.tvTemp?.text= if (!weatherBean?.getTemp().isNullOrEmpty()) weatherBean?.getTemp() else "--"
-                    viewBinding.tvAddr.text = if (locationBean?.getArea().isNullOrEmpty()){
-                        "点击获取信息"}else{locationBean?.getArea()}
+                    viewBinding.tvAddr.text = if (locationBean?.area.isNullOrEmpty()){
+                        "点击获取信息"}else{locationBean?.area}
 
                 }
             })

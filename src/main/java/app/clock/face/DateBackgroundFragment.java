@@ -127,7 +127,7 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
 
             // The image is only loaded while the host activity is alive and AppFlags.showBackground is
             // set.
-            if (BaseBindingFragment.isActivityAlive(hostActivity) && AppFlags.showBackground) {
+            if (BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
                 //竖屏
                 boolean aBoolean =  !BasisUiUtils.isLandscape(hostActivity);
                 // Portrait loads getHUri and landscape loads getVUri. The current bgImage drawable

@@ -112,7 +112,7 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int mode = TimeZonesActivity.mode;
+            int mode = TimeZonesActivity.DEFAULT_INDEX;
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

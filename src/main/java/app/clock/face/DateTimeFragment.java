@@ -100,8 +100,8 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         if (isVisibleToUser) {
             // Shows the current time before registering, so the text is right before the next
             // tick.

@@ -115,7 +115,7 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int mode = TimeZonesActivity.mode;
+            int mode = TimeZonesActivity.DEFAULT_INDEX;
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

@@ -116,8 +116,8 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         if (isVisibleToUser) {
             updateTimeText(BasisTimeUtils.getNowDate());
             registerTimeListener();

@@ -122,7 +122,7 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int mode = TimeZonesActivity.mode;
+            int mode = TimeZonesActivity.DEFAULT_INDEX;
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

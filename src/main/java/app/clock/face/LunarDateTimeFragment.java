@@ -36,7 +36,7 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int mode = TimeZonesActivity.mode;
+            int mode = TimeZonesActivity.DEFAULT_INDEX;
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();

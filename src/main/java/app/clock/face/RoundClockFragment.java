@@ -96,8 +96,8 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         if (isVisibleToUser) {
             // Shows the current time before registering, so the dial is right before the next
             // tick.

@@ -85,7 +85,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
     public void onPause() {
         super.onPause();
 
-        viewBinding.t121.stop();
+        viewBinding.t121.cancelAnimation();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
         });
 
         // t121 starts on every registration, that is, in initData and on each show. B0 stops it.
-        viewBinding.t121.start();
+        viewBinding.t121.playAnimation();
     }
 
     @Override

@@ -134,8 +134,8 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
     }
 
     @Override
-    public void setUserVisibleHint(boolean isVisibleToUser) {
-        super.setUserVisibleHint(isVisibleToUser);
+    public void onVisibilityChanged(boolean isVisibleToUser) {
+        super.onVisibilityChanged(isVisibleToUser);
         // Shows the current time before registering, so the text is right before the next tick
         // arrives.
         if (isVisibleToUser) {

@@ -152,8 +152,8 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
     }
 
     @Override
-    public void setUserVisibleHint(boolean visible) {
-        super.setUserVisibleHint(visible);
+    public void onVisibilityChanged(boolean visible) {
+        super.onVisibilityChanged(visible);
         if (visible) {
             updateDateTime(BasisTimeUtils.getNowDate());
             registerTimeListener();

@@ -74,7 +74,7 @@ public class TimeZonesActivity extends BBasisActivity<ActivityTimeZonesBinding> 
             @Override
             public void onRelease(TimeZoneItem itemData) {
                 // Saved as "id&name"; the offset is measured against the device's zone
-                BasisSharedPreferencesUtils.setTimeZone(itemData.getId() + "&" + itemData.getName());
+                BasisSharedPreferencesUtils.setTimeZone(itemData.getTimeZoneId() + "&" + itemData.getName());
                 int currentTimeZoneOffset = TimeZone.getDefault().getRawOffset();
                 // The zone id is read back from the stored "id&name" string as the part before the
                 // first "&". An id Java does not recognise resolves to GMT.

@@ -1,18 +1,18 @@
 package com.tordevik.time.mode;
 
-import com.tordevik.time.R$mipmap;
+import com.tordevik.time.R;
 
 import java.io.Serializable;
 
 public enum ProductCategory implements Serializable {
-    NEW_PRODUCT(0,"新品速递", R$mipmap.ico_new),
-    HOT_PRODUCT(1,"热门动态", R$mipmap.ico_hot),
+    NEW_PRODUCT(0,"新品速递", R.mipmap.ico_new),
+    HOT_PRODUCT(1,"热门动态", R.mipmap.ico_hot),
     /**
      * -1 is not a mipmap resource, so callers of getIco_image must handle this entry separately.
      */
     BEAUTIFUL_PRODUCT(2,"唯美治愈", -1),
-    BLACK_PRODUCT(3,"黑色精选", R$mipmap.ico_black),
-    NEW_YEAR(4,"新年系列", R$mipmap.ico_new_year);
+    BLACK_PRODUCT(3,"黑色精选", R.mipmap.ico_black),
+    NEW_YEAR(4,"新年系列", R.mipmap.ico_new_year);
     int id;
     String title;
     int ico_image;

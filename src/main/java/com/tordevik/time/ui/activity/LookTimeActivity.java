@@ -44,7 +44,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
      * the next launch resolve the page again from the intent or the preferences.
      */
     public static int selectedIndex = -1;
-    public Object wl;
+    public Object wakeLock;
     public LookTimeActivity.TimeSelectListener timeSelectListener;
     public BasisQuickAdapter<UiTimeBinding, ProductTab> timeAdapter;
     public static boolean isClear = true;
@@ -72,14 +72,14 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
     public void onDestroy() {
         super.onDestroy();
         BasisTimeUtils.stopTime();
-        LoopUtilsBridge.stopLoop(wl);
+        LoopUtilsBridge.stopLoop(wakeLock);
         binding.getRoot().setKeepScreenOn(false);
         stopCountdown();
         running = false;
     }
 
     @Override
-    public void initActivity(Bundle b) {
+    public void initContent(Bundle b) {
         // 满屏设置
         setFullScreen();
         instance = this;
@@ -88,7 +88,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
         // The tab list is built off the main thread. Everything in onNext depends on timeList and
         // touches views, so it runs on the main thread.
         Observable.create((ObservableEmitter<String> emitter) -> {
-            timeList = TimeEntryHelper.getHelper().buildEntries();
+            timeList = ActivityHelper.getInstance().buildEntries();
             emitter.onNext("");
         }).subscribeOn(Schedulers.io()).observeOn(MainSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
@@ -135,7 +135,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
                 setUpTimePicker();
                 setUpVipNum();
                 vip();
-                wl = LoopUtilsBridge.getLoopInstance(getInstance());
+                wakeLock = LoopUtilsBridge.getLoopInstance(getInstance());
                 // 缓存选中
                 ProductTab tab = timeList.get(selectedIndex);
                 // These keys feed the fallback lookup at startup and must match the ones read
@@ -286,7 +286,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
         binding.re1.setLayoutManager(layoutManager);
     }
 
-    public void setUpLayout() {
+    public void updateLayoutVisibility() {
         // While the tab strip is open, a call only closes it and leaves the other bars alone.
         if (binding.re1.getVisibility() == View.VISIBLE) {
             VisibilityAnimator.animateVisibility(binding.re1, 2, View.GONE);
@@ -319,6 +319,13 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
         binding.viptop.setOnClickListener(v -> {
             LoopUtilsBridge.startPayActivity(LookTimeActivity.this);
         });
+    }
+
+    /**
+     * 预览进度回调：剩余秒数跟随进度条
+     */
+    public void onPreviewProgress(float progress) {
+        binding.vipTimeOut.setText("普通用户可预览" + Math.round(30 - progress * 30 / 100) + "S");
     }
 
     public final void vip() {
