@@ -84,7 +84,9 @@ public class FacesLookTimeActivityTest {
         assertTrue(first, first.matches("\\d\\d:\\d\\d:\\d\\d"));
         assertEquals(View.GONE, activity.binding.noVip.getVisibility());
 
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the face reads the wall clock; its ticker runs on the main looper once a second
+        Thread.sleep(1100);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNotEquals(first, shownTime(activity));
     }
 
