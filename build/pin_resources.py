@@ -19,6 +19,7 @@ GENERATED_R = 'target/generated-sources/r/com/tordevik/clockdesktop/R.java'
 
 # literal resource numbers in the code that no R file names: number -> (type, name)
 LITERALS = {
+    2131558465: ('layout', 'activity_vip_purchase_guide'),
     2131558493: ('layout', 'dialog_select_list'),
     2131558495: ('layout', 'dialog_confirm'),
     2131558512: ('layout', 'dialog_battery_optimization'),

@@ -281,7 +281,7 @@ public class ActivityVipPurchaseGuideBindingImpl extends ActivityVipPurchaseGuid
             // 0xd = 0x1 | 0x4 | 0x8: a payment change, a new vm or a full rebind.
             long paymentTypeDirty = dirtyFlags & 0xdL;
             if (paymentTypeDirty != 0L) {
-                LiveData selectedPaymentType = vm != null ? vm.getSelectedPaymentType() : null;
+                LiveData selectedPaymentType = vm != null ? vm.getPayType() : null;
                 // This registers the current vm's LiveData, or null, as local field 0, replacing
                 // any earlier registration.
                 updateLiveDataRegistration(0, selectedPaymentType);
@@ -300,7 +300,7 @@ public class ActivityVipPurchaseGuideBindingImpl extends ActivityVipPurchaseGuid
             // 0xe = 0x2 | 0x4 | 0x8: a package change, a new vm or a full rebind.
             long vipTypeDirty = dirtyFlags & 0xeL;
             if (vipTypeDirty != 0L) {
-                LiveData selectedVipType = vm != null ? vm.getSelectedVipType() : null;
+                LiveData selectedVipType = vm != null ? vm.getSelectedPackage() : null;
                 updateLiveDataRegistration(1, selectedVipType);
                 // With a null package no card counts as selected, every color takes its unselected
                 // resource, and the money values stay 0.0.

@@ -179,7 +179,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
     }
 
     //<editor-fold desc="生命周期">
-    override fun onPayReset() {
+    override fun onPayError() {
         paySuccess = false
     }
 
@@ -253,7 +253,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
             refreshVipState()
         } else {
             PaymentManager.queryWechatOrders(this, object : HttpClient.ResponseCallback<Any> {
-                override fun onFailure(errorMsg: String) {
+                override fun onError(errorMsg: String) {
                     refreshVipState()
                 }
 
@@ -262,7 +262,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
                 }
             })
             PaymentManager.queryAlipayOrders(this, object : HttpClient.ResponseCallback<Any> {
-                override fun onFailure(errorMsg: String) {
+                override fun onError(errorMsg: String) {
                     refreshVipState()
                 }
 
@@ -273,8 +273,8 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
         }
 
         val userConfig = MyApplication.getConfig()
-        if (userConfig != null && !userConfig.userName.isNullOrEmpty() && userConfig.userName.length == 11) {
-            binding.userName.text = StrUtils.phoneDesensitization(userConfig.userName)
+        if (userConfig != null && !userConfig.phone.isNullOrEmpty() && userConfig.phone.length == 11) {
+            binding.userName.text = StrUtils.phoneDesensitization(userConfig.phone)
         } else {
             binding.userName.text = "未登录"
         }
@@ -488,7 +488,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
 
         binding.rvBenefits02.apply {
             adapter = VipBenefits02Adapter().apply {
-                d(benefits)
+                submitList(benefits)
             }
             layoutManager = LinearLayoutManager(this@WXPayEntryActivity)
         }

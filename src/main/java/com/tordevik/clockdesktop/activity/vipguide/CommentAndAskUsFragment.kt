@@ -76,27 +76,27 @@ class CommentAndAskUsFragment : Fragment() {
                 val adapter = UserCommentAdapter()
                 adapter.submitList(
                     listOf(
-                        UserComment("小满", R.drawable.ic_user_1_24, "简直太好用啦，很不错的~", 5f, gravity = Gravity.START),
-                        UserComment("晚风轻拂", R.drawable.ic_user_2_24, "很简单轻松的一款软件，自律切放松，很喜欢。", 5f, gravity = Gravity.START),
+                        UserComment("小满", R.drawable.ic_user_1_24, "简直太好用啦，很不错的~", 5f, commentAlign = Gravity.START),
+                        UserComment("晚风轻拂", R.drawable.ic_user_2_24, "很简单轻松的一款软件，自律切放松，很喜欢。", 5f, commentAlign = Gravity.START),
                         UserComment(
                             "日常随笔",
                             R.drawable.ic_user_3_24,
                             "可以自动以自己喜欢的样式，表盘和组件的样式很多，很好用呢~！",
                             4.5f,
-                            gravity = Gravity.START
+                            commentAlign = Gravity.START
                         ),
                         UserComment(
                             "山川",
                             R.drawable.ic_user_4_24,
                             "很好，简约，清晰，用起来方便。",
                             4.5f,
-                            gravity = Gravity.START
+                            commentAlign = Gravity.START
                         ),
-                        UserComment("暖暖阿姨", R.drawable.ic_user_5_24, "很好的软件，值得购入，售后也挺好的，不懂的会帮你解决。", 5f, gravity = Gravity.START),
-                        UserComment("橙子", R.drawable.ic_user_6_24, "有很多皮肤，喜欢里面的小组件，悬浮在屏幕上很方便", 3.5f, gravity = Gravity.START),
-                        UserComment("甜甜小鱼", R.drawable.ic_user_7_24, "可以，做菜的时候用来倒计时提醒我，很不错", 4.5f, gravity = Gravity.START),
-                        UserComment("旅行达人", R.drawable.ic_user_8_24, "哈哈，好用，直接买了会员，不亏的这波！", 5f, gravity = Gravity.START),
-                        UserComment("星空下的猫", R.drawable.ic_user_9_24, "喜欢，简单明了，全屏和组件都是我想要的那种", 4f, gravity = Gravity.START),
+                        UserComment("暖暖阿姨", R.drawable.ic_user_5_24, "很好的软件，值得购入，售后也挺好的，不懂的会帮你解决。", 5f, commentAlign = Gravity.START),
+                        UserComment("橙子", R.drawable.ic_user_6_24, "有很多皮肤，喜欢里面的小组件，悬浮在屏幕上很方便", 3.5f, commentAlign = Gravity.START),
+                        UserComment("甜甜小鱼", R.drawable.ic_user_7_24, "可以，做菜的时候用来倒计时提醒我，很不错", 4.5f, commentAlign = Gravity.START),
+                        UserComment("旅行达人", R.drawable.ic_user_8_24, "哈哈，好用，直接买了会员，不亏的这波！", 5f, commentAlign = Gravity.START),
+                        UserComment("星空下的猫", R.drawable.ic_user_9_24, "喜欢，简单明了，全屏和组件都是我想要的那种", 4f, commentAlign = Gravity.START),
                     )
                 )
                 rv.adapter = adapter
@@ -114,26 +114,26 @@ class CommentAndAskUsFragment : Fragment() {
                                 R.drawable.ic_user_1_24,
                                 "当然是真的，我已经买了2年了，一直都能用所有功能~",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_5_24,
                                 "是的，反正我用了挺长时间。",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_2_24,
                                 "是吧，我现在都还是会员呢。",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
-                            UserComment(null, R.drawable.ic_user_8_24, "是", avatarSize = 28 to 28, gravity = Gravity.CENTER, planType = "永久会员"),
+                            UserComment(null, R.drawable.ic_user_8_24, "是", avatarSize = 28 to 28, commentAlign = Gravity.CENTER, userLevelStr = "永久会员"),
                         )
                     ) {
                     },
@@ -144,16 +144,16 @@ class CommentAndAskUsFragment : Fragment() {
                                 R.drawable.ic_user_7_24,
                                 "有的吧，我联系过客服帮忙开发票呢",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_2_24,
                                 "有的，不会操作的时候联系过售后教我操作",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "年度会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "年度会员"
                             )
                         )
                     ) {
@@ -166,40 +166,40 @@ class CommentAndAskUsFragment : Fragment() {
                                 R.drawable.ic_user_3_24,
                                 "挺好的，时间是准确的啊，还能倒计时，我觉得蛮不错、",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "月度会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "月度会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_9_24,
                                 "不错的。",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_6_24,
                                 "还行，功能挺齐全的，够我使用了。",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "永久会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "永久会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_4_24,
                                 "可以用，蛮好的",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "月度会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "月度会员"
                             ),
                             UserComment(
                                 null,
                                 R.drawable.ic_user_1_24,
                                 "我觉得可以！",
                                 avatarSize = 28 to 28,
-                                gravity = Gravity.CENTER,
-                                planType = "年度会员"
+                                commentAlign = Gravity.CENTER,
+                                userLevelStr = "年度会员"
                             ),
                         )
                     ) {
@@ -214,7 +214,7 @@ class CommentAndAskUsFragment : Fragment() {
                 // Only taps on the R.id.lotti_back child of a row open the detail page. The
                 // position is the row index into userCommentBeans, which is the same list passed
                 // to the adapter.
-                adapter.addOnItemChildClickListener(R.id.lotti_back) { adapter: BaseQuickAdapter<QaSection, QuickViewHolder>, v: View, position: Int ->
+                adapter.addOnItemChildClickListener(R.id.lotti_back) { adapter: BaseQuickAdapter<QaSection, *>, v: View, position: Int ->
                     openAskUsDetail(userCommentBeans, this, adapter, v, position)
                 }
                 rv.adapter = adapter
@@ -226,7 +226,7 @@ class CommentAndAskUsFragment : Fragment() {
                 val adapter = AskUsDetailAdapter().also {
                     // Reads the shared companion list written by openAskUsDetail, so this page
                     // shows whatever section was last tapped in the ASK_US list.
-                    it.C(selectedComments)
+                    it.submitList(selectedComments)
                 }
                 rv.adapter = adapter
                 rv.layoutManager =

@@ -40,7 +40,7 @@ class UserCommentFragment : Fragment() {
                 val adapter = UserCommentAdapter()
                 // Review rows set a score, a role and a level, so the rating, role and level views
                 // are shown.
-                adapter.d(listOf(
+                adapter.submitList(listOf(
                     UserComment("云朵朵", R.drawable.decorate_icon_avatar_1, "简直太好用啦，很不错的~", 5.0f, commentAlign = Gravity.CENTER, userRole = "文职", userLevelStr = "永久会员"),
                     UserComment("清风徐来", R.drawable.decorate_icon_avatar_2, "很简单轻松的一款软件，自律切放松，很喜欢。", 5.0f, commentAlign = Gravity.CENTER, userRole = "老师", userLevelStr = "年度会员"),
                     UserComment("时光旅人", R.drawable.decorate_icon_avatar_3, "可以自动以自己喜欢的样式，表盘和组件的样式很多，很好用呢~！", 4.5f, commentAlign = Gravity.CENTER, userRole = "学生", userLevelStr = "月度会员")
@@ -52,7 +52,7 @@ class UserCommentFragment : Fragment() {
                 val adapter = UserCommentAdapter()
                 // Question rows leave the score, role and level null, so the adapter hides those
                 // views.
-                adapter.d(
+                adapter.submitList(
                     listOf(
                         UserComment("永久是真的吗？", 2131689855, "当然是真的，我已经买了2年了，一直都能用所有功能~", commentAlign = Gravity.CENTER),
                         UserComment("悬浮时钟的效果怎么样？", 2131689855, "很不错，数字清晰，时间很清楚，整体很整洁！", commentAlign = Gravity.CENTER),

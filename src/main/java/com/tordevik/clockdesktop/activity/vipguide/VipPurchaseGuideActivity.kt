@@ -61,7 +61,7 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
     private fun initWxApi() {
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
         wxApi!!.handleIntent(intent,this)
-        PayListenerRegistry.get(this).register(this)
+        PayListenerRegistry.getInstance(this).register(this)
 
         viewModel.selectPayType(PayType.PAY_TYPE_ALI); // 默认支付宝
 
@@ -194,7 +194,7 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
             }
 
         }
-        PayManager.init(this, "悬浮时钟会员", payPrice, vipPackage.vipId).pay(payType, object : PayManager.PayCallback {
+        PayManager.init(this, "悬浮时钟会员", payPrice, vipPackage.vipId).pay(payType, object : PayManager.OnPayListener {
             override fun onSuccess(ponse: String) {
                onPaySuccess()
             }
@@ -285,7 +285,7 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
     override fun onDestroy() {
         super.onDestroy()
         binding.llRollRights.clearAnimation()
-        PayListenerRegistry.get(this).unregister(this)
+        PayListenerRegistry.getInstance(this).unregister(this)
 
 
     }

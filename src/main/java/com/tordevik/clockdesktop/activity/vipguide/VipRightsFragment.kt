@@ -46,7 +46,7 @@ class VipRightsFragment : Fragment() {
             ivEnterMoreAskUs.setOnClickListener(::onAskUsClick)
             rvAskUs.run {
                 val adapter = UserCommentAdapter()
-                adapter.d(
+                adapter.submitList(
                     listOf(
                         UserComment("永久是真的吗？", R.drawable.decorate_icon_options_4, "当然是真的，我已经买了2年了，一直都能用所有功能~", commentAlign = Gravity.CENTER),
                         UserComment("悬浮时钟的效果怎么样？", R.drawable.decorate_icon_options_3, "很不错，数字清晰，时间很清楚，整体很整洁！", commentAlign = Gravity.CENTER),

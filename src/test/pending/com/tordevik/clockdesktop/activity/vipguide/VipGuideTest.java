@@ -1,0 +1,84 @@
+package com.tordevik.clockdesktop.activity.vipguide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tordevik.clockdesktop.MainActivity;
+import com.tordevik.clockdesktop.R;
+import com.tordevik.clockdesktop.payag.AgreementDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import payserver.PaymentServer;
+
+/** The VIP guide after the splash: plans, pay choice, agreement, tabs, and the way on to MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class VipGuideTest {
+
+    private final PaymentServer server = new PaymentServer();
+    private ActivityController<VipPurchaseGuideActivity> controller;
+    private VipPurchaseGuideActivity activity;
+
+    @Before
+    public void open() throws Exception {
+        server.start(18081);
+        controller = Robolectric.buildActivity(VipPurchaseGuideActivity.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void close() {
+        server.stop();
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsPlansAndTabsAndLeadsToMain() {
+        assertEquals("21.8", text(R.id.textView26));
+        assertEquals("16.8", text(R.id.textView261));
+        assertEquals("8.8", text(R.id.textView2611));
+        assertEquals("￥21.8", text(R.id.tv_price));
+        assertTrue(((CheckBox) activity.findViewById(R.id.cb_zfb)).isChecked());
+
+        activity.findViewById(R.id.sl_vip_level_month).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("￥8.8", text(R.id.tv_price));
+        assertEquals("连续包月", text(R.id.month_title));
+        activity.findViewById(R.id.ll_wx).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckBox) activity.findViewById(R.id.cb_wx)).isChecked());
+        assertEquals("月度会员", text(R.id.month_title));
+
+        TabLayout tabs = activity.findViewById(R.id.tabl);
+        assertEquals("用户评价", tabs.getTabAt(0).getText().toString());
+        assertEquals("会员权益", tabs.getTabAt(1).getText().toString());
+
+        activity.findViewById(R.id.iv_close).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void payWithoutAgreementIsRefused() {
+        activity.findViewById(R.id.sl_pay).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof AgreementDialog);
+    }
+}
