@@ -28,7 +28,7 @@ public class CloudObjectDeleter {
      */
     public void delete(ResultCallback<Boolean> resultCallback) {
         Map header = CloudClient.getInstance().getHeaders();
-        CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
+        CloudApi objectApi = CloudClient.getInstance().getRetrofit().create(CloudApi.class);
         objectApi.delete(header,"/1.1/classes/"+className+"/"+objectId).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

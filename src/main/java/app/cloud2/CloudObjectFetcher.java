@@ -38,7 +38,7 @@ public class CloudObjectFetcher {
      */
     public void fetch(ResultCallback<CloudObject> resultCallback){
         Map header = CloudClient.getInstance().getHeaders();
-        CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
+        CloudApi objectApi = CloudClient.getInstance().getRetrofit().create(CloudApi.class);
         Call<ResponseBody> fetchCall = objectApi.getObject(header,"/1.1/classes/"+className+"/"+objectId);
         fetchCall.enqueue(new Callback<ResponseBody>() {
             @Override

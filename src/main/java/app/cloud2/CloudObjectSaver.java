@@ -50,7 +50,7 @@ public class CloudObjectSaver {
      */
     public void save(app.cloud.ResultCallback<app.cloud.CloudObject> resultCallback){
         Map header = CloudClient.getInstance().getHeaders();
-        CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
+        CloudApi objectApi = CloudClient.getInstance().getRetrofit().create(CloudApi.class);
         String json = new Gson().toJson(data);
         RequestBody requestBody = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
 

@@ -40,7 +40,7 @@ public class CloudQuery {
 
     public void find(ResultCallback<List<CloudObject>> resultCallback){
         Map header = CloudClient.getInstance().getHeaders();
-        CloudApi objectApi = CloudClient.getInstance().getRetrofit().b(CloudApi.class);
+        CloudApi objectApi = CloudClient.getInstance().getRetrofit().create(CloudApi.class);
         Call<ResponseBody> queryCall = objectApi.queryObjects(header, "/1.1/classes/" + className,whereClause);
         queryCall.enqueue(new Callback<ResponseBody>() {
             @Override

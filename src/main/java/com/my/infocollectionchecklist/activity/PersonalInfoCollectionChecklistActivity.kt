@@ -7,10 +7,10 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import bean.AllowedTypes
-import bean.CollectionInfo
+import app.infobean.AllowedTypes
+import app.infobean.CollectionInfo
 import app.infobean.InfoDetails
-import bean.TitleInfo
+import app.infobean.TitleInfo
 import app.binding.ChecklistActivityBinding
 import com.my.infocollectionchecklist.R
 import com.my.infocollectionchecklist.fragment.ChecklistListFragment
@@ -73,7 +73,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
      * null value is handled as TitleInfo, the top level.
      */
     private fun onChecklistTypeChanged(checklistMain: Any?) {
-        when (viewModel.typeLiveData.value) {
+        when (viewModel.beanTypeLiveData.value) {
             ChecklistType.TitleInfo, null -> {
                 val typeFragment = ChecklistTypeFragment.create(
                     checklistMain as MutableList<TitleInfo<AllowedTypes>>
@@ -143,17 +143,17 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
         val listData: MutableList<TitleInfo<AllowedTypes>> = mutableListOf(
             TitleInfo(
                 title = "用户基本信息",
-                type = ChecklistType.InfoDetails,
-                list = mutableListOf(
+                beanType = ChecklistType.InfoDetails,
+                beans = mutableListOf(
                     CollectionInfo(
                         "用户注册创建账号和登录",
                         mutableListOf(
                             InfoDetails(
                                 name = "手机号",
-                                from = "用户注册/登录账号",
+                                scene = "用户注册/登录账号",
                                 status = if (phone == "/") "未收集" else "已收集",
-                                source = phone,
-                                count = if (phone == "/") "0次" else "1次",
+                                content = phone,
+                                frequency = if (phone == "/") "0次" else "1次",
                             ),
                         )
                     )
@@ -161,31 +161,31 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
             ),
             TitleInfo(
                 title = "设备属性信息",
-                type = ChecklistType.InfoDetails,
-                list = mutableListOf(
+                beanType = ChecklistType.InfoDetails,
+                beans = mutableListOf(
                     CollectionInfo(
                         "用于进行问题分析并排查可能存在的风险，更准确的预防欺诈和保护账号安全",
                         mutableListOf(
                             InfoDetails(
                                 name = "MAC地址/IDFA/OAID/Android ID",
-                                from = "用于冷启动时,或自主使用服务功能时",
+                                scene = "用于冷启动时,或自主使用服务功能时",
                                 status = "未收集",
-                                source = "/",
-                                count = "0次",
+                                content = "/",
+                                frequency = "0次",
                             ),
                             InfoDetails(
                                 name = "设备型号/操作系统版本/软件版本号",
-                                from = "用于冷启动时,或自主使用服务功能时",
+                                scene = "用于冷启动时,或自主使用服务功能时",
                                 status = "未收集",
-                                source = "/",
-                                count = "0次",
+                                content = "/",
+                                frequency = "0次",
                             ),
                             InfoDetails(
                                 name = "软件列表",
-                                from = "使用部分功能时收集(启动次数、使用时间、WIFI使用等)",
+                                scene = "使用部分功能时收集(启动次数、使用时间、WIFI使用等)",
                                 status = "未收集",
-                                source = "/",
-                                count = "0次",
+                                content = "/",
+                                frequency = "0次",
                             ),
                         )
                     )
@@ -193,21 +193,21 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
             ),
             TitleInfo(
                 title = "用户身份鉴权信息",
-                type = ChecklistType.TitleInfo,
-                list = mutableListOf(
+                beanType = ChecklistType.TitleInfo,
+                beans = mutableListOf(
                     TitleInfo(
                         title = "IP地址",
-                        type = ChecklistType.InfoDetails,
-                        list = mutableListOf(
+                        beanType = ChecklistType.InfoDetails,
+                        beans = mutableListOf(
                             CollectionInfo(
                                 "用于获取网络数据",
                                 mutableListOf(
                                     InfoDetails(
                                         name = "IP地址",
-                                        from = "消息推送",
+                                        scene = "消息推送",
                                         status = "未收集",
-                                        source = "/",
-                                        count = "0次",
+                                        content = "/",
+                                        frequency = "0次",
                                     ),
                                 )
                             )
@@ -217,17 +217,17 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
             ),
             TitleInfo(
                 title = "用户财产信息",
-                type = ChecklistType.InfoDetails,
-                list = mutableListOf(
+                beanType = ChecklistType.InfoDetails,
+                beans = mutableListOf(
                     CollectionInfo(
                         "查询交易信息，本地生成的订单号，用于订单状态确认及用户纠纷处理",
                         mutableListOf(
                             InfoDetails(
                                 name = "本地生成的订单号/支付记录/订单信息/支付渠道",
-                                from = "用户购买会员或使用客户服务时,订单生成时",
+                                scene = "用户购买会员或使用客户服务时,订单生成时",
                                 status = if (aliOrderResult == "/") "未收集" else "已收集",
-                                source = aliOrderResult,
-                                count = if (aliOrderResult != "/") "1次" else "0次",
+                                content = aliOrderResult,
+                                frequency = if (aliOrderResult != "/") "1次" else "0次",
                             ),
                         )
                     )
@@ -236,7 +236,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
         )
         // The value is set before the observer is registered. The observer then gets this value as
         // soon as the activity is active, and that shows the first page.
-        viewModel.listLiveData.value = listData
+        viewModel.beansLiveData.value = listData
 
         val appName = resources.getString(R.string.app_name)
         val tips = "为了向您提供${appName}相关产品服务，我们将严格依据法律法规以及遵循正当、合法、必要的原则。收集、处理和保护您的个人信息以及保护您的隐私安全。本清单将帮助您了解我们对您个人信息的收集、使用情况。\n\n更新日期: 2025年4月9日"
@@ -245,7 +245,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
         binding.ivBack.setOnClickListener { onCloseClicked(it) }
         binding.ivExport.setOnClickListener { onExportClicked(listData, it) }
 
-        viewModel.listLiveData.observe(this) {
+        viewModel.beansLiveData.observe(this) {
             onChecklistTypeChanged(it)
         }
         // The tip text is visible only on page 1.

@@ -36,8 +36,8 @@ class ChecklistListFragment : Fragment(){
 
         binding.titleInfoList.let { v ->
             val adapter = ChecklistAdapter().apply {
-                d(items)
-                A { adp, v, i ->
+                submitList(this@ChecklistListFragment.items)
+                setOnItemClickListener { adp, v, i ->
                 }
             }
             v.adapter = adapter

@@ -29,9 +29,9 @@ class ChecklistTypeFragment : Fragment(){
 
         binding.titleInfoList.let { v ->
             mTitleInfoAdapter = TitleInfoAdapter().apply {
-                d(items)
-                A { adp, v, i ->
-                    val d = adp.l(i) as TitleInfo<AllowedTypes>?
+                submitList(this@ChecklistTypeFragment.items)
+                setOnItemClickListener { adp, v, i ->
+                    val d = adp.getItem(i) as TitleInfo<AllowedTypes>?
                     if (d != null) {
                         // The type is set before beans, so observers of beansLiveData can read a
                         // type that already matches the tapped entry.

@@ -36,7 +36,7 @@ import app.settings.ClockSettings;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
-import butterknife.R;
+import com.tordevik.clockdesktop.R;
 
 import com.tordevik.clockdesktop.AdActivity.AboutActivity;
 import com.tordevik.clockdesktop.AdActivity.AgreementActivity;

@@ -273,8 +273,8 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
         }
 
         val userConfig = MyApplication.getConfig()
-        if (userConfig != null && !userConfig.userName.isNullOrEmpty() && userConfig.userName.length == 11) {
-            binding.userName.text = StrUtils.phoneDesensitization(userConfig.userName)
+        if (userConfig != null && !userConfig.phone.isNullOrEmpty() && userConfig.phone.length == 11) {
+            binding.userName.text = StrUtils.phoneDesensitization(userConfig.phone)
         } else {
             binding.userName.text = "未登录"
         }

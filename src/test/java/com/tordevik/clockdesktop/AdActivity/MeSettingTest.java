@@ -1,0 +1,44 @@
+package com.tordevik.clockdesktop.AdActivity;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Switch;
+
+import com.tordevik.clockdesktop.R;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Personalised ads from the "me" tab: SettingActivity's switch stores the flag "personal2".
+ * SettingActivity is named by class name: it comes into the build with ads.AdSettings (which needs
+ * VipUtils, hence the VIP module); until then this test is skipped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MeSettingTest {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void switchStoresThePersonalisedAdsFlag() throws Exception {
+        Class<? extends Activity> screen = null;
+        try {
+            screen = (Class<? extends Activity>) Class.forName("com.tordevik.clockdesktop.AdActivity.SettingActivity");
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException("not in the build yet", e);
+        }
+        Activity setting = Robolectric.buildActivity(screen).setup().get();
+        Switch personal = setting.findViewById(R.id.switch1);
+        assertTrue(personal.isChecked()); // an unset flag reads as on
+
+        personal.performClick();
+        assertFalse(setting.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("personal2", true));
+        personal.performClick();
+        assertTrue(setting.getSharedPreferences("data", Context.MODE_PRIVATE).getBoolean("personal2", false));
+    }
+}
