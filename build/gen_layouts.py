@@ -139,7 +139,7 @@ def view_xml(idname, full, include, parent, prev, layouts):
     lines.append('    android:layout_height="%s"' % h)
     if h == '0dp' and parent == 'LinearLayout':
         lines.append('    android:layout_weight="1"')
-    if parent == 'ConstraintLayout':
+    if parent == 'ConstraintLayout' and short != 'Guideline':  # a guideline takes no constraints
         lines.append('    app:layout_constraintStart_toStartOf="parent"')
         lines.append('    app:layout_constraintTop_to%s' % (
             'BottomOf="@id/%s"' % prev if prev else 'TopOf="parent"'))

@@ -28,6 +28,7 @@ LITERALS = {
     2131558515: ('layout', 'dialog_permission'),
     2131558701: ('layout', 'dialog_ringtone'),
     2131558724: ('layout', 'dialog_item_picker'),
+    2131558542: ('layout', 'fragment_mine'),
     2131558735: ('layout', 'time_ico1'),
     2131558736: ('layout', 'time_ico2'),
     2131558856: ('layout', 'vip_bar01'),

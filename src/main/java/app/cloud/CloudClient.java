@@ -1,5 +1,7 @@
 package app.cloud;
 
+import android.os.Handler;
+import android.os.Looper;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,6 +51,8 @@ public class CloudClient {
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(apiUrl)
                 .client(client)
+                // the main thread, as Retrofit calls back on Android, whatever VM hosts the app
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

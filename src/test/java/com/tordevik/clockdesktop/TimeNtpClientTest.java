@@ -8,6 +8,7 @@ import com.tordevik.time.utils.time.BasisTimeUtils;
 import ntpserver.NtpResponder;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,12 @@ import sdk.SdkInitializer;
 public class TimeNtpClientTest {
 
     private NtpResponder responder;
+
+    // MyApplication has set the chosen zone's offset at start; these clocks count from the machine's zone.
+    @Before
+    public void machineZone() {
+        BasisTimeUtils.setZoneOffset(0);
+    }
 
     @After
     public void stop() {

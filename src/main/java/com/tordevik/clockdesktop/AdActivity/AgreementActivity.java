@@ -20,7 +20,7 @@ public class AgreementActivity extends Activity {
      * line would then throw.
      */
     public final void loadAgreementText() {
-        TextView html = findViewById(R.id.html);
+        TextView html = findViewById(R.id.tvContent);
         // The TextView scrolls its own text, so the long agreement needs no surrounding
         // ScrollView.
         html.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -157,7 +157,7 @@ public class AgreementActivity extends Activity {
         loadAgreementText();
 
         // The lambda forwards the clicked view, but onCloseClicked does not use it.
-        findViewById(R.id.close_btn).setOnClickListener(view -> onCloseClicked(view));
+        findViewById(R.id.ibBack).setOnClickListener(view -> onCloseClicked(view));
     }
 
     // 处理关闭

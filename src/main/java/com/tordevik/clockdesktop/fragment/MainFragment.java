@@ -62,39 +62,39 @@ public class MainFragment extends Fragment implements VipDialogListener {
     @BindView(R.id.vip2)
     ImageView vip2;
 
-    @BindView(R.id.vipIntoImage)
+    @BindView(R.id.vip_into_image)
     ImageView vipIntoImage;
-    @BindView(R.id.vipInto)
+    @BindView(R.id.vip_into)
     RelativeLayout vipInto;
 
 
-    @BindView(R.id.vipIntoImageON)
+    @BindView(R.id.vip_into_imageON)
     ImageView vipIntoImageON;
 
-    @BindView(R.id.tvTimeLunar)
+    @BindView(R.id.tv_timeLunar)
     TextView tvTimeLunar;
-    @BindView(R.id.tvTimeYer)
+    @BindView(R.id.tv_timeYer)
     TextView tvTimeYer;
-    @BindView(R.id.mainZan)
+    @BindView(R.id.main_zan)
     ImageView mainZan;
-    @BindView(R.id.rvMain)
+    @BindView(R.id.rv_main)
     RecyclerView rvMain;
     @BindView(R.id.tvProgress)
     ProgressBar tvProgress;
-    @BindView(R.id.tvWeather)
+    @BindView(R.id.tv_weather)
 
     TextView tvWeather;
-    @BindView(R.id.tvLoction)
+    @BindView(R.id.tv_Loction)
     TextView tvLoction;
-    @BindView(R.id.llTellTime)
+    @BindView(R.id.ll_tellTime)
     LinearLayout llTellTime;
-    @BindView(R.id.llAlarmClock)
+    @BindView(R.id.ll_AlarmClock)
     LinearLayout llAlarmClock;
-    @BindView(R.id.llShowCalendar)
+    @BindView(R.id.ll_showCalendar)
     LinearLayout llShowCalendar;
-    @BindView(R.id.llSchedule)
+    @BindView(R.id.ll_schedule)
     LinearLayout llSchedule;
-    @BindView(R.id.llLoctionW)
+    @BindView(R.id.ll_loctionW)
     RelativeLayout llLoctionW;
 
 
@@ -180,30 +180,30 @@ public class MainFragment extends Fragment implements VipDialogListener {
      * Assigned in onCreateView. onResume hides it when ads apply.
      */
     public View vipEntryView; // 保留外层容器引用
-    @OnClick({R.id.llTellTime, R.id.llAlarmClock, R.id.llShowCalendar,R.id.llSchedule,R.id.settings,R.id.mainZan,R.id.llLoctionW})
+    @OnClick({R.id.ll_tellTime, R.id.ll_AlarmClock, R.id.ll_showCalendar,R.id.ll_schedule,R.id.main_setting,R.id.main_zan,R.id.ll_loctionW})
     public void onClick(View view) {
         switch (view.getId()){
-            case R.id.llTellTime:
+            case R.id.ll_tellTime:
                 startActivityForResult(new Intent(context, LookTimeActivity.class),0);
 
                 break;
-            case R.id.llAlarmClock:
+            case R.id.ll_AlarmClock:
                 BaseUtils.startActivity(context, HoverActivity.class);
                 break;
-            case R.id.llShowCalendar:
+            case R.id.ll_showCalendar:
                 BaseUtils.startActivity(context, GizmoActivity.class);
                 break;
-            case R.id.llSchedule:
+            case R.id.ll_schedule:
                 BaseUtils.startActivity(context, TimingAlarmActivity.class);
                 break;
-            case R.id.settings:
+            case R.id.main_setting:
                 BaseUtils.startActivity(context, GlobalSettingsActivity.class);
                 break;
-            case R.id.mainZan:
+            case R.id.main_zan:
                 //弹框 传值
                 new ChoiceDialog(getContext(),this::startVipFlow).show();
                 break;
-            case R.id.llLoctionW:
+            case R.id.ll_loctionW:
                 // true marks a fetch started by the user. The permission callback passes false.
                 loopUtils.getLoop(tvProgress,tvWeather,tvLoction,true);
                 break;
@@ -259,7 +259,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
 
 
         // 获取外层容器（payEntryContainer）引用，用于控制整体显隐
-        vipEntryView = view.findViewById(R.id.payEntryContainer);
+        vipEntryView = view.findViewById(R.id.vip_bar);
         vipEntryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,8 +38,8 @@ this.target = target;
 View view;
         // Each clickable view is also kept in its own field, only so unbind can remove its
         // listener.
-        view = Utils.findRequiredView(source, R.id.mainZan, "field 'mainZan' and method 'onClick'");
-        target.mainZan = Utils.castView(view, R.id.mainZan, "field 'mainZan'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.main_zan, "field 'mainZan' and method 'onClick'");
+        target.mainZan = Utils.castView(view, R.id.main_zan, "field 'mainZan'", ImageView.class);
         mainZanView = view;
         // Every click goes to the one onClick, which switches on the view id. The debouncing
         // listener ignores rapid repeats, so a double tap opens one screen, not two.
@@ -49,14 +49,14 @@ View view;
         target.onClick(p0);
         }
         });
-        target.tvTimeLunar = Utils.findRequiredViewAsType(source, R.id.tvTimeLunar, "field 'tvTimeLunar'", TextView.class);
-        target.tvTimeYer = Utils.findRequiredViewAsType(source, R.id.tvTimeYer, "field 'tvTimeYer'", TextView.class);
-        target.rvMain = Utils.findRequiredViewAsType(source, R.id.rvMain, "field 'rvMain'", RecyclerView.class);
+        target.tvTimeLunar = Utils.findRequiredViewAsType(source, R.id.tv_timeLunar, "field 'tvTimeLunar'", TextView.class);
+        target.tvTimeYer = Utils.findRequiredViewAsType(source, R.id.tv_timeYer, "field 'tvTimeYer'", TextView.class);
+        target.rvMain = Utils.findRequiredViewAsType(source, R.id.rv_main, "field 'rvMain'", RecyclerView.class);
         target.tvProgress = Utils.findRequiredViewAsType(source, R.id.tvProgress, "field 'tvProgress'", ProgressBar.class);
-        target.tvWeather = Utils.findRequiredViewAsType(source, R.id.tvWeather, "field 'tvWeather'", TextView.class);
-        target.tvLoction = Utils.findRequiredViewAsType(source, R.id.tvLoction, "field 'tvLoction'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.llTellTime, "field 'llTellTime' and method 'onClick'");
-        target.llTellTime = Utils.castView(view, R.id.llTellTime, "field 'llTellTime'", LinearLayout.class);
+        target.tvWeather = Utils.findRequiredViewAsType(source, R.id.tv_weather, "field 'tvWeather'", TextView.class);
+        target.tvLoction = Utils.findRequiredViewAsType(source, R.id.tv_Loction, "field 'tvLoction'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_tellTime, "field 'llTellTime' and method 'onClick'");
+        target.llTellTime = Utils.castView(view, R.id.ll_tellTime, "field 'llTellTime'", LinearLayout.class);
         llTellTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -64,8 +64,8 @@ View view;
         target.onClick(p0);
         }
         });
-        view = Utils.findRequiredView(source, R.id.llAlarmClock, "field 'llAlarmClock' and method 'onClick'");
-        target.llAlarmClock = Utils.castView(view, R.id.llAlarmClock, "field 'llAlarmClock'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_AlarmClock, "field 'llAlarmClock' and method 'onClick'");
+        target.llAlarmClock = Utils.castView(view, R.id.ll_AlarmClock, "field 'llAlarmClock'", LinearLayout.class);
         llAlarmClockView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -73,8 +73,8 @@ View view;
         target.onClick(p0);
         }
         });
-        view = Utils.findRequiredView(source, R.id.llShowCalendar, "field 'llShowCalendar' and method 'onClick'");
-        target.llShowCalendar = Utils.castView(view, R.id.llShowCalendar, "field 'llShowCalendar'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_showCalendar, "field 'llShowCalendar' and method 'onClick'");
+        target.llShowCalendar = Utils.castView(view, R.id.ll_showCalendar, "field 'llShowCalendar'", LinearLayout.class);
         llShowCalendarView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -82,8 +82,8 @@ View view;
         target.onClick(p0);
         }
         });
-        view = Utils.findRequiredView(source, R.id.llSchedule, "field 'llSchedule' and method 'onClick'");
-        target.llSchedule = Utils.castView(view, R.id.llSchedule, "field 'llSchedule'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_schedule, "field 'llSchedule' and method 'onClick'");
+        target.llSchedule = Utils.castView(view, R.id.ll_schedule, "field 'llSchedule'", LinearLayout.class);
         llScheduleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -91,8 +91,8 @@ View view;
         target.onClick(p0);
         }
         });
-        view = Utils.findRequiredView(source, R.id.llLoctionW, "field 'llLoctionW' and method 'onClick'");
-        target.llLoctionW = Utils.castView(view, R.id.llLoctionW, "field 'llLoctionW'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_loctionW, "field 'llLoctionW' and method 'onClick'");
+        target.llLoctionW = Utils.castView(view, R.id.ll_loctionW, "field 'llLoctionW'", RelativeLayout.class);
         llLoctionWView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
@@ -104,13 +104,13 @@ View view;
         // layout holds a different type there, this throws.
         target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", ScrollView.class);
         target.llTitleTime = Utils.findRequiredViewAsType(source, R.id.llTitleTime, "field 'llTitleTime'", TextView.class);
-        target.vipInto = Utils.findRequiredViewAsType(source, R.id.vipInto, "field 'vipInto'", RelativeLayout.class);
-        target.vipIntoImageON = Utils.findRequiredViewAsType(source, R.id.vipIntoImageON, "field 'vipIntoImageON'", ImageView.class);
-        target.vipIntoImage = Utils.findRequiredViewAsType(source, R.id.vipIntoImage, "field 'vipIntoImage'", ImageView.class);
+        target.vipInto = Utils.findRequiredViewAsType(source, R.id.vip_into, "field 'vipInto'", RelativeLayout.class);
+        target.vipIntoImageON = Utils.findRequiredViewAsType(source, R.id.vip_into_imageON, "field 'vipIntoImageON'", ImageView.class);
+        target.vipIntoImage = Utils.findRequiredViewAsType(source, R.id.vip_into_image, "field 'vipIntoImage'", ImageView.class);
         target.vip2 = Utils.findRequiredViewAsType(source, R.id.vip2, "field 'vip2'", ImageView.class);
         // settings has no field on the fragment. Only its click is bound, and settingsView keeps
         // the view so unbind can reach it.
-        view = Utils.findRequiredView(source, R.id.settings, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.main_setting, "method 'onClick'");
         settingsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
         @Override

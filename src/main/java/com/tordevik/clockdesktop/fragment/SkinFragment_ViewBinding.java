@@ -55,8 +55,8 @@ public class SkinFragment_ViewBinding implements Unbinder {
 
         View view;
         target.tt1 = Utils.findRequiredViewAsType(source, R.id.tt1, "field 'tt1'", LinearLayout.class);
-        target.loginText = Utils.findRequiredViewAsType(source, R.id.login_text, "field 'loginText'", TextView.class);
-        target.loginText2 = Utils.findRequiredViewAsType(source, R.id.login_text2, "field 'loginText2'", TextView.class);
+        target.loginText = Utils.findRequiredViewAsType(source, R.id.loginText, "field 'loginText'", TextView.class);
+        target.loginText2 = Utils.findRequiredViewAsType(source, R.id.loginText2, "field 'loginText2'", TextView.class);
         // A view that is both a field and a click target is found once, cast into the fragment
         // field, then kept in viewT1 for unbind.
         view = Utils.findRequiredView(source, R.id.t1, "field 't1' and method 'onClick'");
@@ -137,15 +137,15 @@ public class SkinFragment_ViewBinding implements Unbinder {
         });
         // Field-only bindings with no handler. The class given to each call must match the view's
         // type in the layout, or binding fails when the fragment view is created.
-        target.cacheSize = Utils.findRequiredViewAsType(source, R.id.cache_size, "field 'cacheSize'", TextView.class);
-        target.offLayout1 = Utils.findRequiredViewAsType(source, R.id.off_layout1, "field 'offLayout1'", LinearLayout.class);
-        target.offLayout2 = Utils.findRequiredViewAsType(source, R.id.off_layout2, "field 'offLayout2'", LinearLayout.class);
-        target.offLayout3 = Utils.findRequiredViewAsType(source, R.id.off_layout3, "field 'offLayout3'", LinearLayout.class);
-        target.offSw1 = Utils.findRequiredViewAsType(source, R.id.off_sw1, "field 'offSw1'", Switch.class);
-        target.offSw2 = Utils.findRequiredViewAsType(source, R.id.off_sw2, "field 'offSw2'", Switch.class);
-        target.offSw3 = Utils.findRequiredViewAsType(source, R.id.off_sw3, "field 'offSw3'", Switch.class);
-        target.oSw1 = Utils.findRequiredViewAsType(source, R.id.o_sw1, "field 'oSw1'", Switch.class);
-        target.timeType = Utils.findRequiredViewAsType(source, R.id.time_type, "field 'timeType'", TextView.class);
+        target.cacheSize = Utils.findRequiredViewAsType(source, R.id.cacheSize, "field 'cacheSize'", TextView.class);
+        target.offLayout1 = Utils.findRequiredViewAsType(source, R.id.t3, "field 'offLayout1'", LinearLayout.class);
+        target.offLayout2 = Utils.findRequiredViewAsType(source, R.id.t4, "field 'offLayout2'", LinearLayout.class);
+        target.offLayout3 = Utils.findRequiredViewAsType(source, R.id.t5_1, "field 'offLayout3'", LinearLayout.class);
+        target.offSw1 = Utils.findRequiredViewAsType(source, R.id.s2, "field 'offSw1'", Switch.class);
+        target.offSw2 = Utils.findRequiredViewAsType(source, R.id.s3, "field 'offSw2'", Switch.class);
+        target.offSw3 = Utils.findRequiredViewAsType(source, R.id.s3_1, "field 'offSw3'", Switch.class);
+        target.oSw1 = Utils.findRequiredViewAsType(source, R.id.s1, "field 'oSw1'", Switch.class);
+        target.timeType = Utils.findRequiredViewAsType(source, R.id.time_type1, "field 'timeType'", TextView.class);
         target.timeWorld = Utils.findRequiredViewAsType(source, R.id.time_world, "field 'timeWorld'", LinearLayout.class);
         target.textView7 = Utils.findRequiredViewAsType(source, R.id.textView7, "field 'textView7'", TextView.class);
         target.timeCalibration = Utils.findRequiredViewAsType(source, R.id.time_calibration, "field 'timeCalibration'", TextView.class);
@@ -163,9 +163,9 @@ public class SkinFragment_ViewBinding implements Unbinder {
         target.bei = Utils.findRequiredViewAsType(source, R.id.bei, "field 'bei'", TextView.class);
         target.vip_ic = Utils.findRequiredViewAsType(source, R.id.vip_ic, "field 'vip_ic'", ImageView.class);
         target.timeWorld1 = Utils.findRequiredViewAsType(source, R.id.time_world1, "field 'timeWorld1'", TextView.class);
-        // time_select, t0, t2, t3 and t25 only get a click handler and have no field on the
+        // time_type, t101, t2, t102 and sysset only get a click handler and have no field on the
         // fragment. The reference kept here is the only way unbind can reach them.
-        view = Utils.findRequiredView(source, R.id.time_select, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.time_type, "method 'onClick'");
         viewTimeSelect = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class SkinFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.t0, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.t101, "method 'onClick'");
         viewT0 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class SkinFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.t3, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.t102, "method 'onClick'");
         viewT3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class SkinFragment_ViewBinding implements Unbinder {
                 target.onClick(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.id.t25, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.sysset, "method 'onClick'");
         viewT25 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

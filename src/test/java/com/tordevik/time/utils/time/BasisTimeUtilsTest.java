@@ -7,6 +7,7 @@ import com.tordevik.clockdesktop.utils.SharedPreferencesUtils;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +18,12 @@ import java.util.GregorianCalendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasisTimeUtilsTest {
+
+    // MyApplication has set the chosen zone's offset at start; these clocks count from the machine's zone.
+    @Before
+    public void machineZone() {
+        BasisTimeUtils.setZoneOffset(0);
+    }
 
     @After
     public void resetOffsets() {
