@@ -145,8 +145,9 @@ def view_xml(idname, full, include, parent, prev, layouts):
             'BottomOf="@id/%s"' % prev if prev else 'TopOf="parent"'))
     elif parent == 'RelativeLayout' and prev:
         lines.append('    android:layout_below="@id/%s"' % prev)
-    if short == 'Guideline':
+    if short == 'Guideline':  # a guideline needs its position, or ConstraintLayout fails on it
         lines.append('    android:orientation="horizontal"')
+        lines.append('    app:layout_constraintGuide_begin="0dp"')
     if short == 'Barrier':
         lines.append('    app:barrierDirection="bottom"')
     if not include and short.endswith(TEXTS):
