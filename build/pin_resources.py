@@ -31,6 +31,7 @@ LITERALS = {
     2131558735: ('layout', 'time_ico1'),
     2131558736: ('layout', 'time_ico2'),
     2131558856: ('layout', 'vip_bar01'),
+    2131558862: ('layout', 'notification_schedule'),
     2131558864: ('layout', 'dialog_choice'),
     2131689804: ('mipmap', 'ic_vip_forever'),
     2131689805: ('mipmap', 'ic_vip_month'),

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Android-PickerView's TimePickerBuilder (com.contrarywind:Android-PickerView), a
- * library the package registry does not serve. Collects the start date, the range and the custom
- * layout and builds a TimePickerView; the look settings (text size, labels, spacing, offsets) are
- * accepted and not used. Only the members the app calls.
+ * library the package registry does not serve. Collects the start date, the range, the custom
+ * layout and the title and button texts and builds a TimePickerView; the look settings (text size,
+ * labels, spacing, offsets, colours, cyclic, dialog mode) are accepted and not used. Only the
+ * members the app calls.
  */
 package com.bigkoo.pickerview.builder;
 
@@ -22,6 +23,9 @@ public class TimePickerBuilder {
     public Calendar endDate;
     public int layoutRes;
     public CustomListener customListener;
+    public String cancelText = "取消";
+    public String submitText = "确定";
+    public String titleText;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -66,6 +70,57 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder isCenterLabel(boolean centerLabel) {
+        return this;
+    }
+
+    public TimePickerBuilder setCancelText(String text) {
+        this.cancelText = text;
+        return this;
+    }
+
+    public TimePickerBuilder setSubmitText(String text) {
+        this.submitText = text;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleText(String text) {
+        this.titleText = text;
+        return this;
+    }
+
+    public TimePickerBuilder setTitleSize(int size) {
+        return this;
+    }
+
+    public TimePickerBuilder setOutSideCancelable(boolean cancelable) {
+        return this;
+    }
+
+    public TimePickerBuilder isCyclic(boolean cyclic) {
+        return this;
+    }
+
+    public TimePickerBuilder setTitleColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setSubmitColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setCancelColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setTitleBgColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder setBgColor(int color) {
+        return this;
+    }
+
+    public TimePickerBuilder isDialog(boolean isDialog) {
         return this;
     }
 

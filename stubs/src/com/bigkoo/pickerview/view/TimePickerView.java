@@ -1,13 +1,16 @@
 /*
  * Stand-in for Android-PickerView's TimePickerView (com.contrarywind:Android-PickerView), a
  * library the package registry does not serve. A dialog holding the custom layout and a date
- * picker kept within the range; returnData hands the picked date to the select listener.
+ * picker kept within the range; returnData hands the picked date to the select listener. Without a
+ * custom layout it shows the title and a cancel and a submit button, as the library's own layout
+ * does.
  */
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 
@@ -36,6 +39,22 @@ public class TimePickerView {
         if (customView != null) {
             root.addView(customView);
             if (builder.customListener != null) builder.customListener.customLayout(customView);
+        }
+        if (customView == null) {
+            dialog.setTitle(builder.titleText);
+            LinearLayout buttons = new LinearLayout(builder.context);
+            Button cancel = new Button(builder.context);
+            cancel.setText(builder.cancelText);
+            cancel.setOnClickListener(v -> dismiss());
+            Button submit = new Button(builder.context);
+            submit.setText(builder.submitText);
+            submit.setOnClickListener(v -> {
+                returnData();
+                dismiss();
+            });
+            buttons.addView(cancel);
+            buttons.addView(submit);
+            root.addView(buttons);
         }
         dialog.setContentView(root);
     }

@@ -13,6 +13,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.calendar.MonthCalendarView;
 import com.tordevik.clockdesktop.calendar.WeekBarView;
@@ -66,7 +70,7 @@ public class CalendarShowActivity extends AppCompatActivity {
     RelativeLayout calendarShowRl;
 
 
-    public i4.b_2 pickerView;
+    public TimePickerView pickerView;
 
     public int pickedYear;
     public String pickedDate;
@@ -256,9 +260,9 @@ public class CalendarShowActivity extends AppCompatActivity {
         startDate.set(2013,0,1);
         endDate.set(2080,0,1);
 
-        pickerView = new e4.a_2(this, new g4.d_2() {
+        pickerView = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // The text from getTime is both shown and read back by parsePickedYear and
                 // parsePickedMonth, so its format must match what they parse.
                 pickedDate = BaseUtils.getTime(date);
@@ -268,26 +272,26 @@ public class CalendarShowActivity extends AppCompatActivity {
                 monthCarlenView.showMonth(pickedYear, pickedMonth);
             }
         })
-                .v(new boolean[]{true, true,  false, false, false, false})
+                .setType(new boolean[]{true, true,  false, false, false, false})
 
-                .g("取消")
-                .p("确定")
-                .t(18)
-                .u("选择月份")
-                .m(true)
-                .c(true)
-                .s(getResources().getColor(R.color.colorBlack))
-                .o(getResources().getColor(R.color.colorBlack))
-                .f(getResources().getColor(R.color.colorBlack))
-                .r(getResources().getColor(R.color.white))
-                .e(getResources().getColor(R.color.white))
-                .i(selectedDate)
-                .n(startDate,endDate)
-                .j("年","月","日","时","分","秒")
-                .b(false)
-                .d(true)
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .setTitleSize(18)
+                .setTitleText("选择月份")
+                .setOutSideCancelable(true)
+                .isCyclic(true)
+                .setTitleColor(getResources().getColor(R.color.colorBlack))
+                .setSubmitColor(getResources().getColor(R.color.colorBlack))
+                .setCancelColor(getResources().getColor(R.color.colorBlack))
+                .setTitleBgColor(getResources().getColor(R.color.white))
+                .setBgColor(getResources().getColor(R.color.white))
+                .setDate(selectedDate)
+                .setRangDate(startDate,endDate)
+                .setLabel("年","月","日","时","分","秒")
+                .isCenterLabel(false)
+                .isDialog(true)
 
-                .a();
+                .build();
     }
 
     @OnClick({R.id.ib_clean, R.id.ib_calendar_show, R.id.iv_show_time,R.id.add_record})
@@ -309,7 +313,7 @@ public class CalendarShowActivity extends AppCompatActivity {
                 // A new picker is built on every tap, and pickerView must be assigned before it is
                 // used on the next line.
                 showDatePicker();
-                pickerView.t();
+                pickerView.show();
                 break;
         }
     }
