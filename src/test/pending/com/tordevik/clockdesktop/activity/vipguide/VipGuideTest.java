@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import android.animation.ValueAnimator;
 
 import payserver.PaymentServer;
 
@@ -36,6 +37,9 @@ public class VipGuideTest {
     @Before
     public void open() throws Exception {
         server.start(18081);
+        // animations off, as the developer setting turns them off: the endless marquee of the
+        // rights strip would otherwise never let the paused main looper go idle
+        ValueAnimator.setDurationScale(0);
         controller = Robolectric.buildActivity(VipPurchaseGuideActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
