@@ -65,7 +65,7 @@ public class StartSplashTest {
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
-            out.write("{\"name\":\"xiaomi\",\"showAd\":false,\"version\":\"1.0.0\",\"commit\":true}".getBytes(StandardCharsets.UTF_8));
+            out.write("{\"name\":\"xiaomi\",\"showAd\":false,\"version\":\"1.0.0\",\"commit\":true,\"nativetime\":\"2\"}".getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(201, c.getResponseCode());
 

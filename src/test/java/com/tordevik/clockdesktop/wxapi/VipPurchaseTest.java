@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.BooleanSupplier;
@@ -39,6 +40,9 @@ public class VipPurchaseTest {
     @Before
     public void open() throws Exception {
         server.start(18081);
+        // frames only as the test advances the clock: the pay button's endless pulse would
+        // otherwise advance it frame after frame and never let the main looper go idle
+        ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(WXPayEntryActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
