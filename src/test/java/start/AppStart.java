@@ -106,6 +106,7 @@ public class AppStart {
         if (dialog != null && dialog.isShowing()) {
             show("offer", dialog.getWindow().getDecorView());
             dialog.dismiss();
+            wait(500);
         }
     }
 
