@@ -21,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import android.animation.ValueAnimator;
+
+import java.time.Duration;
 
 import payserver.PaymentServer;
 
@@ -33,21 +35,24 @@ public class VipGuideTest {
     private final PaymentServer server = new PaymentServer();
     private ActivityController<VipPurchaseGuideActivity> controller;
     private VipPurchaseGuideActivity activity;
+    private static final Duration FRAMES = Duration.ofMillis(100);
 
     @Before
     public void open() throws Exception {
         server.start(18081);
-        // animations off, as the developer setting turns them off: the endless marquee of the
-        // rights strip would otherwise never let the paused main looper go idle
-        ValueAnimator.setDurationScale(0);
+        // frames only as the clock moves: the forever plan's endless pulse (a view Animation,
+        // repeatCount INFINITE) asks for a frame on every frame, and Robolectric's default vsync
+        // runs each one at once and moves the clock, so idle() would never run out of work
+        ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(VipPurchaseGuideActivity.class).setup();
         activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
     }
 
     @After
     public void close() {
         server.stop();
+        ShadowChoreographer.setPaused(false);
     }
 
     private String text(int id) {
@@ -63,11 +68,11 @@ public class VipGuideTest {
         assertTrue(((CheckBox) activity.findViewById(R.id.cb_zfb)).isChecked());
 
         activity.findViewById(R.id.sl_vip_level_month).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
         assertEquals("￥8.8", text(R.id.tv_price));
         assertEquals("连续包月", text(R.id.month_title));
         activity.findViewById(R.id.ll_wx).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
         assertTrue(((CheckBox) activity.findViewById(R.id.cb_wx)).isChecked());
         assertEquals("月度会员", text(R.id.month_title));
 
