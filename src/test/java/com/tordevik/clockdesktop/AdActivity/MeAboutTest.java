@@ -63,8 +63,9 @@ public class MeAboutTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         cloud.stop();
+        myApplication.getMethod("setConfig", VipInfo.class).invoke(null, (VipInfo) null);
     }
 
     @Test

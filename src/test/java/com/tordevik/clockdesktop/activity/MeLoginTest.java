@@ -64,9 +64,10 @@ public class MeLoginTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         cloud.stop();
         sms.stop();
+        setConfig(null);
     }
 
     @Test

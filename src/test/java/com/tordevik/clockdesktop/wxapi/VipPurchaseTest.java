@@ -12,8 +12,11 @@ import android.widget.TextView;
 import app.payment.VipUtils;
 
 import com.alipay.sdk.app.PayTask;
+import com.tordevik.clockdesktop.MyApplication;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.payag.AgreementDialog;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,14 +48,16 @@ public class VipPurchaseTest {
         ShadowChoreographer.setPaused(true);
         controller = Robolectric.buildActivity(WXPayEntryActivity.class).setup();
         activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
     @After
     public void close() {
         PayTask.answerPaid(false);
-        controller.pause().stop().destroy();
+        MyApplication.setConfig(null);
         server.stop();
+        ShadowChoreographer.setPaused(false);
+        controller.pause().stop().destroy();
     }
 
     private String text(int id) {
@@ -67,7 +72,7 @@ public class VipPurchaseTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
