@@ -29,8 +29,8 @@ public class BindingInflater {
      *
      */
     public static <Binding extends ViewBinding> Binding inflate(Class<?> cls, LayoutInflater from,ViewGroup parent) {
-        // Only the type arguments of cls's direct generic superclass are searched, so a binding
-        // declared further up the hierarchy is not found.
+        // The binding is the type argument of the nearest parameterized superclass, so a card that
+        // extends another card inflates the binding its parent declares.
         Class<?> bindingClass = findBindingClass(cls);
         ViewBinding relate = null;
         if (bindingClass != null) {
@@ -59,9 +59,13 @@ public class BindingInflater {
      */
     public static Class<?> findBindingClass(Class<?> cls) {
         Class<?> bindingClass = null;
-        // A superclass that isn't parameterized throws ClassCastException here. A null superclass
-        // fails at requireNonNull below.
-        ParameterizedType genericSuperclass = (ParameterizedType) cls.getGenericSuperclass();
+        // Plain superclasses are passed over; reaching Object without a parameterized one fails at
+        // requireNonNull below.
+        Type superType = cls.getGenericSuperclass();
+        while (superType instanceof Class) {
+            superType = ((Class<?>) superType).getGenericSuperclass();
+        }
+        ParameterizedType genericSuperclass = (ParameterizedType) superType;
         for (Type type : Objects.requireNonNull(genericSuperclass).getActualTypeArguments()) {
             // If several type arguments are bindings, the last one wins. A parameterized binding
             // type is skipped because it isn't a Class.
