@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tordevik.clockdesktop.R;
 
+import app.payment.PrefsCache;
+
 import java.util.Map;
 
 /**
@@ -60,6 +62,8 @@ public class PayManager {
 
     public void pay(PayType payType, OnPayListener listener) {
         String orderNo = System.currentTimeMillis() + "_" + channelCode;
+        // 订单号记入清单：个人信息收集清单读取两个渠道的第一条
+        PrefsCache.appendOrder(payType == PayType.PAY_TYPE_ALI ? "Agorders" : "orders", orderNo);
         if (payType == PayType.PAY_TYPE_ALI) {
             final Activity activity = (Activity) context;
             final String orderInfo = "subject=" + subject + "&total_amount=" + money + "&out_trade_no=" + orderNo;

@@ -116,7 +116,14 @@ public final class PrefsCache {
      * @param orderNo 将要追加的新订单号
      */
     public static void appendOrder(String orderNo) {
-        List<String> list = PrefsCache.getInstance().<String>getList("orders");
+        appendOrder("orders", orderNo);
+    }
+
+    /**
+     * 保存到 key 清单（微信 "orders"，支付宝 "Agorders"）
+     */
+    public static void appendOrder(String key, String orderNo) {
+        List<String> list = PrefsCache.getInstance().<String>getList(key);
         if (list == null) {
             list = new ArrayList<>();
         }
@@ -126,7 +133,7 @@ public final class PrefsCache {
             // 添加新的订单号
             list.add(orderNo);
         }
-        PrefsCache.getInstance().putList("orders", list);
+        PrefsCache.getInstance().putList(key, list);
     }
 
 

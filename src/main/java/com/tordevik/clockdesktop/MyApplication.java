@@ -26,6 +26,7 @@ import app.download.DownloadManager;
 import java.util.TimeZone;
 
 import app.payment.VipInfo;
+import app.payment.VipUtils;
 
 import sdk.SdkInitializer;
 
@@ -102,6 +103,8 @@ public class MyApplication extends Application {
                 TimeUtils.decrementVersionName(this);
             }
             PrivacyDialog.initSdks(this);
+            // The stored login's membership and orders come back from the servers.
+            VipUtils.syncVip(this);
         }
 
         // This init must come before the preference reads below.

@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.payment.PrefsCache;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.my.infocollectionchecklist.R;
+import com.tordevik.clockdesktop.MainActivity;
+import com.tordevik.clockdesktop.activity.vipguide.VipPurchaseGuideActivity;
+import com.tordevik.clockdesktop.wxapi.WXPayEntryActivity;
 import com.my.infocollectionchecklist.fragment.ChecklistListFragment;
 import com.my.infocollectionchecklist.fragment.ChecklistTypeFragment;
 
@@ -23,14 +29,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
 
 /** The personal-information checklist that the "me" tab opens with the logged-in phone and the last order. */
 @RunWith(RobolectricTestRunner.class)
 public class MeChecklistTest {
+
+    private static final Duration FRAMES = Duration.ofMillis(100);
 
     private PersonalInfoCollectionChecklistActivity open() {
         Intent intent = new Intent().putExtra("phone", "138****5678").putExtra("order", "WX20250101");
@@ -92,5 +104,48 @@ public class MeChecklistTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(json, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** The order row of the checklist that the "me" tab's 个人信息收集清单 row opens. */
+    private String listedOrder() {
+        MainActivity me = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("lookTime", 250)).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
+        me.findViewById(com.tordevik.clockdesktop.R.id.t102).performClick();
+        PersonalInfoCollectionChecklistActivity checklist = Robolectric.buildActivity(
+                PersonalInfoCollectionChecklistActivity.class, shadowOf(me).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
+        list(checklist).findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
+        return ((TextView) list(checklist).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void ordersMadeOnThePayPagesAreListed() throws Exception {
+        // frames only as the test moves the clock: the pay pages' pulse animations never end
+        ShadowChoreographer.setPaused(true);
+        try {
+            assertEquals("/", listedOrder());
+
+            // Alipay, from the pay page: the billing stand-in answers unpaid
+            WXPayEntryActivity pay = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+            ((CheckBox) pay.findViewById(com.tordevik.clockdesktop.R.id.ag_cb)).setChecked(true);
+            pay.findViewById(com.tordevik.clockdesktop.R.id.sl_pay).performClick();
+            List<String> alipay = PrefsCache.getInstance().getList("Agorders");
+            assertEquals(1, alipay.size());
+            assertEquals(alipay.get(0), listedOrder());
+
+            // WeChat, from the VIP guide
+            VipPurchaseGuideActivity guide = Robolectric.buildActivity(VipPurchaseGuideActivity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAMES);
+            guide.findViewById(com.tordevik.clockdesktop.R.id.ll_wx).performClick();
+            ((CheckBox) guide.findViewById(com.tordevik.clockdesktop.R.id.cb_agreement)).setChecked(true);
+            guide.findViewById(com.tordevik.clockdesktop.R.id.sl_pay).performClick();
+            List<String> wechat = PrefsCache.getInstance().getList("orders");
+            assertEquals(1, wechat.size());
+            assertEquals(wechat.get(0), listedOrder());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+        }
     }
 }

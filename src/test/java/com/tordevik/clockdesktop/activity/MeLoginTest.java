@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tordevik.clockdesktop.MainActivity;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.utils.VerifyCodeLimiter;
 
@@ -32,7 +35,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
+import ads.AdSettings;
 import app.payment.VipInfo;
+import app.payment.VipUtils;
 import cloudstore.CloudStoreServer;
 import sdk.SdkInitializer;
 import smsservice.SmsServer;
@@ -106,6 +111,23 @@ public class MeLoginTest {
         JsonObject row = cloud.objects("Vip").get(0);
         assertEquals("2040-01-01", row.get("LastTime").getAsString());
         assertEquals(366, row.get("vipID").getAsInt());
+    }
+
+    @Test
+    public void aStoredLoginIsLoggedInAndVipAfterARestart() throws Exception {
+        addVipRow(PHONE, "2099-12-31", 366);
+        // what a login leaves behind: the consent, the phone in the "vip" preferences
+        AdSettings.setPrivacyAccepted(app, true);
+        VipUtils.setUserName(app, PHONE);
+        // a new process: nothing in memory
+        setConfig(null);
+        app.onCreate();
+        waitFor(() -> VipUtils.isVip(app));
+
+        Activity me = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("lookTime", 250)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("138****5678", ((TextView) me.findViewById(R.id.loginText)).getText().toString());
+        assertEquals(366, VipUtils.getVipLevel(app));
     }
 
     @Test
