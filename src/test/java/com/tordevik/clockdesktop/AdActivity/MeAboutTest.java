@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonObject;
+import com.tordevik.clockdesktop.MyApplication;
 import com.tordevik.clockdesktop.R;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,26 +38,16 @@ import sdk.SdkInitializer;
 
 /**
  * About from the "me" tab: version and policy links; cancelling the account marks the cloud
- * "Vip" row "无效用户" and clears the local account. AboutActivity and MyApplication are named by
- * class name: they come into the build with the VIP module; until then this test is skipped.
+ * "Vip" row "无效用户" and clears the local account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeAboutTest {
 
     private static final String PHONE = "13812345678";
     private final CloudStoreServer cloud = new CloudStoreServer();
-    private Class<? extends Activity> aboutScreen;
-    private Class<?> myApplication;
 
     @Before
-    @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        try {
-            aboutScreen = (Class<? extends Activity>) Class.forName("com.tordevik.clockdesktop.AdActivity.AboutActivity");
-            myApplication = Class.forName("com.tordevik.clockdesktop.MyApplication");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("not in the build yet", e);
-        }
         cloud.start(18080);
         SdkInitializer.init(RuntimeEnvironment.getApplication());
     }
@@ -65,7 +55,7 @@ public class MeAboutTest {
     @After
     public void tearDown() throws Exception {
         cloud.stop();
-        myApplication.getMethod("setConfig", VipInfo.class).invoke(null, (VipInfo) null);
+        MyApplication.setConfig(null);
     }
 
     @Test
@@ -76,10 +66,10 @@ public class MeAboutTest {
         info.setPhone(PHONE);
         info.setLastTime("2099-12-31");
         info.setVipId(366);
-        myApplication.getMethod("setConfig", VipInfo.class).invoke(null, info);
+        MyApplication.setConfig(info);
         app.getSharedPreferences("vip", Context.MODE_PRIVATE).edit().putString("userName", PHONE).commit();
 
-        Activity about = Robolectric.buildActivity(aboutScreen).setup().get();
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertTrue(((TextView) about.findViewById(R.id.versionText)).getText().length() > 0);
         about.findViewById(R.id.logoffTV).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -93,7 +83,7 @@ public class MeAboutTest {
         JsonObject row = cloud.objects("Vip").get(0);
         assertEquals("无效用户", row.get("phone").getAsString());
         assertEquals("", app.getSharedPreferences("vip", Context.MODE_PRIVATE).getString("userName", null));
-        assertEquals("", ((VipInfo) myApplication.getMethod("getConfig").invoke(null)).getPhone());
+        assertEquals("", MyApplication.getConfig().getPhone());
     }
 
     private void addVipRow() throws Exception {

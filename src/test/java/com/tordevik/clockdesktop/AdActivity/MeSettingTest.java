@@ -9,30 +9,18 @@ import android.widget.Switch;
 
 import com.tordevik.clockdesktop.R;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * Personalised ads from the "me" tab: SettingActivity's switch stores the flag "personal2".
- * SettingActivity is named by class name: it comes into the build with ads.AdSettings (which needs
- * VipUtils, hence the VIP module); until then this test is skipped.
- */
+/** Personalised ads from the "me" tab: SettingActivity's switch stores the flag "personal2". */
 @RunWith(RobolectricTestRunner.class)
 public class MeSettingTest {
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void switchStoresThePersonalisedAdsFlag() throws Exception {
-        Class<? extends Activity> screen = null;
-        try {
-            screen = (Class<? extends Activity>) Class.forName("com.tordevik.clockdesktop.AdActivity.SettingActivity");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("not in the build yet", e);
-        }
-        Activity setting = Robolectric.buildActivity(screen).setup().get();
+    public void switchStoresThePersonalisedAdsFlag() {
+        Activity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         Switch personal = setting.findViewById(R.id.switch1);
         assertTrue(personal.isChecked()); // an unset flag reads as on
 

@@ -16,11 +16,11 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tordevik.clockdesktop.MainActivity;
+import com.tordevik.clockdesktop.MyApplication;
 import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.utils.VerifyCodeLimiter;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +45,6 @@ import smsservice.SmsServer;
 /**
  * Login by SMS code from the "me" tab: LoginActivity sends a code through the SMS sign-in service
  * (the stand-in keeps it), checks what is typed, and merges the cloud "Vip" row of that phone.
- * LoginActivity and MyApplication are named by class name: they come into the build with the VIP
- * module (VipUtils needs app.payment.PaymentManager); until then these tests are skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeLoginTest {
@@ -56,11 +54,9 @@ public class MeLoginTest {
     private final CloudStoreServer cloud = new CloudStoreServer();
     private final SmsServer sms = new SmsServer();
     private Application app;
-    private Class<? extends Activity> loginScreen;
 
     @Before
     public void setUp() throws Exception {
-        loginScreen = screen("com.tordevik.clockdesktop.activity.LoginActivity");
         app = RuntimeEnvironment.getApplication();
         cloud.start(18080);
         sms.start(18081);
@@ -72,14 +68,14 @@ public class MeLoginTest {
     public void tearDown() throws Exception {
         cloud.stop();
         sms.stop();
-        setConfig(null);
+        MyApplication.setConfig(null);
     }
 
     @Test
     public void codeSentBySmsLogsInAndMergesTheCloudVipRow() throws Exception {
-        setConfig(null);
+        MyApplication.setConfig(null);
         addVipRow(PHONE, "2099-12-31", 366);
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         String code = requestCode(login, PHONE);
         ((EditText) login.findViewById(R.id.pass)).setText(code);
@@ -87,7 +83,7 @@ public class MeLoginTest {
         waitFor(login::isFinishing);
 
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
-        VipInfo config = (VipInfo) config();
+        VipInfo config = MyApplication.getConfig();
         assertEquals(PHONE, config.getPhone());
         assertEquals("2099-12-31", config.getLastTime());
         assertEquals(366, config.getVipId());
@@ -96,16 +92,16 @@ public class MeLoginTest {
 
     @Test
     public void anExpiredCloudRowTakesTheLocalMembership() throws Exception {
-        setConfig(null);
+        MyApplication.setConfig(null);
         app.getSharedPreferences("vip", Context.MODE_PRIVATE).edit().putString("LastTime", "2040-01-01").putInt("vipID", 366).commit();
         addVipRow(PHONE, "2020-01-01", 31);
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
 
         ((EditText) login.findViewById(R.id.pass)).setText(requestCode(login, PHONE));
         login.findViewById(R.id.login).performClick();
         waitFor(login::isFinishing);
 
-        VipInfo config = (VipInfo) config();
+        VipInfo config = MyApplication.getConfig();
         assertEquals("2040-01-01", config.getLastTime());
         assertEquals(366, config.getVipId());
         JsonObject row = cloud.objects("Vip").get(0);
@@ -120,7 +116,7 @@ public class MeLoginTest {
         AdSettings.setPrivacyAccepted(app, true);
         VipUtils.setUserName(app, PHONE);
         // a new process: nothing in memory
-        setConfig(null);
+        MyApplication.setConfig(null);
         app.onCreate();
         waitFor(() -> VipUtils.isVip(app));
 
@@ -132,7 +128,7 @@ public class MeLoginTest {
 
     @Test
     public void fiveWrongCodesLockInput() throws Exception {
-        Activity login = Robolectric.buildActivity(loginScreen).setup().get();
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         String code = requestCode(login, PHONE);
         String wrong = code.equals("1111") ? "2222" : "1111";
         EditText pass = login.findViewById(R.id.pass);
@@ -181,23 +177,5 @@ public class MeLoginTest {
             Thread.sleep(25);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> screen(String name) {
-        try {
-            return (Class<? extends Activity>) Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
-    }
-
-    static Object config() throws Exception {
-        return Class.forName("com.tordevik.clockdesktop.MyApplication").getMethod("getConfig").invoke(null);
-    }
-
-    static void setConfig(VipInfo info) throws Exception {
-        Class.forName("com.tordevik.clockdesktop.MyApplication").getMethod("setConfig", VipInfo.class).invoke(null, info);
     }
 }
