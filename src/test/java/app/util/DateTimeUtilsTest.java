@@ -18,8 +18,13 @@ public class DateTimeUtilsTest {
     private static final long DAY = 86400000L;
     private static final long MINUTE = 60000L;
 
-    /** Moves the app's clock (through the calibration offset) to the given local time. */
+    /**
+     * Moves the app's clock (through the calibration offset) to the given local time. The network
+     * and zone offsets are statics that an earlier test's app may have set (an NTP answer).
+     */
     private static void setNow(int year, int month, int day, int hour, int minute) {
+        BasisTimeUtils.setNetworkTimeOffset(0);
+        BasisTimeUtils.setZoneOffset(0);
         long target = new GregorianCalendar(year, month, day, hour, minute).getTimeInMillis();
         BasisTimeUtils.setTimeOffset(target - System.currentTimeMillis());
     }
