@@ -86,10 +86,13 @@ public class ShadowLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        shadowPaint.setShadowLayer(shadowLimit, 0, shadowLimit / 3, shadowColor);
-        shadowPaint.setColor(Color.WHITE);
-        canvas.drawRoundRect(card, cornerRadius, cornerRadius, shadowPaint);
-        canvas.drawRoundRect(card, cornerRadius, cornerRadius, backgroundPaint);
+        // a transparent background is no card: the parent shows through, with no shadow
+        if (Color.alpha(startColor) != 0 || Color.alpha(endColor) != 0) {
+            shadowPaint.setShadowLayer(shadowLimit, 0, shadowLimit / 3, shadowColor);
+            shadowPaint.setColor(Color.WHITE);
+            canvas.drawRoundRect(card, cornerRadius, cornerRadius, shadowPaint);
+            canvas.drawRoundRect(card, cornerRadius, cornerRadius, backgroundPaint);
+        }
         if (strokeColor != Color.TRANSPARENT) {
             strokePaint.setColor(strokeColor);
             canvas.drawRoundRect(card, cornerRadius, cornerRadius, strokePaint);
