@@ -16,6 +16,6 @@ public class Layout2x1New24 extends GizmoAdapter {
 
     @Override
     public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
-
+        setTimeFormat(remoteView, R.id.aw_1);
     }
 }

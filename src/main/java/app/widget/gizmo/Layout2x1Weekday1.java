@@ -6,6 +6,7 @@ import android.widget.RemoteViews;
 import com.tordevik.gizmoto.R;
 import com.tordevik.gizmoto.gizmo.GizmoAdapter;
 import com.tordevik.gizmoto.gizmo.GizmoBroadcast;
+import com.tordevik.time.utils.time.BasisTimeUtils;
 
 public class Layout2x1Weekday1 extends GizmoAdapter {
 
@@ -17,5 +18,6 @@ public class Layout2x1Weekday1 extends GizmoAdapter {
     @Override
     public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
         setViewTimeType(remoteView, R.id.aw_1, R.id.aw_2);
+        remoteView.setTextViewText(R.id.aw_3, "星期" + BasisTimeUtils.getWeekDay());
     }
 }

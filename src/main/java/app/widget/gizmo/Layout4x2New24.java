@@ -16,6 +16,6 @@ public class Layout4x2New24 extends GizmoAdapter {
 
     @Override
     public void onLayoutLoad(RemoteViews remoteView, Context context, TimeCls timeCls) {
-
+        setTimeFormat(remoteView, R.id.aw_1);
     }
 }

@@ -96,4 +96,13 @@ public abstract class GizmoAdapter {
         rootView.setViewVisibility(mainViewId, alternate ? View.GONE : View.VISIBLE);//设置主时间UI显示
         rootView.setViewVisibility(alternateId, alternate ? View.VISIBLE : View.GONE);//设置辅时间UI显示
     }
+
+    /**
+     * For a layout with one clock: its pattern is 12-hour in alternate mode, 24-hour otherwise.
+     */
+    public final void setTimeFormat(RemoteViews rootView, int clockViewId) {
+        final String format = DisplayModeHelper.isAlternateMode() ? "hh:mm" : "HH:mm";
+        rootView.setCharSequence(clockViewId, "setFormat12Hour", format);
+        rootView.setCharSequence(clockViewId, "setFormat24Hour", format);
+    }
 }
