@@ -30,6 +30,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class CloudStoreServer {
 
+    /** The port that the setting cloud_api_url names. */
+    public static final int PORT = 18080;
+
     private static final String PREFIX = "/1.1/classes/";
 
     private final Map<String, Map<String, JsonObject>> classes = new ConcurrentHashMap<>();
@@ -187,7 +190,7 @@ public class CloudStoreServer {
 
     /** Runs the store on its own: java cloudstore.CloudStoreServer [port]. */
     public static void main(String[] args) throws IOException {
-        int port = new CloudStoreServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 18080);
+        int port = new CloudStoreServer().start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
         System.out.println("cloud store stand-in on http://127.0.0.1:" + port + "/");
     }
 }

@@ -12,6 +12,9 @@ import java.net.InetSocketAddress;
  */
 public class NtpResponder {
 
+    /** The port that the setting ntp_port names. */
+    public static final int PORT = 18123;
+
     // seconds from 1900-01-01 (NTP era 0) to 1970-01-01
     private static final long NTP_EPOCH_OFFSET = 2208988800L;
 

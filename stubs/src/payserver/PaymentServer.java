@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
  */
 public class PaymentServer {
 
+    /** The port that the setting payment_api_url names. */
+    public static final int PORT = 18082;
+
     private HttpServer server;
 
     /** Starts serving on 127.0.0.1:port (0 picks a free port); returns the port. */

@@ -22,6 +22,9 @@ import java.util.TimeZone;
  */
 public class QWeatherServer {
 
+    /** The port that the settings qweather_api_url, qweather_geo_url and network_time_url name. */
+    public static final int PORT = 18083;
+
     // name (district), adm2 (city), adm1 (province), longitude, latitude
     private static final Object[][] CITIES = {
             {"东城", "北京", "北京市", 116.42, 39.93},

@@ -27,6 +27,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class SmsServer {
 
+    /** The port that the setting sms_api_url names. */
+    public static final int PORT = 18081;
+
     /** One message the service was asked to send. */
     public static class Message {
         public final String phone;
@@ -121,7 +124,7 @@ public class SmsServer {
 
     /** Runs the service on its own: java smsservice.SmsServer [port]. */
     public static void main(String[] args) throws IOException {
-        int port = new SmsServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 18081);
+        int port = new SmsServer().start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
         System.out.println("SMS sign-in service stand-in on http://127.0.0.1:" + port + "/");
     }
 }

@@ -42,7 +42,7 @@ public class VipPurchaseTest {
 
     @Before
     public void open() throws Exception {
-        server.start(18081);
+        server.start(PaymentServer.PORT);
         // frames only as the test advances the clock: the pay button's endless pulse would
         // otherwise advance it frame after frame and never let the main looper go idle
         ShadowChoreographer.setPaused(true);

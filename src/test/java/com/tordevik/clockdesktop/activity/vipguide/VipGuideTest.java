@@ -39,7 +39,7 @@ public class VipGuideTest {
 
     @Before
     public void open() throws Exception {
-        server.start(18081);
+        server.start(PaymentServer.PORT);
         // frames only as the clock moves: the forever plan's endless pulse (a view Animation,
         // repeatCount INFINITE) asks for a frame on every frame, and Robolectric's default vsync
         // runs each one at once and moves the clock, so idle() would never run out of work
