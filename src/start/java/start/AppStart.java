@@ -11,7 +11,6 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
@@ -19,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.widget.TextView;
@@ -196,7 +196,7 @@ public class AppStart {
     }
 
     /** The back key, pressed on the top screen; when it finishes, the one below comes back. */
-    private void back() {
+    private void back() throws Exception {
         ActivityController<? extends Activity> top = screens.peek();
         View window = top.get().getWindow().getDecorView();
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -268,8 +268,8 @@ public class AppStart {
 
     /**
      * Taps a control as a finger does: a touch down, then up, at its centre, sent to the window
-     * that shows it (the screen's, or a dialog's or a popup's). A control out of sight in a
-     * scrolling parent is brought into view first, as a user scrolls to it. The walk stops where
+     * that shows it (the screen's, or a dialog's or a popup's). A control in a scrolling
+     * list is first scrolled to the list's middle, as a user scrolls to it. The walk stops where
      * a finger would: a control with no size, one outside the window, one under another window,
      * or one whose centre another view covers (the touch reaches that view instead).
      */
@@ -283,12 +283,8 @@ public class AppStart {
             throw stuck("can't tap " + name + ": it is not shown or has no size ("
                     + control.getWidth() + "x" + control.getHeight() + ")");
         }
+        scrollToMiddle(control);
         float[] centre = centre(control);
-        if (!inside(window, centre)) {
-            control.requestRectangleOnScreen(new Rect(0, 0, control.getWidth(), control.getHeight()), true);
-            frames(300);
-            centre = centre(control);
-        }
         if (!inside(window, centre)) {
             throw stuck("can't tap " + name + ": its centre (" + (int) centre[0] + "," + (int) centre[1]
                     + ") lies outside its window (" + window.getWidth() + "x" + window.getHeight() + ")");
@@ -319,6 +315,18 @@ public class AppStart {
     private static AssertionError stuck(String message) {
         System.out.println("\n!!! " + message);
         return new AssertionError(message);
+    }
+
+    /** A user scrolls the list that holds a control until the control sits in its middle (as far as the list goes). */
+    private static void scrollToMiddle(View control) {
+        for (ViewParent parent = control.getParent(); parent instanceof View; parent = parent.getParent()) {
+            View list = (View) parent;
+            if (list.canScrollVertically(1) || list.canScrollVertically(-1)) {
+                list.scrollBy(0, (int) (centre(control)[1] - centre(list)[1]));
+                frames(300);
+                return;
+            }
+        }
     }
 
     private static float[] centre(View control) {
@@ -382,7 +390,13 @@ public class AppStart {
         return view.getClass().getSimpleName() + id;
     }
 
-    private void show(String name, View root) {
+    private void show(String name, View root) throws InterruptedException {
+        // what the screen asked of other threads (images decoded, servers' answers) arrives in real
+        // time, as on a phone while the user looks: give it that time, frame by frame
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            frames(FRAME);
+        }
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("--- " + name + ": " + String.join(" | ", texts));
