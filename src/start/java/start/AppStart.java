@@ -293,6 +293,7 @@ public class AppStart {
         if (above != null) {
             throw stuck("can't tap " + name + ": the window " + ((WindowManager.LayoutParams) above.getLayoutParams()).getTitle() + " lies over it");
         }
+        System.out.println("tap " + name + " at (" + (int) centre[0] + "," + (int) centre[1] + ")");
         long downTime = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, centre[0], centre[1], 0);
         down.setSource(InputDevice.SOURCE_TOUCHSCREEN);
