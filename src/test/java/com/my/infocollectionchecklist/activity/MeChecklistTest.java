@@ -122,6 +122,8 @@ public class MeChecklistTest {
 
     @Test
     public void ordersMadeOnThePayPagesAreListed() throws Exception {
+        // the cache is a static: one from an earlier test's app would hold that app's preferences
+        PrefsCache.instance = null;
         // frames only as the test moves the clock: the pay pages' pulse animations never end
         ShadowChoreographer.setPaused(true);
         try {
