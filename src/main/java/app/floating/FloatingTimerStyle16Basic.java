@@ -75,6 +75,9 @@ public class FloatingTimerStyle16Basic extends ExpiredRecordItem<UiT16Binding> {
         // Pixel size read from t and applied to t, t1, t2 and partition1 alike, so they keep one
         // common size.
         baseTextSize = binding.t.getTextSize();
+        // The layout's sub-second slot (shared with the millisecond cards) stays empty here.
+        binding.partition1.setVisibility(View.GONE);
+        binding.t2.setVisibility(View.GONE);
         setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
 

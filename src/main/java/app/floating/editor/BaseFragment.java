@@ -89,8 +89,11 @@ public abstract class BaseFragment {
         return 1.1f;
     }
 
+    /**
+     * The view that the size slider scales: the card, so that the mode panel beside it keeps its size.
+     */
     public View getCustomView() {
-        return null;
+        return getCardView();
     }
 
     public void onTouchDown(TimeFloatingService service) {

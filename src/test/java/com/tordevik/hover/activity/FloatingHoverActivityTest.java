@@ -107,8 +107,10 @@ public class FloatingHoverActivityTest {
         assertTrue(String.valueOf(service.widget), service.widget instanceof MinutesClockFloating00);
         ShadowWindowManagerImpl windowManager = Shadow.extract(service.windowManager);
         assertTrue(windowManager.getViews().contains(service.container));
-        assertSame(service.view, service.container.getChildAt(0));
-        String shown = ((MinutesClockFloating00) service.widget).binding.t.getText().toString();
+        MinutesClockFloating00 card = (MinutesClockFloating00) service.widget;
+        assertSame(card.binding.getRoot(), service.container.getChildAt(0));
+        assertSame(card.binding.cardBg, service.view);
+        String shown = card.binding.t.getText().toString();
         assertEquals(BasisTimeUtils.formatNow(BasisTimeUtils.getHourPattern() + " : mm"), shown);
         assertTrue(BasisSharedPreferencesUtils.getBoolean("save_open", false));
 
