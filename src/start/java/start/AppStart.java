@@ -393,22 +393,28 @@ public class AppStart {
 
     private void show(String name, View root) throws InterruptedException {
         // what the screen asked of other threads (images decoded, servers' answers) arrives in real
-        // time, as on a phone while the user looks: give it that time, frame by frame
+        // time, as on a phone while the user looks: give it that time, frame by frame, and draw each
+        // frame as a phone does (Robolectric's frames lay out but draw nothing, so a cross-fade that
+        // starts at its first draw would never get past it)
+        boolean drawn = root.getWidth() > 0 && root.getHeight() > 0;
+        Bitmap picture = drawn ? Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888) : null;
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);
             frames(FRAME);
+            if (drawn) {
+                try {
+                    picture.eraseColor(0);
+                    root.draw(new Canvas(picture));
+                } catch (RuntimeException e) {
+                    System.out.println("    (no picture: " + e + ")");
+                    drawn = false;
+                }
+            }
         }
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("--- " + name + ": " + String.join(" | ", texts));
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            try {
-                root.draw(new Canvas(picture));
-            } catch (RuntimeException e) {
-                System.out.println("    (no picture: " + e + ")");
-                return;
-            }
+        if (drawn) {
             File file = new File(out, String.format("%02d-%s.png", ++shots, name.replace(' ', '-')));
             try (FileOutputStream png = new FileOutputStream(file)) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, png);
