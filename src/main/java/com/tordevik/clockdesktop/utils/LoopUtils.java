@@ -365,7 +365,10 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
 
     @Keep
     public static void serviceToPlayActivity(Context context) {
-        WXPayEntryActivity.launch(context);
+        // The floating window's service starts it, so it needs NEW_TASK as serviceToHoverActivity.
+        Intent payIntent = new Intent(context, WXPayEntryActivity.class);
+        payIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(payIntent);
     }
 
     public void setContext(ComponentActivity context) {
