@@ -365,10 +365,7 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
 
     @Keep
     public static void serviceToPlayActivity(Context context) {
-        // The floating window's service starts it, so it needs NEW_TASK as serviceToHoverActivity.
-        Intent payIntent = new Intent(context, WXPayEntryActivity.class);
-        payIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(payIntent);
+        WXPayEntryActivity.launch(context);
     }
 
     public void setContext(ComponentActivity context) {

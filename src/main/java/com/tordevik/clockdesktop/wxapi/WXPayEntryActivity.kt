@@ -622,7 +622,10 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
 
         @JvmStatic
         fun launch(context: Context) {
-            context.startActivity(Intent(context, WXPayEntryActivity::class.java))
+            val intent = Intent(context, WXPayEntryActivity::class.java)
+            // 从服务（悬浮窗）打开时没有界面栈，需要新任务
+            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
         }
     }
 }
