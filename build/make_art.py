@@ -78,7 +78,7 @@ def rounded(width, height, radius):
 
 def image(name):
     """(width, height, inside, rgb) for a mipmap or drawable name."""
-    if name == 'giz_switch_type':                                         # the selected widget tab (white text)
+    if name in ('giz_switch_type', 'switch_type'):                        # the selected tabs (white text)
         return 96, 40, rounded(96, 40, 12), colour(name, 0.6, 0.55)
     if re.match(r'(giz_)?switch_type|layout_bg', name):                  # button backgrounds
         return 96, 40, rounded(96, 40, 12), colour(name, 0.25, 0.97)
