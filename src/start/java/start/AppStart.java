@@ -157,7 +157,7 @@ public class AppStart {
         }
     }
 
-    /** Moves the clock frame by frame: each frame's layout and drawing run as on a phone. */
+    /** Moves the clock frame by frame: each frame's layout runs as on a phone (the drawing: see show). */
     private static void frames(int millis) {
         for (int i = 0; i < millis / FRAME; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME));

@@ -25,7 +25,7 @@ public class CloudClientTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud.start(18080);
+        cloud.start(CloudStoreServer.PORT);
     }
 
     @After

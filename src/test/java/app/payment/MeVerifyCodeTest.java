@@ -31,7 +31,7 @@ public class MeVerifyCodeTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        sms.start(18081);
+        sms.start(SmsServer.PORT);
     }
 
     @After

@@ -48,7 +48,7 @@ public class MeAboutTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud.start(18080);
+        cloud.start(CloudStoreServer.PORT);
         SdkInitializer.init(RuntimeEnvironment.getApplication());
     }
 
@@ -91,7 +91,7 @@ public class MeAboutTest {
         row.addProperty("phone", PHONE);
         row.addProperty("LastTime", "2099-12-31");
         row.addProperty("vipID", 366);
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/1.1/classes/Vip").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + CloudStoreServer.PORT + "/1.1/classes/Vip").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {

@@ -32,7 +32,7 @@ public class MeSuggestionTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud.start(18080);
+        cloud.start(CloudStoreServer.PORT);
         SdkInitializer.init(RuntimeEnvironment.getApplication());
     }
 

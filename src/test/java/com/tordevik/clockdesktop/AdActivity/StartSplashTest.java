@@ -39,7 +39,7 @@ public class StartSplashTest {
 
     @Before
     public void setUp() throws Exception {
-        cloud.start(18080);
+        cloud.start(CloudStoreServer.PORT);
     }
 
     @After
@@ -61,7 +61,7 @@ public class StartSplashTest {
 
     @Test
     public void agreeingStoresConsentReadsTheAdConfigAndOpensTheVipGuide() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/1.1/classes/ad").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + CloudStoreServer.PORT + "/1.1/classes/ad").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {

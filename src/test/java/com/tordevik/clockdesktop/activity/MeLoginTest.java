@@ -58,8 +58,8 @@ public class MeLoginTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        cloud.start(18080);
-        sms.start(18081);
+        cloud.start(CloudStoreServer.PORT);
+        sms.start(SmsServer.PORT);
         SdkInitializer.init(app);
         VerifyCodeLimiter.getInstance(app).reset();
     }
@@ -162,7 +162,7 @@ public class MeLoginTest {
         row.addProperty("phone", phone);
         row.addProperty("LastTime", lastTime);
         row.addProperty("vipID", vipId);
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080/1.1/classes/Vip").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + CloudStoreServer.PORT + "/1.1/classes/Vip").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         try (OutputStream out = c.getOutputStream()) {
