@@ -3,6 +3,7 @@ package ads;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Date helpers for the ad counters: days as "yyyy-MM-dd", moments as "yyyy-MM-dd HH:mm:ss", in the
@@ -32,6 +33,11 @@ public class DateUtils {
 
     private static int daysBetween(String start, String end, String pattern) {
         SimpleDateFormat sdf = new SimpleDateFormat(pattern);
+        // Whole dates are read in UTC, where every day has 24 hours, so a clock change between
+        // them does not cost a day.
+        if (pattern.equals("yyyy-MM-dd")) {
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        }
         try {
             long between = sdf.parse(end).getTime() - sdf.parse(start).getTime();
             return (int) (between / (1000 * 60 * 60 * 24));
