@@ -3,6 +3,7 @@ package ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.text.DateFormat;
@@ -18,17 +19,23 @@ public class TimeUtils {
     public static void fetchNetworkTime(final Context context) {
         Thread thread = new Thread(new Runnable() {
             public void run() {
+                URLConnection uc = null;
                 try {
                     URL url = new URL(context.getString(com.tordevik.clockdesktop.R.string.network_time_url));
-                    URLConnection uc = url.openConnection();
-                    // A 3000 ms connect limit bounds the wait before the fallback.
+                    uc = url.openConnection();
+                    // 3000 ms connect and read limits bound the wait before the fallback.
                     uc.setConnectTimeout(3000);
+                    uc.setReadTimeout(3000);
                     uc.connect();
                     long ld = uc.getDate();
                     Date date = new Date(ld);
                     TimeUtils.updateHourNative(date, context, false);
                 } catch (Exception e) {
                     TimeUtils.updateHourNative(new Date(), context, true);
+                } finally {
+                    if (uc instanceof HttpURLConnection) {
+                        ((HttpURLConnection) uc).disconnect();
+                    }
                 }
             }
         });
