@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Items are grouped by their time string. A header appears on a row whose time differs from the
- * row bound just before it.
+ * row just before it in the list.
  */
 public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.GroupViewHolder> {
 
@@ -27,8 +27,8 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.Grou
     public View view;
     public OnItemClickLongListener listener;
     /**
-     * Time of the last bound row. The header decision depends on bind order, so items must be
-     * sorted by time for headers to mark group starts.
+     * Time of the last bound row. The header decision compares each row with the previous list
+     * item, so items must be sorted by time for headers to mark group starts.
      */
     public String lastGroup;
     public boolean selectable = false;
@@ -43,9 +43,8 @@ public class GroupListAdapter extends RecyclerView.Adapter<GroupListAdapter.Grou
 
         final ScheduleItem item = items.get(position);
 
-        // lastGroup starts null, so the first bound row always gets a header. item.getTime() must
-        // not be null.
-        if (item.getTime().equals(lastGroup)) {
+        // The first row always gets a header. item.getTime() must not be null.
+        if (position > 0 && item.getTime().equals(items.get(position - 1).getTime())) {
 
             holder.groupHeader.setVisibility(View.GONE);
             holder.titleText.setText(item.getDescription());
