@@ -78,9 +78,10 @@ public class MusicListAdapter extends RecyclerView.Adapter<MusicListAdapter.Musi
             holder.pauseIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only this row's icons are swapped. playingPosition is kept, so a later
-                    // rebind shows the pause icon here again.
+                    // Only this row's icons are swapped. playingPosition is reset to the
+                    // nothing-playing value, so a later rebind keeps the play icon here.
                     listener.onItemMusicPlay(position);
+                    playingPosition = 1000;
                     holder.pauseIcon.setVisibility(View.GONE);
                     holder.playIcon.setVisibility(View.VISIBLE);
                 }
