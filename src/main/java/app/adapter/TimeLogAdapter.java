@@ -31,11 +31,8 @@ public class TimeLogAdapter extends RecyclerView.Adapter<TimeLogAdapter.TimeLogV
     public void onBindViewHolder(final TimeLogViewHolder holder, int position) {
 
         SecondChronographModel log = logs.get(position);
-        // The baseline is refreshed only when position 0 is bound. Rows bound before that use the
-        // value left from earlier, which starts as null.
-        if (position == 0) {
-            firstTime = log.getTime();
-        }
+        // The baseline is read from the current item at position 0 on every bind.
+        firstTime = logs.get(0).getTime();
 
         // The log's id is shown as the row number.
         holder.idText.setText("" + log.getId());
@@ -67,7 +64,7 @@ public class TimeLogAdapter extends RecyclerView.Adapter<TimeLogAdapter.TimeLogV
     }
 
     /**
-     * Replaces the list and rebinds. The baseline changes when the new position 0 is bound.
+     * Replaces the list and rebinds. The baseline follows the new item at position 0.
      */
     public void setLogs(List<SecondChronographModel> logs) {
         this.logs = logs;
