@@ -45,8 +45,12 @@ public class TrackListAdapter extends RecyclerView.Adapter<TrackListAdapter.Trac
 
         String m = items.get(position);
 
-        // Binding sets only the title. Icon visibility and background are changed only by clicks.
+        // Binding sets the title, and the icons and background from the selected positions.
         holder.titleText.setText("" + m);
+        boolean selected = selectedPositions.contains(position);
+        holder.expandIcon.setVisibility(selected ? View.GONE : View.VISIBLE);
+        holder.collapseIcon.setVisibility(selected ? View.VISIBLE : View.GONE);
+        holder.rowLayout.setBackgroundColor(context.getResources().getColor(selected ? R.color.stampGrey : R.color.stampLightGrey));
 
         // toggle the selection of a row
         holder.rowLayout.setOnClickListener(new View.OnClickListener() {
