@@ -55,6 +55,9 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
         }
         AnalogClockFragment.recordId = pageIndex;
         AnalogClockFragment fragment = new AnalogClockFragment();
+        Bundle args = new Bundle();
+        args.putLong("recordId", pageIndex);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -98,7 +101,8 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
     public void onBindingCreated(Bundle savedInstanceState, FragmentT22Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(AnalogClockFragment::onRootClick);
 
-        ImageModel mTIme = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
+        long id = getArguments() != null ? getArguments().getLong("recordId", recordId) : recordId;
+        ImageModel mTIme = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
 
         if (mTIme != null && isActivityValid(hostActivity) && AppFlags.showBackground) {
             if (BasisUiUtils.isLandscape(hostActivity)) {
