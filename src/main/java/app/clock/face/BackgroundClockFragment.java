@@ -25,8 +25,8 @@ import base.BaseBindingFragment;
 public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Binding> {
 
     /**
-     * Used as the ImageModel primary key in onBindingReady. newInstance must therefore set it
-     * before the view binds. Being static, it holds the id of the last created instance.
+     * Fallback ImageModel primary key for instances created without arguments. Being static, it
+     * holds the id of the last created instance; newInstance also stores the id in each instance's arguments.
      */
     public static long fragmentId;
 
@@ -43,15 +43,18 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
     }
 
     /**
-     * Returns null when toggle is false. In that case fragmentId keeps its previous value and the
-     * next background lookup uses it.
+     * Returns null when toggle is false. In that case fragmentId keeps its previous value.
      */
     public static BackgroundClockFragment newInstance(boolean toggle, int id) {
         if (!toggle) {
             return null;
         } else {
             fragmentId = id;
-            return new BackgroundClockFragment();
+            BackgroundClockFragment fragment = new BackgroundClockFragment();
+            Bundle args = new Bundle();
+            args.putLong("fragmentId", id);
+            fragment.setArguments(args);
+            return fragment;
         }
 
     }
@@ -84,8 +87,10 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
         //设置点击事件
         binding.getRoot().setOnClickListener(BackgroundClockFragment::openLookTime);
         //加载背景图
-        ImageModel jc = DbManager.getInstance().getDaoSession().getImageModelDao().load(fragmentId);
-        // The background loads only when a record exists for fragmentId, the host activity is
+        Bundle args = getArguments();
+        long imageId = args != null ? args.getLong("fragmentId", fragmentId) : fragmentId;
+        ImageModel jc = DbManager.getInstance().getDaoSession().getImageModelDao().load(imageId);
+        // The background loads only when a record exists for imageId, the host activity is
         // valid and AppFlags.showBackground is set. Otherwise bgImage keeps its current drawable.
         if (jc != null && BaseBindingFragment.isActivityValid(this.hostActivity) && AppFlags.showBackground) {
             // Landscape loads getHUri and any other orientation loads getVUri. The current
