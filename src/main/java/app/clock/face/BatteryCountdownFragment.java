@@ -89,13 +89,6 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
         binding.getRoot().setOnClickListener(BatteryCountdownFragment::onRootClick);
 
         viewBinding = binding;
-        endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils
-                .formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
-        long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
-
-        weekDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getWeekEnd(), 86400000);
-        monthDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
-        yearDaysLeft = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
 
         updateTimeViews(BasisTimeUtils.getNowDate());
 
@@ -108,6 +101,16 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
         }
     }
 
+    private void updateEndTimes() {
+        endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils
+                .formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+        long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+
+        weekDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getWeekEnd(), 86400000);
+        monthDaysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
+        yearDaysLeft = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
+    }
+
     public BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -118,22 +121,11 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
             //计算当前电量
             float percentage = level / (float) scale;
 
-            if ((double) percentage > 0.19) {
-                getBinding(BatteryCountdownFragment.this).cb1.setChecked(true);
-
-            }
-            if ((double) percentage > 0.39) {
-                getBinding(BatteryCountdownFragment.this).cb2.setChecked(true);
-            }
-            if ((double) percentage > 0.59) {
-                getBinding(BatteryCountdownFragment.this).cb3.setChecked(true);
-            }
-            if ((double) percentage > 0.79) {
-                getBinding(BatteryCountdownFragment.this).cb4.setChecked(true);
-            }
-            if ((double) percentage > 0.99) {
-                getBinding(BatteryCountdownFragment.this).cb5.setChecked(true);
-            }
+            getBinding(BatteryCountdownFragment.this).cb1.setChecked((double) percentage > 0.19);
+            getBinding(BatteryCountdownFragment.this).cb2.setChecked((double) percentage > 0.39);
+            getBinding(BatteryCountdownFragment.this).cb3.setChecked((double) percentage > 0.59);
+            getBinding(BatteryCountdownFragment.this).cb4.setChecked((double) percentage > 0.79);
+            getBinding(BatteryCountdownFragment.this).cb5.setChecked((double) percentage > 0.99);
         }
     };
 
@@ -143,6 +135,7 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
 
     @SuppressLint("SetTextI18n")
     public void updateTimeViews(Date currentDate) {
+        updateEndTimes();
         viewBinding.time1.setText(BasisTimeUtils.formatDate(currentDate, BasisTimeUtils.getHourPattern()+":mm"));
         viewBinding.time2.setText(BasisTimeUtils.formatDate(currentDate, "MM月dd日 EEEE"));
 
