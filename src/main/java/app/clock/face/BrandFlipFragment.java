@@ -145,6 +145,7 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     @Override
     public void onResume() {
         super.onResume();
+        viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         try {
             String[] array = BasisSharedPreferencesUtils.getTimeZone().split("&");
             viewBinding.timeZone.setText(array[1]);
@@ -153,9 +154,9 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
             }else {
                 viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
-            viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
             e.getMessage();
+            viewBinding.timeZone.setVisibility(View.INVISIBLE);
         }
     }
 
