@@ -50,8 +50,8 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     }
 
     /**
-     * Epoch ms of the end of the day. It is set only in setupView, so later updates never move it
-     * forward.
+     * Epoch ms of the end of the day. It is recomputed on every update, so it moves forward after
+     * midnight.
      */
     private var endOfDayMillis: Long = 0L
 
@@ -91,6 +91,10 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     }
 
     fun updateDisplay(date: Date) {
+        endOfDayMillis = DateTimeUtils.parse(
+            BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"),
+            "yyyy-MM-dd HH:mm:ss"
+        ).time
         // For example, 150 remaining minutes show as 2小时30分 and set the bar to 1440 - 150 = 1290.
         val remainingMinutes =
             DateTimeUtils.unitsFromNow(endOfDayMillis, (1000 * 60)).toInt()
@@ -138,9 +142,9 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                 ) {
                     weatherBean.toString()
                     // The shown maximum is temp + 3, so "18" gives 21. A non-numeric temp falls
-                    // back to "--", but a null temp is shown as the text "null".
+                    // back to "--", and so does a null temp.
                     val temperature: String? = try {
-                        (weatherBean?.temp?.toInt()?.let { it + 3 }).toString()
+                        weatherBean?.temp?.toInt()?.let { it + 3 }?.toString() ?: "--"
                     } catch (e: Exception) {
                         "--"
                     }
@@ -195,16 +199,16 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                         locationBean: LocationBean?
                     ) {
                         weatherBean.toString()
-                        // A null or non-numeric temp gives 0 here. feelsLike and temp are shown
-                        // without a "--" fallback.
+                        // A null or non-numeric temp gives 0 here. A null feelsLike or temp is
+                        // shown as "--".
                         val temperature: Int = try {
                             weatherBean?.temp?.toInt()?.let { it + 3 } ?: 0
                         } catch (e: Exception) {
                             0
                         }
                         viewBinding.tvTopTemp.text = "最高:${temperature}℃"
-                        viewBinding.tvLowTemp.text = "最低:${weatherBean?.feelsLike}℃"
-                        viewBinding.tvAddrTemp.text = "${weatherBean?.temp}℃"
+                        viewBinding.tvLowTemp.text = "最低:${weatherBean?.feelsLike ?: "--"}℃"
+                        viewBinding.tvAddrTemp.text = "${weatherBean?.temp ?: "--"}℃"
                         viewBinding.pbLoadWeather.visibility = View.GONE
                     }
                 },
@@ -253,8 +257,9 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
             binding.tvTopTemp.text = "最高:${temperature}℃"
             binding.tvLowTemp.text = "最低:${weatherBean?.feelsLike}℃"
             binding.tvAddrTemp.text = "${weatherBean?.temp}℃"
-            // A null area is shown as the text "null".
-            binding.tvAddr.text = locationBean?.area.toString()
+            // With no area, the label asks for a tap.
+            binding.tvAddr.text =
+                if (!locationBean?.area.isNullOrEmpty()) locationBean?.area else "点击获取信息"
             binding.pbLoadWeather.visibility = View.GONE
         }
     }
