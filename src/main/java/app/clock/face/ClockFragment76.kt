@@ -195,8 +195,12 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                 s ?: 0
             } catch (e: Exception) {
             }
-            // A null area goes through the string template here, with no prompt fallback.
-            fragment.viewBinding.tvAddr?.text = "${locationBean?.area}"
+            // A null or empty area shows the tap prompt instead of a blank label.
+            fragment.viewBinding.tvAddr?.text = if (locationBean?.area.isNullOrEmpty()) {
+                "点击获取信息"
+            } else {
+                locationBean?.area
+            }
             fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
