@@ -28,8 +28,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
 
 
     /**
-     * This holds today's 23:59:59 in millis. It is set only in onViewReady, so it keeps the day on
-     * which the view was created.
+     * This holds today's 23:59:59 in millis. It is set in onViewReady and again in refreshTime, so
+     * it follows the current day.
      */
     private var endMillis: Long = 0
 
@@ -203,12 +203,16 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
             fragment.viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
             // 当前
             fragment.viewBinding.tvTemp?.text= weatherBean?.getTemp()
-            fragment.viewBinding.tvAddr.text = "${locationBean?.area}"
+            fragment.viewBinding.tvAddr.text = if (locationBean?.area.isNullOrEmpty()){
+                "点击获取信息"}else{locationBean?.area}
             fragment.viewBinding.pbLoadWeather?.visibility = View.GONE
         }
     }
 
     fun refreshTime(currentTime: Date?) {
+        endMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(
+            BasisTimeUtils.getNowDate(),
+            "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time
         // 今日剩余分钟数
         var diffUntilNow = DateTimeUtils.unitsFromNow(endMillis, 60 * 1000).toInt()
         viewBinding.tvTime?.text = BasisTimeUtils.formatDate(currentTime, "${BasisTimeUtils.getHourPattern()}:mm")
@@ -257,7 +261,7 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                     var s = "--"
                     try {
                         // 高
-                        s = weatherBean?.getTemp()?.toInt()?.plus(3).toString()
+                        s = weatherBean?.getTemp()?.toInt()?.plus(3)?.toString() ?: "--"
                     } catch (e: Exception){
                     }
                     viewBinding.tvTopTemp?.text = s
