@@ -29,10 +29,12 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
 
 
     /**
-     * Static, so every instance shares it and the last newInstance call decides which ImageModel
-     * onViewBound loads.
+     * Static, so every instance shares it. Each instance made by newInstance also keeps its own id
+     * in its arguments, and onBindingCreated loads that one.
      */
     public static long recordId;
+
+    private static final String ARG_RECORD_ID = "record_id";
 
     public DateBackgroundFragment() {
     }
@@ -85,6 +87,9 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
         recordId = id;
 
         DateBackgroundFragment fragment = new DateBackgroundFragment();
+        Bundle args = new Bundle();
+        args.putLong(ARG_RECORD_ID, id);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -122,7 +127,8 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
         binding.getRoot().setOnClickListener(DateBackgroundFragment::onRootClicked);
 
         // A null record means no background is loaded and bgImage keeps its layout drawable.
-        ImageModel unique = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
+        long id = getArguments() != null ? getArguments().getLong(ARG_RECORD_ID, recordId) : recordId;
+        ImageModel unique = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         if (unique != null) {
 
             // The image is only loaded while the host activity is alive and AppFlags.showBackground is
