@@ -57,7 +57,11 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
     public static DateTimeFragment3 newInstance(boolean needsPermission,int cityId) {
         if (!needsPermission) return null;
         imageId = cityId;
-        return new DateTimeFragment3();
+        DateTimeFragment3 fragment = new DateTimeFragment3();
+        Bundle args = new Bundle();
+        args.putLong("imageId", cityId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -87,7 +91,8 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT49Binding binding, FragmentActivity fragmentActivity) {
         binding.getRoot().setOnClickListener(DateTimeFragment3::onRootClick);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(imageId);
+        long id = getArguments() != null ? getArguments().getLong("imageId", imageId) : imageId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         if (imageModel != null) {
             // The background loads only if a row exists for imageId, the activity is valid and
             // AppFlags.showBackground is set.
