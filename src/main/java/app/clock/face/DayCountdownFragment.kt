@@ -77,7 +77,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		// The split reads remaining as minutes: 135 gives minutes 15 and hours (135 - 15) / 60 =
 		// 2.
 		val minutes = remaining % 60
-		viewBinding.tvRemainingTime.text = Html.fromHtml(String.format("%s", (remaining - minutes) / 60, minutes))
+		viewBinding.tvRemainingTime.text = Html.fromHtml(String.format("%s小时%s分", (remaining - minutes) / 60, minutes))
 	}
 
 	private fun registerTimeListener() {
