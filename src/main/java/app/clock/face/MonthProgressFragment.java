@@ -30,10 +30,11 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
      */
     public static long dayIndex = 66;
     /**
-     * Days from now to the month end, computed once in bindViews. updateDateTime reads it but
-     * never recomputes it.
+     * Days from now to the month end, recomputed by updateDateTime each time it runs.
      */
     public long daysLeft;
+
+    private AnimatorSet rockAnimator;
 
     public static MonthProgressFragment create(boolean value, int position){
         if(!value)
@@ -86,6 +87,7 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
             ObjectAnimator mianAnimator = createRotationAnimator(binding.animator0, "rotation", 0F, 5F);
             set.playTogether(mianAnimator);
             set.start();
+            rockAnimator = set;
         } catch (Exception e) {
             e.getMessage();
         }
@@ -96,7 +98,17 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
         binding.animator0.setPivotY(binding.animator0.getHeight());
     }
 
+    @Override
+    public void onDestroyView() {
+        if (rockAnimator != null) {
+            rockAnimator.cancel();
+            rockAnimator = null;
+        }
+        super.onDestroyView();
+    }
+
     public void updateDateTime(Date date) {
+        daysLeft = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
         viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM/dd        EEEE"));
         viewBinding.time.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
         // The animated setProgress overload exists only from API 24.
