@@ -28,6 +28,8 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
 
     public static long recordId;
 
+    private AnimatorSet animatorSet;
+
     /**
      * Returns null when isLive is false. The type is stored in the static recordId, which all
      * instances share.
@@ -76,7 +78,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
             viewBinding.rabbit.post(()->{
                 RabbitAnimationFragment.initRabbitPivot(viewBinding);
             });
-            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet = new AnimatorSet();
             // Landscape moves nine views and portrait moves five. Every animator repeats forever
             // on an 8000 ms cycle, so the set is started only once.
             if (BasisUiUtils.isLandscape(hostActivity)){
@@ -106,6 +108,15 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
+    }
 
     public static void openLookTime(View view) {
         if (LookTimeActivity.getInstance() != null) {
@@ -195,7 +206,7 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
     public static void initRabbitPivot(FragmentT58Binding binding) {
         // Horizontal centre of the view, so a 200 px wide rabbit pivots at x 100.
         binding.rabbit.setPivotX(binding.rabbit.getWidth() / 2f);
-        binding.rabbit.setPivotY(binding.rabbit.getWidth() / 2f);
+        binding.rabbit.setPivotY(binding.rabbit.getHeight() / 2f);
     }
 
 
