@@ -27,6 +27,8 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
      */
     public static long recordId = 67;
 
+    private AnimatorSet animatorSet;
+
     public RotatingDateFragment() {
     }
 
@@ -140,7 +142,7 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
             ObjectAnimator animatorAlpha = createAnimator(binding.animator0, "rotation", 0, 5);
 
 
-            AnimatorSet animatorSet = new AnimatorSet();//组合动画
+            animatorSet = new AnimatorSet();//组合动画
             animatorSet.playTogether(
                     animatorAlpha
             );
@@ -148,6 +150,15 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
         } catch (Exception e) {
             e.getMessage();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     /**
