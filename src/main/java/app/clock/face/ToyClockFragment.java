@@ -31,6 +31,8 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
      */
     public static long selectedIndex = 0;
 
+    private AnimatorSet earsAnimator;
+
     /**
      * Returns null when value is false, so callers must check the result before using it.
      */
@@ -91,7 +93,17 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
         binding.toys.foot1.post(() -> setFoot1Pivot(binding));
         binding.toys.foot2.post(() -> setFoot2Pivot(binding));
         set.start();
+        earsAnimator = set;
         binding.toys.turntable.setOnClickListener(v -> spinTurntable(binding, v));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (earsAnimator != null) {
+            earsAnimator.cancel();
+            earsAnimator = null;
+        }
+        super.onDestroyView();
     }
 
     public void updateDateTime(Date d) {
