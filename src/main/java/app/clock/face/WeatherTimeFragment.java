@@ -26,8 +26,8 @@ import com.tordevik.db.ImageModel;
 public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> {
 
     /**
-     * Static and shared by every instance. onBindingCreated reads it later, so the most recent
-     * newInstance call picks the background for whichever instance binds next.
+     * Static and shared by every instance. Holds the id from the most recent newInstance call;
+     * onBindingCreated reads the id stored in each instance's arguments, falling back to this.
      */
     public static long imageId;
 
@@ -67,7 +67,11 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
         if (!needsPermission) return null;
         imageId = cityId;
 
-        return new WeatherTimeFragment();
+        WeatherTimeFragment fragment = new WeatherTimeFragment();
+        Bundle args = new Bundle();
+        args.putLong("imageId", cityId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -112,7 +116,8 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
     public void onBindingCreated(Bundle savedInstanceState, FragmentT2Binding binding, FragmentActivity fragmentActivity) {
         binding.getRoot().setOnClickListener(WeatherTimeFragment::onRootClick);
         // When there is no row for imageId (null), bgImage is left as it is.
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(imageId);
+        long id = getArguments() != null ? getArguments().getLong("imageId", imageId) : imageId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         if (imageModel != null) {
             // Loading also requires that the activity passes isActivityValid and that
             // AppFlags.showBackground is set.
