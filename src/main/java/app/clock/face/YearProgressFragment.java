@@ -33,11 +33,13 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
      */
     public long endOfDayMillis;
     /**
-     * Computed once in onViewBound as days until 31 Dec 23:59:59 of the current year.
+     * Computed in onViewBound, and again after midnight, as days until 31 Dec 23:59:59 of the current year.
      */
     public long daysLeftInYear;
 
     public static long sourceId;
+
+    private AnimatorSet animatorSet;
 
 
     public YearProgressFragment() {
@@ -175,7 +177,7 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
 
         ObjectAnimator animatorAlpha4 = createAnimator(binding.animation4, "rotation", 3);
 
-        AnimatorSet animatorSet = new AnimatorSet();//组合动画
+        animatorSet = new AnimatorSet();//组合动画
         animatorSet.playTogether(
                 animatorAlpha,
                 animatorAlpha2,
@@ -192,6 +194,15 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         // animations begin.
         animatorSet.start();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -223,6 +234,12 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         viewBinding.date.setText(BasisTimeUtils.formatDate(time, "yyyy.MM.dd   EEE"));
         //设置时间
         viewBinding.time.setText(BasisTimeUtils.formatDate(time, BasisTimeUtils.getHourPattern() + ":mm"));
+
+        if (time.getTime() > endOfDayMillis) {
+            endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(time, "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+            long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(time, "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+            daysLeftInYear = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
+        }
 
         // 距今日结束的剩余分钟数
         int remainingMinutes = (int) DateTimeUtils.unitsFromNow(endOfDayMillis, 60000);
