@@ -105,8 +105,8 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
         // Same approach with only yyyy taken from now, giving the last second of the year.
         long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
 
-        // 86400000 ms is one day. Both day counts are taken once here and updateDateTime reuses
-        // them without recomputing.
+        // 86400000 ms is one day. Both day counts are taken here and updateDateTime takes them
+        // again on each update.
         daysLeftInMonth = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
         daysLeftInYear = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
 
@@ -117,8 +117,12 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
         viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日   EEE"));
         viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
 
-        // 60000 ms is one minute. The count runs to endOfDayMillis, which is fixed when the
-        // binding is created.
+        // Day end and day counts are taken again so they follow the current date.
+        endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
+        daysLeftInMonth = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
+        daysLeftInYear = DateTimeUtils.unitsFromNow(DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime(), 86400000);
+
+        // 60000 ms is one minute. The count runs to endOfDayMillis, taken again just above.
         int minutesLeftInDay = (int) DateTimeUtils.unitsFromNow(endOfDayMillis , 60000);
 
         // 更新进度条并设置描述文字
