@@ -53,8 +53,18 @@ public class RingtoneDialog extends Dialog {
 	 * over. position must be valid for rawResIds.
 	 */
 	public void playRingtone(int position) {
-		mediaPlayer.reset();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+		}
 		mediaPlayer = MediaPlayer.create(context, rawResIds.get(position));
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer mp) {
+				if (getAdapter(RingtoneDialog.this) != null) {
+					getAdapter(RingtoneDialog.this).setPlayingPosition(200);
+				}
+			}
+		});
 		mediaPlayer.start();
 	}
 
@@ -134,6 +144,15 @@ public class RingtoneDialog extends Dialog {
 		super.show();
 		getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 		getWindow().setGravity(Gravity.BOTTOM);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		if (mediaPlayer != null) {
+			mediaPlayer.release();
+			mediaPlayer = null;
+		}
 	}
 
 	public static void stopPlayer(RingtoneDialog dialog) {
