@@ -3,6 +3,8 @@ package app.floating;
 import android.content.Context;
 import android.view.View;
 
+import java.util.Locale;
+
 import com.tordevik.hover.databinding.UiT11Binding;
 import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
@@ -56,14 +58,14 @@ public class ClockCard extends ExpiredRecordItem<UiT11Binding> {
     @Override
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         // Hours go in t, and minutes with seconds in t1; GMT+00:00 keeps the device zone offset
-        // out of the hours.
-        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:", "GMT+00:00"));
+        // out of the minutes.
+        binding.t.setText(String.format(Locale.ROOT, "%02d:", tick.time.getTime() / 3600000L));
         binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
-        binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:", "GMT+00:00"));
+        binding.t.setText(String.format(Locale.ROOT, "%02d:", tick.time.getTime() / 3600000L));
         binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
     }
 
