@@ -61,7 +61,7 @@ public class ElapsedCard extends ExpiredRecordItem<UiT14Binding> {
         // At one hour or more, the hours are added into the minutes, so 1 h 2 min shows "62:"
         // followed by the seconds. Below an hour "mm:ss" is used.
         if (tick.hours >= 1) {
-            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
+            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + (tick.seconds < 10 ? "0" : "") + tick.seconds);
         } else {
             binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
@@ -70,7 +70,7 @@ public class ElapsedCard extends ExpiredRecordItem<UiT14Binding> {
     @Override
     public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         if (tick.hours >= 1) {
-            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
+            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + (tick.seconds < 10 ? "0" : "") + tick.seconds);
         } else {
             binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
