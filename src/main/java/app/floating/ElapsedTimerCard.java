@@ -61,7 +61,7 @@ public class ElapsedTimerCard extends ExpiredRecordItem<UiT15Binding> {
         // From one hour on, the hours are folded into the minute count, so 3 h 10 min shows "190:"
         // and then the seconds. Shorter times use "mm:ss".
         if (tick.hours >= 1) {
-            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
+            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + (tick.seconds < 10 ? "0" : "") + tick.seconds);
         } else {
             binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
@@ -70,7 +70,7 @@ public class ElapsedTimerCard extends ExpiredRecordItem<UiT15Binding> {
     @Override
     public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         if (tick.hours >= 1) {
-            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + tick.seconds);
+            binding.t.setText("" + ((tick.hours * 60) + tick.minutes) + ":" + (tick.seconds < 10 ? "0" : "") + tick.seconds);
         } else {
             binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "mm:ss", "GMT+00:00"));
         }
