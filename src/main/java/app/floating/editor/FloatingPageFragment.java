@@ -416,7 +416,7 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
                 currrent.setBackgroundColor(subPageColors.get(i));
                 final int index = i;
                 currrent.setOnClickListener(v -> pickFontColorAlt(service, subPageColors, index, viewFontList, currrent, colorBinding, v));//由fragment消费
-                if (fontColorIndex == i) {
+                if (fontColorIndex == i && service.getFontColorIndex().first == pageIndex) {
                     markColorSelected(currrent, subPageColors.get(i));
                     colorBinding.ivColor011.setImageBitmap(null);
                     colorBinding.ivColor021.setImageBitmap(null);
@@ -550,6 +550,8 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
 
     private void onModeSelected(ItemXfModBinding binding, TimerKind timerKind, ItemXfEditBinding editBinding, TimeFloatingService timeFloatingService, ItemXfStyleBinding styleBinding, FrameLayout frameLayout, View view) {
         RadioButton radioButton = (RadioButton) view;
+        // Any mode tap leaves the calibration tab, whose unchecking stops the ticker.
+        editBinding.calibration.setChecked(false);
         // A RadioButton stays checked when tapped again, so the tag records that this button
         // already opened its panel. The checked-change runs before the click, so a first tap sees
         // a null or false tag and opens. A second tap on the same button sees true and closes the
@@ -575,6 +577,8 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
                 // 显示隐藏编辑页面按钮
                 if (!timeFloatingService.isWidgetActive()) {
                     editBinding.color.setVisibility(View.GONE);
+                } else {
+                    editBinding.color.setVisibility(View.VISIBLE);
                 }
             } else if (view.getId() == binding.style.getId()) {
                 setupStylePanel(timerKind, binding.cancel, binding.frameLayout, styleBinding, timeFloatingService);
