@@ -25,7 +25,7 @@ public final class PrefsCache {
 
     public SharedPreferences prefs;
 
-    public static PrefsCache instance = null;
+    public static volatile PrefsCache instance = null;
 
     public PrefsCache() {
         this.prefs = MyApplication.getContext().getSharedPreferences("config", Context.MODE_PRIVATE);
