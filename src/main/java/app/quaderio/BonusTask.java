@@ -22,7 +22,7 @@ public class BonusTask extends GiftTask {
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm:"));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss."));
-        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, "S"));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, "SSS"));
     }
 
     @Override
