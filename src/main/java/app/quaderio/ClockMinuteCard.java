@@ -67,7 +67,7 @@ public class ClockMinuteCard extends FloatingPageFragment<UiT01Binding> {
     @Override
     public void showTime(TimeFloatingService timeFloatingService, BaseFragment.Tick tick) {
         UiT01Binding binding = this.binding;
-        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm"));
+        binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + ":mm"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
