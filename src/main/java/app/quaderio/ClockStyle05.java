@@ -23,8 +23,8 @@ import java.util.Calendar;
  */
 public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
     /**
-     * Set from DAY_OF_WEEK in showTime, so it holds 1 (Sunday) to 7 (Saturday); updateTime never
-     * changes it.
+     * Set from DAY_OF_WEEK in showTime, so it holds 1 (Sunday) to 7 (Saturday); updateTime
+     * calls showTime again when the day changes.
      */
     public int weekDay;
 
@@ -62,6 +62,12 @@ public class ClockStyle05 extends FloatingPageFragment<UiClock05Binding> {
         // Pads to two digits, e.g. hour 9 shows as "09".
         binding.hh.setText(String.format("%02d", hm.hour));
         binding.mm.setText(String.format("%02d", hm.minute));
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(ticker.time);
+        // A new day redraws the card through showTime, which also moves the weekday highlight.
+        if (calendar.get(Calendar.DAY_OF_WEEK) != weekDay) {
+            showTime(service, ticker);
+        }
     }
 
     @Override
