@@ -35,7 +35,7 @@ public class MinutesClockFloating00 extends FloatingPageFragment<UiT00Binding> {
     public void initPage(TimeFloatingService service, UiT00Binding binding, Context context) {
         // Must run before getTextSize so that baseTextSize records the size set here rather than
         // the layout's.
-        binding.t.setTextSize(BasisDisplayUtils.dpToPx(context, 8.0f));
+        binding.t.setTextSize(TypedValue.COMPLEX_UNIT_PX, BasisDisplayUtils.dpToPx(context, 8.0f));
         baseTextSize = binding.t.getTextSize();
         setupModePanel(getTimerKind(), binding.frameLayout, service);
     }
