@@ -90,6 +90,7 @@ public class NumberWheelAdapter implements WheelAdapter<Integer> {
                         for (int i = 0; i < 60; i++) seconds.add(i);
                     }
                     binding.second.setAdapter(new NumberWheelAdapter(seconds));
+                    second = seconds.get(binding.second.getCurrentItem());
                 }
 
                 /*second changed*/

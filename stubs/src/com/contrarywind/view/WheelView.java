@@ -62,6 +62,10 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
     }
