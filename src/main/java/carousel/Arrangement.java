@@ -132,7 +132,7 @@ public final class Arrangement {
     }
 
     largeSize = computeSize(maskSize, smallCount, smallSize, mediumCount, largeCount);
-    mediumSize = (smallSize + largeSize) / 2;
+    mediumSize = ((smallCount > 0 ? smallSize : 0) + largeSize) / 2;
 
     // Medium gives or takes at most 10% of its combined size. Each change made to medium is
     // matched by the opposite change to large, so totalSize is unchanged.
