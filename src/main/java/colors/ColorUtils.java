@@ -72,8 +72,8 @@ public class ColorUtils {
     }
 
     public static int overlayColor(int overlay, int background) {
-        // The arguments are swapped here because composite takes the background first.
-        return androidx.core.graphics.ColorUtils.compositeColors(background, overlay);
+        // compositeColors takes the foreground first, so the overlay is passed first.
+        return androidx.core.graphics.ColorUtils.compositeColors(overlay, background);
     }
 
     /**
