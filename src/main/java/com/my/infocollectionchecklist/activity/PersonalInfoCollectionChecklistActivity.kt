@@ -28,6 +28,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
 
     private val binding by lazy { ChecklistActivityBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<ChecklistViewModel>()
+    private var skipRestoredBeans = false
 
     private fun onCloseClicked(v: View) {
         finish()
@@ -122,6 +123,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
 
         setContentView(binding.root)
 
+        skipRestoredBeans = savedInstanceState != null
         setupContent()
     }
 
@@ -234,9 +236,11 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
                 )
             ),
         )
-        // The value is set before the observer is registered. The observer then gets this value as
-        // soon as the activity is active, and that shows the first page.
-        viewModel.beansLiveData.value = listData
+        // On first creation the value is set before the observer is registered. The observer then
+        // gets this value as soon as the activity is active, and that shows the first page.
+        if (!skipRestoredBeans || viewModel.beansLiveData.value == null) {
+            viewModel.beansLiveData.value = listData
+        }
 
         val appName = resources.getString(R.string.app_name)
         val tips = "为了向您提供${appName}相关产品服务，我们将严格依据法律法规以及遵循正当、合法、必要的原则。收集、处理和保护您的个人信息以及保护您的隐私安全。本清单将帮助您了解我们对您个人信息的收集、使用情况。\n\n更新日期: 2025年4月9日"
@@ -246,6 +250,10 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
         binding.ivExport.setOnClickListener { onExportClicked(listData, it) }
 
         viewModel.beansLiveData.observe(this) {
+            if (skipRestoredBeans) {
+                skipRestoredBeans = false
+                return@observe
+            }
             onChecklistTypeChanged(it)
         }
         // The tip text is visible only on page 1.
