@@ -275,9 +275,9 @@ public abstract class BaseVideoActivity extends FragmentActivity {
         AdIds.isDebuggable(context);
         float screenWidthDp = DensityUtils.getScreenWidthDp(this);
         DensityUtils.initDensity(this);
-        DensityUtils.applyDensity(DensityUtils.getScreenHeightPx(this));
-        // Ad height is 7/8 of the screen height in pixels. For example, 2400 px gives 2100.
-        float screenHeightPx = (DensityUtils.getScreenHeightPx(this) * 7.0f) / 8.0f;
+        // Ad height is 7/8 of the screen height, in dp like the width. For example, 2400 px at
+        // density 3.0 gives 700.
+        float screenHeightDp = (DensityUtils.applyDensity(DensityUtils.getScreenHeightPx(this)) * 7.0f) / 8.0f;
         String appIdSecond = AdIds.appIdSecond;
         this.splashAd = new SplashAd(this, null, appIdSecond, new AdListener() {
 
@@ -333,7 +333,7 @@ public abstract class BaseVideoActivity extends FragmentActivity {
             }
 
         }, chuanshanjia);
-        splashAd.loadAd((int) screenWidthDp, (int) screenHeightPx);
+        splashAd.loadAd((int) screenWidthDp, (int) screenHeightDp);
     }
 
 
