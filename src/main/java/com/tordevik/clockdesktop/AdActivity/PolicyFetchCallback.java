@@ -49,6 +49,7 @@ public class PolicyFetchCallback implements Callback {
             activity.runOnUiThread(new PolicyTextTask(this, text));
         } else {
             // This branch also shows the built-in text.
+            response.close();
             activity.runOnUiThread(new PolicyErrorTask(this));
         }
     }
