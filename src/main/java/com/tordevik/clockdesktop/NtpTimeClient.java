@@ -8,7 +8,7 @@ import java.util.List;
 
 public class NtpTimeClient {
 
-    public static NtpTimeClient instance;
+    public static volatile NtpTimeClient instance;
     /**
      * The array order is the query order; an address shared by several names is queried only once.
      */
@@ -56,6 +56,7 @@ public class NtpTimeClient {
                 // Times that are zero or negative are skipped, and the next address is tried.
                 if (time > 0) {
                 if (!useAverage) {
+                    timeClient.close();
                     callback.onTimeReceived(time);
                     return;
                 }
@@ -68,6 +69,7 @@ public class NtpTimeClient {
                 String exception = "IOException: " + e.getMessage();
             }
         }
+        timeClient.close();
         if (list.size() <= 0) {
             callback.onError(new Exception("获取时间失败"));
             return;
