@@ -240,11 +240,11 @@ public class AddAlarmActivity extends AppCompatActivity {
     public final void initPickers() {
         tvTitle.setText("添加闹钟");
         tvRight.setVisibility(View.GONE);
-        // 初始化小时选择器（0-24）
+        // 初始化小时选择器（0-23）
         hourOptions = new ArrayList<>();
         minuteOptions = new ArrayList<>();
-        // 25 entries, 00 through 24, each two digits.
-        for (int i = 0; i < 25; i++) {
+        // 24 entries, 00 through 23, each two digits.
+        for (int i = 0; i < 24; i++) {
             hourOptions.add(i < 10 ? "0" + i : String.valueOf(i));
         }
         // 初始化分钟选择器（0-59）
