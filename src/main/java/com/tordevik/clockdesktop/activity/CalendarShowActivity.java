@@ -78,7 +78,7 @@ public class CalendarShowActivity extends AppCompatActivity {
 
 
     public String placeholder = "----";            // 日程占位符
-    public List<ScheduleModel> records;            // 所有日程集合
+    public volatile List<ScheduleModel> records;   // 所有日程集合
     public List<CalendarDay> markedDays;           // 所有标记的日程
     /**
      * This becomes the date of entries added through the input dialog. It must therefore keep the
@@ -169,12 +169,13 @@ public class CalendarShowActivity extends AppCompatActivity {
     public final void initCalendar()
     {
         markedDays.clear();
-        records.clear();
+        records = new ArrayList<>();
 
         monthCarlenView.setOnCalendarClickListener(new OnCalendarClickListener() {
 
             @Override
             public void onMonthChanged(int year, int month, int week) {
+                markedDays.clear();
                 loadRecords();
 
                 // The month is treated as zero-based, so month 2 shows as "年-03月".
@@ -224,22 +225,28 @@ public class CalendarShowActivity extends AppCompatActivity {
 
     private void loadMarkedDays()
     {
-        for(int i = 0; i < records.size(); i++) {
-            String timeDate = records.get(i).getTimeDate();
+        List<ScheduleModel> loaded = records;
+        List<CalendarDay> marks = new ArrayList<>();
+        for(int i = 0; i < loaded.size(); i++) {
+            String timeDate = loaded.get(i).getTimeDate();
 
             int year    = DateUtils.parseYear(timeDate);
             int month   = DateUtils.parseMonth(timeDate) + 1;   // 实际月份需要+1
             int day_   = DateUtils.parseDay(timeDate);
 
-            day = new CalendarDay();
-            day.setYear(year);
-            day.setMonth(month);
-            day.setDay(day_);
+            CalendarDay mark = new CalendarDay();
+            mark.setYear(year);
+            mark.setMonth(month);
+            mark.setDay(day_);
 
-            markedDays.add(day);
+            marks.add(mark);
         }
 
-        runOnUiThread(() -> showMarkedDays());
+        runOnUiThread(() -> {
+            markedDays.clear();
+            markedDays.addAll(marks);
+            showMarkedDays();
+        });
     }
 
 
