@@ -19,7 +19,7 @@ import java.util.Date;
 
 public class GlobalSettingsActivity extends BBasisActivity<ActivityGlobalSettingsBinding>{
     public long offset= BasisTimeUtils.getTimeOffset();//时间偏差毫秒值
-    public boolean isRunning=true;//循环状态标识
+    public volatile boolean isRunning=true;//循环状态标识
 
     @Override
     public void initData(Bundle savedInstanceState) {
