@@ -319,6 +319,10 @@ public class LoginActivity extends BasisActivity<ActivityLoginBinding>
     @Override
     public void onDestroy()
     {
+        if (codeTimer != null)
+        {
+            codeTimer.cancel();
+        }
         super.onDestroy();
     }
 }
