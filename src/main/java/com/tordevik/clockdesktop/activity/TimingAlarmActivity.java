@@ -167,6 +167,11 @@ public class TimingAlarmActivity extends AppCompatActivity implements RadioGroup
     public void onCheckedChanged(RadioGroup group, int checkedId) {
         switch (checkedId) {
             case R.id.rbAlarm:
+                // "取消" is only set by the schedule tab, so its edit mode ends before tab 0 reads the label.
+                if (tvRight.getText().toString().equals("取消")) {
+                    scheduleFragment.exitEditMode();
+                    tvRight.setText("管理");
+                }
                 // 显示右边管理
                 tvRight.setVisibility(View.VISIBLE);
                 rbAlarm.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
