@@ -22,7 +22,7 @@ class UserCommentAdapter: BaseQuickAdapter<UserComment, QuickViewHolder>() {
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: UserComment?) {
         // A null item leaves the row unchanged.
         item?.run {
-            with(requireBinding) {
+            with(ItemVipBuyGuideUserCommentBinding.bind(holder.itemView)) {
                     ivAvatar.setImageResource(item.userAvatar)
                     ivAvatar.setAvatarSize(item.avatarSize.first, item.avatarSize.second)
                     this@run.userName?.let {
