@@ -58,6 +58,8 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
 
     private var maxAmount = 100000
 
+    private var rollAnimator: ValueAnimator? = null
+
     private fun initWxApi() {
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID")
         wxApi!!.handleIntent(intent,this)
@@ -221,6 +223,7 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
 
                 // 使用一个动画来控制，无限循环
                 val animator = ValueAnimator.ofFloat(0f, -contentWidth.toFloat())
+                rollAnimator = animator
                 animator.duration = ((contentWidth + containerWidth) * 10).toLong()
                 // 设置一个固定的滚动速度（像素/毫秒）
                 animator.interpolator = LinearInterpolator()
@@ -285,6 +288,8 @@ class VipPurchaseGuideActivity: FragmentActivity() , PayCallback , IWXAPIEventHa
     override fun onDestroy() {
         super.onDestroy()
         binding.llRollRights.clearAnimation()
+        rollAnimator?.cancel()
+        rollAnimator = null
         PayListenerRegistry.getInstance(this).unregister(this)
 
 
