@@ -98,7 +98,7 @@ public final class VipBar01Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Whatever layout this inflates must hold the four children bind looks for. It is not attached
     // here, so the returned view is the layout root.
-    View root = inflater.inflate(2131558856, parent, false);
+    View root = inflater.inflate(R.layout.vip_bar01, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
