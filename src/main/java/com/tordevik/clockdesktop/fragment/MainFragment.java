@@ -156,6 +156,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
     }
 
     public Thread clockThread;
+    private CountDownTimer countDownTimer;
     @SuppressLint("SetTextI18n")
     // 初始化首页宫格
     public final void setupMainGrid() {
@@ -286,7 +287,7 @@ public class MainFragment extends Fragment implements VipDialogListener {
             t=t1;
         }
         // Ticks every 50 ms so the millisecond field keeps changing.
-        CountDownTimer countDownTimer = new CountDownTimer(t,50) {
+        countDownTimer = new CountDownTimer(t,50) {
             // Hours are printed separately in front of the formatted ":mm:ss:SSS" part. Below 10
             // they get a leading zero. Within a 48-hour window, two digits are enough.
             public static void showRemaining(int m, long tickT, TextView textView) {
@@ -352,10 +353,20 @@ public class MainFragment extends Fragment implements VipDialogListener {
         clockThread.start();
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+    }
+    @Override
     public void onDestroy() {
-        // Stops only the weather loop. The clock thread and the countdown are not touched here.
+        // Stops the weather loop and the clock thread. The countdown is cancelled in onDestroyView.
         super.onDestroy();
         loopUtils.stop();
+        if (clockThread != null) {
+            clockThread.interrupt();
+        }
 
     }
 }
