@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import app.adapter.TimeLogAdapter;
 
@@ -42,7 +43,7 @@ public class SecondChronographFragment extends Fragment {
     // Number of timer ticks; one tick every 10 ms, so this counts hundredths of a second.
     public long elapsedTicks = 0;
     /**
-     * Used as both the first delay and the repeat period in schedule(). The handler divides by
+     * Used as both the first delay and the repeat period when scheduled. The handler divides by
      * 100, so this must stay 10 for the display to show real seconds.
      */
     public long tickPeriod = 10;
@@ -90,16 +91,35 @@ public class SecondChronographFragment extends Fragment {
     public TimeLogAdapter recordAdapter;
     public List<SecondChronographModel> records;
     public Animation rotateAnimation;
+    private Unbinder unbinder;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_second_chronograph, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         context = getContext();
         initHandler();
         initRecordList();
         initAnimation();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (timerTask != null) {
+            timerTask.cancel();
+            timerTask = null;
+        }
+        handler.removeMessages(1);
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
     }
 
     public final void initHandler() {
@@ -118,7 +138,7 @@ public class SecondChronographFragment extends Fragment {
                     minutes = totalSeconds / 60;
                     seconds = totalSeconds % 60;
                     try {
-                        tvTime.setText(String.format("%1$02d:%2$02d:%3$d",
+                        tvTime.setText(String.format("%1$02d:%2$02d:%3$02d",
                                 minutes, seconds, centiseconds));
                     } catch (Exception e) {
                         // Fallback without zero padding, so 2 minutes 3 seconds shows as "2:3:45".
@@ -203,7 +223,7 @@ public class SecondChronographFragment extends Fragment {
                 };
             }
             timer = new Timer(true);
-            timer.schedule(timerTask, tickPeriod, tickPeriod);
+            timer.scheduleAtFixedRate(timerTask, tickPeriod, tickPeriod);
         }
     }
 
@@ -213,7 +233,7 @@ public class SecondChronographFragment extends Fragment {
             case R.id.rl_metering:
                 // The lap stores the time fields from the last handled tick, not a fresh reading.
                 currentRecord = new SecondChronographModel();
-                currentRecord.setTime(String.format("%1$02d:%2$02d:%3$d",
+                currentRecord.setTime(String.format("%1$02d:%2$02d:%3$02d",
                         minutes, seconds, centiseconds));
                 DbManager.getInstance().getDaoSession().insert(currentRecord);
                 if (recordAdapter != null) {
