@@ -151,6 +151,7 @@ public class SkinFragment extends Fragment {
     // this field. Nothing is applied or stored until "ok" saves it.
     public long timeOffset = BasisTimeUtils.getTimeOffset();
     public boolean running = true;
+    private CountDownTimer vipTimer;
 
     /**
       打开市场应用
@@ -557,6 +558,7 @@ public class SkinFragment extends Fragment {
             paneView.setVisibility(View.GONE);
         });
         // One loop thread is started for each view creation.
+        running = true;
         new Thread(this::runTimeLoop).start();
         llZx.setOnClickListener(v -> {
             VipInfo info = MyApplication.getConfig();
@@ -587,7 +589,7 @@ public class SkinFragment extends Fragment {
             editor.putLong("startTime", System.currentTimeMillis());
             editor.apply();
         }
-        new CountDownTimer(remainTime, 50) {
+        vipTimer = new CountDownTimer(remainTime, 50) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Drops the part below a whole hour, then divides. For example, 9,000,000 ms gives
@@ -637,5 +639,9 @@ public class SkinFragment extends Fragment {
         super.onDestroyView();
         // Ends the refresh loop on its next check of running.
         running = false;
+        if (vipTimer != null) {
+            vipTimer.cancel();
+            vipTimer = null;
+        }
     }
 }
