@@ -88,14 +88,15 @@ object MarketReporter {
         // and "success" is true. Calls made before that both send a report.
         thread {
             try {
-                val response = client.newCall(request).execute()
-                if (response.isSuccessful) {
-                    val responseBody = response.body?.string()
-                    if (responseBody == null) return@thread
-                    val responseJson = JSONObject(responseBody)
-                    // A missing "success" key throws and is caught, so no flag is saved.
-                    if (responseJson.getBoolean("success")) {
-                        saveUploadFlag(MyApplication.getInstance(), convType)
+                client.newCall(request).execute().use { response ->
+                    if (response.isSuccessful) {
+                        val responseBody = response.body?.string()
+                        if (responseBody == null) return@thread
+                        val responseJson = JSONObject(responseBody)
+                        // A missing "success" key throws and is caught, so no flag is saved.
+                        if (responseJson.getBoolean("success")) {
+                            saveUploadFlag(MyApplication.getInstance(), convType)
+                        }
                     }
                 }
             } catch (e: Exception) {
