@@ -56,6 +56,9 @@ public class LockService extends Service {
      * 注册 屏幕点亮 熄灭 广播接收者（锁屏画面开关）
      */
     public final void registerScreenReceiver() {
+        if (screenReceiver != null) {
+            unregisterReceiver(screenReceiver);
+        }
         screenReceiver = new ScreenReceiver();
         // Screen on and off broadcasts reach only receivers registered at runtime, so they cannot
         // be declared in the manifest.
