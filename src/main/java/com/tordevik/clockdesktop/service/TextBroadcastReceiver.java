@@ -19,6 +19,8 @@ import androidx.core.app.NotificationCompat;
 @Deprecated
 
 public class TextBroadcastReceiver extends BroadcastReceiver {
+    private static BroadcastReceiver sTestReceiver;
+
     @Override
     public void onReceive(Context context, Intent intent) {
 
@@ -36,9 +38,12 @@ public class TextBroadcastReceiver extends BroadcastReceiver {
             }
 
         };
-        // Registered on the application context so it outlives this call. Each receive registers
-        // one more.
-        cont.registerReceiver(testReceiver,filter);
+        // Registered on the application context so it outlives this call. Only the first receive
+        // registers it.
+        if (sTestReceiver == null) {
+            sTestReceiver = testReceiver;
+            cont.registerReceiver(testReceiver,filter);
+        }
         // PendingIntent 接受一个广播，请求码1000
         PendingIntent blank_pending_intent = PendingIntent.getBroadcast(context, 1000, new Intent("onPhone_mc1"),
                 PendingIntent.FLAG_UPDATE_CURRENT);
