@@ -19,6 +19,7 @@ public class TimeAlarmService extends Service {
 
 
     public int currentHour;
+    private int lastChimeHour = -1;
     public Thread thread;
 
     public SettingUtlis settings;
@@ -186,11 +187,11 @@ public class TimeAlarmService extends Service {
     }
 
     /**
-     * reset acts on the previous player, so mediaPlayer must be non-null; onStartCommand creates
+     * release acts on the previous player, so mediaPlayer must be non-null; onStartCommand creates
      * the first one. The replacement is built from the resource id.
      */
     public final void playSound(int id) {
-        mediaPlayer.reset();
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(this, id);
         mediaPlayer.start();
 
@@ -208,10 +209,11 @@ public class TimeAlarmService extends Service {
             // currentHour is set here and read by playForCurrentHour on the same tick thread.
             currentHour = Integer.parseInt(BaseUtils.timeHour());
             int currentMinue = Integer.parseInt(BaseUtils.timemMinute());
-            // Only minute 0 passes. No earlier play is recorded, so every tick in that minute
-            // calls playForCurrentHour.
-            if (currentMinue != 0)
+            // Only minute 0 passes. The last chimed hour is recorded, so only the first tick in
+            // that minute calls playForCurrentHour.
+            if (currentMinue != 0 || currentHour == lastChimeHour)
                 return;
+            lastChimeHour = currentHour;
             playForCurrentHour();
         }
     }
