@@ -56,6 +56,9 @@ public class BaseUtils {
         String hour2 = temp2.substring(0, 2);
         String minute2 = temp2.substring(2, temp2.length() - 2);
         String second2 = temp2.substring(4, temp2.length());
+        // The only caller adds stopwatch laps (minutes:seconds:hundredths), so the last field
+        // carries at 100.
+        minute2 = String.valueOf(Integer.parseInt(minute2) + (Integer.parseInt(second) + Integer.parseInt(second2)) / 100);
         // Hour sums under 10 are zero-padded, e.g. 3 + 4 gives "07".
         if (Integer.parseInt(hour) + Integer.parseInt(hour2) < 10) {
             tiem3 = "0" + (Integer.parseInt(hour) + Integer.parseInt(hour2));
@@ -65,19 +68,21 @@ public class BaseUtils {
         if (Integer.parseInt(minute) + Integer.parseInt(minute2) < 10) {
             tiem4 = "0" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
         } else if ((Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60 >= 1) {
-            tiem3 = (Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60 + tiem3;
-            tiem4 = (Integer.parseInt(minute) + Integer.parseInt(minute2)) % 60 + "";
+            int carriedHour = Integer.parseInt(tiem3) + (Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60;
+            tiem3 = (carriedHour < 10 ? "0" : "") + carriedHour;
+            int restMinute = (Integer.parseInt(minute) + Integer.parseInt(minute2)) % 60;
+            tiem4 = (restMinute < 10 ? "0" : "") + restMinute;
         } else {
-            tiem4 = minute;
+            tiem4 = "" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
         }
         if ((Integer.parseInt(second) + Integer.parseInt(second2)) / 100 >= 1) {
-            if (Integer.parseInt(second) + Integer.parseInt(second2) < 10) {
+            if ((Integer.parseInt(second) + Integer.parseInt(second2)) % 100 < 10) {
                 tiem5 = "0" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
             } else {
                 tiem5 = "" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
             }
         } else {
-            tiem5 = second;
+            tiem5 = (Integer.parseInt(second) + Integer.parseInt(second2) < 10 ? "0" : "") + (Integer.parseInt(second) + Integer.parseInt(second2));
         }
         return tiem3 + ":" + tiem4 + ":" + tiem5;
     }
