@@ -19,6 +19,7 @@ public class LocationUtils {
      * nothing.
      */
     private boolean isEnd = true, isOk = false;
+    private int runId = 0;
     private final int errorTime;
 
     private final PrecisionType precision;
@@ -77,8 +78,10 @@ public class LocationUtils {
      * 开始定位
      */
     public void startLocation() {
-        // Reset so that the timeout scheduled below can fire.
+        // Reset so that the timeout scheduled below can fire. A new run also ends any earlier
+        // run's timeout, whichever way this run gets its fix.
         isOk = false;
+        final int currentRun = ++runId;
         String gpsString;
         List<String> providers = locationManager.getProviders(true);
         long intervalTime;
@@ -121,9 +124,10 @@ public class LocationUtils {
             mCacheLocation = new Pair<>(locationLong, locationLat);
         } else {
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
-            // that has one. The timeout fires after errorTime ms unless stopLocation ran first.
+            // that has one. The timeout fires after errorTime ms unless stopLocation ran first
+            // or a newer run has started.
             new Handler().postDelayed(() -> {
-                if (!isOk) {
+                if (!isOk && currentRun == runId) {
                     isEnd = false;
                     locationRunListener.error(-3, "位置获取超时");
                     stopLocation();
