@@ -206,6 +206,9 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
     public void error(int i, String i1) {
         ToastUtils.showShortToast(context, i1);
         visibleView(true);
+        if (weatherListener != null) {
+            weatherListener.error(i, i1);
+        }
     }
 
     /**
