@@ -29,6 +29,7 @@ class VipBenefits02Adapter :
         position: Int,
         item: BenefitItem?
     ) {
+        val binding = ItemVipBenefits02Binding.bind(holder.itemView)
         // A null item leaves every view exactly as it was.
         item?.run {
             //================================================================================================================================
