@@ -18,6 +18,7 @@ import dialog.BasisDialog;
 
 public class VipCouponDialog extends BasisDialog<DialogEntranceBinding> {
 
+    private CountDownTimer countDownTimer;
 
     public VipCouponDialog(Context context) {
         super(context);
@@ -66,7 +67,10 @@ public class VipCouponDialog extends BasisDialog<DialogEntranceBinding> {
         }
 
         // A 41 ms interval gives about 24 ticks a second, so the sub-second field keeps moving.
-        new CountDownTimer(applySub <= 0 ? downTime : applySub, 41) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(applySub <= 0 ? downTime : applySub, 41) {
             public void onTick(long millisUntilFinished) {
                 // Splits the remaining ms into whole units. For example, 3,723,500 ms gives 1 h, 2
                 // min, 3 s. The int products stay below 2^31 because the timer never exceeds
@@ -109,6 +113,23 @@ public class VipCouponDialog extends BasisDialog<DialogEntranceBinding> {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (countDownTimer == null) {
+            startCountdown();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     @Override
