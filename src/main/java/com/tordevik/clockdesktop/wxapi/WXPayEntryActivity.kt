@@ -155,6 +155,8 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
 
     public var paySuccess = false
 
+    private var countDownTimer: CountDownTimer? = null
+
     /**
      * 创建脉冲动画（轻微缩放）
      */
@@ -196,6 +198,8 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        countDownTimer = null
         PayListenerRegistry.getInstance(this).unregister(this)
     }
 
@@ -426,7 +430,7 @@ class WXPayEntryActivity : BasisActivity<ActivityVipPurchaseBinding>(), PayCallb
             left = total
         }
         // 创建倒计时
-        object : CountDownTimer(left, 41L) {
+        countDownTimer = object : CountDownTimer(left, 41L) {
             override fun onTick(millisUntilFinished: Long) {
                 // 计算剩余时间
                 val hours = (millisUntilFinished - millisUntilFinished % (60 * 60 * 1000)).toInt() / (60 * 60 * 1000)
