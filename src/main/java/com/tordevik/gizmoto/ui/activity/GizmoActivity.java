@@ -46,6 +46,7 @@ public class GizmoActivity extends BasisActivity<ActivityGizmoBinding> {
     public Drawable selectedBackground;
     public Drawable normalBackground;
     public TextView selectedTab;
+    private CountDownTimer countDownTimer;
 
     @Override
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -88,7 +89,7 @@ public class GizmoActivity extends BasisActivity<ActivityGizmoBinding> {
         }
 
         // Ticks every 50 ms so the millisecond field visibly moves.
-        CountDownTimer countDownTimer = new CountDownTimer(remaining, 50) {
+        countDownTimer = new CountDownTimer(remaining, 50) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -169,6 +170,14 @@ public class GizmoActivity extends BasisActivity<ActivityGizmoBinding> {
             binding.vipBar.getRoot().setVisibility(View.GONE);
 
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public final void initClickListeners() {
