@@ -38,8 +38,8 @@ public class GizVideo extends VideoView {
         if (vWidth <= 0 || vHeight <= 0 || mpHeight <= 0 || mpWidth <= 0) {
             return;
         }
-        // 视频为竖屏
-        if (mpHeight > mpWidth) {
+        // 视频宽高比小于视图宽高比
+        if (mpWidth * vHeight < vWidth * mpHeight) {
             vWidth = mpWidth / (mpHeight / vHeight);
             measuredWidth = (int) vWidth;
         } else {
