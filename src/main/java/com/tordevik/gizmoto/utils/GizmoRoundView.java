@@ -79,9 +79,9 @@ public class GizmoRoundView extends View {
 
         paint.setColor(prColor);
 
-        // The box is as wide as the view minus the stroke and 2*min tall. It matches the circle
-        // only when the width is the smaller side. For 200x300, it spans 10..190 by 60..240.
-        RectF pe = new RectF(halfStrokeWidth,  (getHeight() -min*2)/2f, getWidth() - halfStrokeWidth,  getHeight()-(getHeight()-min*2)/2f);
+        // The box is the circle's bounding square, 2*min on each side and centred in the view.
+        // For 200x300, it spans 10..190 by 60..240.
+        RectF pe = new RectF(l - min, b - min, l + min, b + min);
 
         // Clamping is written back to the field, so progress stays at max afterward.
         if(progress  > max){
@@ -121,6 +121,7 @@ public class GizmoRoundView extends View {
 
    public void setStrokeWidth(int strokeWidth) {
         this.strokeWidth = strokeWidth;
+        paint.setStrokeWidth(strokeWidth);//画笔的宽度
         postInvalidate();//主线程调用
     }
 }
