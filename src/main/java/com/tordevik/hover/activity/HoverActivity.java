@@ -78,7 +78,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public PeriodicTicker ticker;
     public BasisDialog<FloatPisBinding> overlayDialog;
     /**
-     * Set in initData and not cleared in onDestroy.
+     * Set in initData and cleared in onDestroy.
      */
     public static HoverActivity instance;
 
@@ -146,8 +146,8 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
 
         overlayDialog = ClockSettings.createDialog(context);
         // The service is only bound here when overlay permission exists; otherwise onResume binds
-        // it after permission is granted. Binding uses the application context, so the connection
-        // is not tied to this activity.
+        // it after permission is granted. Binding uses the application context, and the connection
+        // is released in onDestroy unless the floating clock is on.
         if (ClockSettings.hasPermission(context)) {
 
             floatingIntent = new Intent(getApplicationContext(), TimeFloatingService.class);
@@ -329,6 +329,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
             if (binding.included.getRoot().getVisibility() == View.VISIBLE) {
                 ticker.startWithCurrentPeriod();
                 offset = BasisTimeUtils.getTimeOffset();
+                updateDeviationLabels();
             } else {
                 ticker.stopTimer();
             }
@@ -439,10 +440,8 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         } else {
             serviceInstance.hideView();
         }
-        // save_open is only written here as true; switching off leaves the stored value unchanged.
-        if (isChecked) {
-            BasisSharedPreferencesUtils.setBoolean("save_open", isChecked);
-        }
+        // save_open follows the switch, so switching off clears the stored value.
+        BasisSharedPreferencesUtils.setBoolean("save_open", isChecked);
     }
 
     public final void startVipCountdown() {
@@ -592,6 +591,17 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public void onDestroy() {
         super.onDestroy();
         restoreSave = false;
+        if (ticker != null) {
+            ticker.stopTimer();
+        }
+        if (instance == this) {
+            instance = null;
+        }
+        // The service is only bound, never started: while the floating clock is on, this binding
+        // keeps it, and the clock, alive after the screen is gone.
+        if (floatingIntent != null && !binding.startSwitch.isChecked()) {
+            getApplicationContext().unbindService(serviceConnection);
+        }
     }
 
     @Override
@@ -768,6 +778,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         bgPageIndex = (Integer) service.getBgColorIndex().first;
         int bgSelected = (Integer) service.getBgColorIndex().second;
         int fontSelected = (Integer) service.getFontColorIndex().second;
+        int fontPage = (Integer) service.getFontColorIndex().first;
 
         switch (bgSelected) {
             case -7:
@@ -796,8 +807,8 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         colorUi.ivColor011.setOnClickListener(v -> selectWhiteFont(fontSlots, colorUi, service, v));
         colorUi.ivColor021.setOnClickListener(v -> selectBlackFont(fontSlots, colorUi, service, v));
         List<Integer> currentBgColors = paginate(bgColorList, bgPageIndex, bgColorPerPage);
-        // The font tiles use bgPageIndex too. Only the second value of getFontColorIndex() is
-        // read, so the font page stored by the service never moves the font row.
+        // The font tiles use bgPageIndex too. The font page stored by the service never moves the
+        // font row; it only decides whether a font tile on this page is marked.
         List<Integer> currentFontColors = paginate(fontColorList, bgPageIndex, fontColorPerPage);
         int colorIndex;
         for (colorIndex = 0; colorIndex < currentBgColors.size(); ++colorIndex) {
@@ -820,7 +831,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
             area.setBackgroundColor(currentFontColors.get(colorIndex));
             int index = colorIndex;
             area.setOnClickListener(v -> applyFontColorIndexAlt(service, currentFontColors, index, fontSlots, area, colorUi, v));
-            if (fontSelected == colorIndex) {
+            if (fontSelected == colorIndex && fontPage == bgPageIndex) {
                 markSelectedColor(area, currentFontColors.get(colorIndex));
                 colorUi.ivColor011.setImageBitmap(null);
                 colorUi.ivColor021.setImageBitmap(null);
