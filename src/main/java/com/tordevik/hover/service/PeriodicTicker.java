@@ -60,7 +60,10 @@ public class PeriodicTicker {
     public void setPeriod(long period) {
         this.period = Math.max(5, period);
         if (task != null) {
-            task.setTaskPeriod(Math.max(5, period));
+            if (!task.setPrivateField(TimerTask.class, task, "period", Math.max(5, period))) {
+                stopTask();
+                start();
+            }
         }
     }
 
