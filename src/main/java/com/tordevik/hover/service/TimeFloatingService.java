@@ -103,6 +103,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         MediaPlayer mPlayer = new MediaPlayer();
         mPlayer.setLooping(true);
         mPlayer.start();
+        mPlayer.release();
 
         // The window is added before any widget is restored, so startWidget already has a
         // container to inflate into.
@@ -132,7 +133,7 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         resetView();
         // The ticker and countdown are stopped by resetView before the window is removed and the
         // widget released.
-        if (container != null && windowManager != null) {
+        if (container != null && windowManager != null && layoutParams != null) {
             windowManager.removeViewImmediate(container);
         }
         if (widget != null) {
