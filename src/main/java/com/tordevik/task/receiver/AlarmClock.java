@@ -61,6 +61,7 @@ public class AlarmClock extends BroadcastReceiver{
         Intent illegalIntent1 = new Intent("TimeAlarmAction");
         illegalIntent1.setPackage(context.getPackageName());
         illegalIntent1.putExtra("id", 0);
+        illegalIntent1.putExtra("alarmId", id);
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
         // action and request code. FLAG_IMMUTABLE satisfies the mutability flag required from API
         // 31.
@@ -68,14 +69,17 @@ public class AlarmClock extends BroadcastReceiver{
         Intent illegalIntent2 = new Intent("TimeAlarmAction");
         illegalIntent2.setPackage(context.getPackageName());
         illegalIntent2.putExtra("id", 1);
+        illegalIntent2.putExtra("alarmId", id);
         PendingIntent illegalPendingIntent2 = PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent illegalPendingIntent3 = new Intent("TimeAlarmAction");
         illegalPendingIntent3.setPackage(context.getPackageName());
         illegalPendingIntent3.putExtra("id", 1);
+        illegalPendingIntent3.putExtra("alarmId", id);
         PendingIntent illegalPendingIntent = PendingIntent.getBroadcast(context, 1, illegalPendingIntent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent illegalIntent = new Intent("TimeAlarmAction");
         illegalIntent.setPackage(context.getPackageName());
         illegalIntent.putExtra("id", 1);
+        illegalIntent.putExtra("alarmId", id);
         PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, illegalIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -108,12 +112,15 @@ public class AlarmClock extends BroadcastReceiver{
         IntentFilter filter = new IntentFilter();
         filter.addAction("TimeAlarmAction");
         ReceiverRegistry.getInstance();
+        final long alarmId = id;
         // A fresh receiver is registered on every alarm. It captures this alarm so snoozing
         // reschedules the same record.
         ReceiverRegistry.registerReceiver(new ReceiverHolder(context, new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 int id = intent.getIntExtra("id", -1);
+                if (intent.getLongExtra("alarmId", -1L) != alarmId)
+                    return;
                 if (id == 0) {
                     if (vibrator != null) {
                         vibrator.cancel();
