@@ -40,23 +40,23 @@ public class Schedule extends BroadcastReceiver{
         if (DebugConfig.enabled)
             new StringBuilder().append("AlarmModel: ").append(alarm.toString());
 
-        // Uses the same action and request codes as AlarmClock. Receivers registered by either
-        // class hear these broadcasts and tell them apart only by the "id" extra.
+        // Uses the same request codes as AlarmClock but its own action, so only the receiver
+        // registered below hears these broadcasts.
         // FLAG_UPDATE_CURRENT overwrites the extras of a matching PendingIntent.
-        Intent illegalIntent1 = new Intent("TimeAlarmAction");
+        Intent illegalIntent1 = new Intent("ScheduleAlarmAction");
         illegalIntent1.setPackage(context.getPackageName());
         illegalIntent1.putExtra("id", 0);
         PendingIntent.getBroadcast(context, 0, illegalIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent2 = new Intent("TimeAlarmAction");
+        Intent illegalIntent2 = new Intent("ScheduleAlarmAction");
         illegalIntent2.setPackage(context.getPackageName());
         illegalIntent2.putExtra("id", 1);
         PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalPendingIntent3 = new Intent("TimeAlarmAction");
+        Intent illegalPendingIntent3 = new Intent("ScheduleAlarmAction");
         illegalPendingIntent3.setPackage(context.getPackageName());
         illegalPendingIntent3.putExtra("id", 1);
         // Tapping or dismissing the notification sends id 1, which removes it.
         PendingIntent illegalPendingIntent = PendingIntent.getBroadcast(context, 1, illegalPendingIntent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent = new Intent("TimeAlarmAction");
+        Intent illegalIntent = new Intent("ScheduleAlarmAction");
         illegalIntent.setPackage(context.getPackageName());
         illegalIntent.putExtra("id", 1);
         PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, illegalIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
@@ -87,7 +87,7 @@ public class Schedule extends BroadcastReceiver{
         notificationManager.notify(1020, notification);
 
         IntentFilter filter = new IntentFilter();
-        filter.addAction("TimeAlarmAction");
+        filter.addAction("ScheduleAlarmAction");
         ReceiverRegistry.getInstance();
         ReceiverRegistry.registerReceiver(new ReceiverHolder(context, new BroadcastReceiver() {
             @Override
