@@ -33,6 +33,12 @@ public class TimeAlarm extends BroadcastReceiver{
 
         // The player is built on the application context rather than the receiver's.
         MediaPlayer mediaPlayer = MediaPlayer.create(context.getApplicationContext(), rawIds[rawId]);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
         mediaPlayer.start();
 
     }
