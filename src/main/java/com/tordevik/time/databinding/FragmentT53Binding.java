@@ -90,8 +90,12 @@ public final class FragmentT53Binding implements ViewBinding {
         break missingId;
       }
 
-      // Not checked: imageView19 holds null when the layout has no view with this id.
-      ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView19);
+      // Required: a missing imageView19 jumps to the error below.
+      id = R.id.imageView19;
+      ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView19 == null) {
+        break missingId;
+      }
 
       id = R.id.time;
       TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -99,7 +103,11 @@ public final class FragmentT53Binding implements ViewBinding {
         break missingId;
       }
 
-      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.timeZone);
+      id = R.id.timeZone;
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (timeZone == null) {
+        break missingId;
+      }
 
       // Throws ClassCastException if the root view is not a ConstraintLayout.
       return new FragmentT53Binding((ConstraintLayout) rootView, date, imageView17, imageView19,
