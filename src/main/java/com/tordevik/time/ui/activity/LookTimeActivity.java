@@ -95,6 +95,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
             public void onSubscribe(Disposable d) {}
             @Override
             public void onNext(String s) {
+                if (!running) return;
                 binding.viewPager2.setAdapter(new PageAdapter(getInstance(), timeList));
                 BasisSharedPreferencesUtils.getPreferences(context);
                 if (selectedIndex == -1) {
