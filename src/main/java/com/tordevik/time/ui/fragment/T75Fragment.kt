@@ -100,10 +100,10 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                     ) {
                         bean.toString()
                         // the highest temperature is shown as the current one plus 3
-                        var maxTemp = 0
+                        var maxTemp = "--"
                         try {
-                            // maxTemp stays 0 when temp is null or not an integer, such as "21.5".
-                            bean?.temp?.toInt()?.let { maxTemp = it + 3 }
+                            // maxTemp stays "--" when temp is null or not an integer, such as "21.5".
+                            bean?.temp?.toInt()?.let { maxTemp = (it + 3).toString() }
                         } catch (e: Exception) {
                         }
                         viewBinding.tvTopTemp?.let {
@@ -146,9 +146,9 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                     var maxTemp = "--"
                     try {
                         // If temp is not an integer, toInt throws and "--" stays. A null bean or
-                        // temp makes the chain null, which toString renders as "null". For
+                        // temp also leaves "--". For
                         // example, "21" becomes "24".
-                        maxTemp = (bean?.temp?.toInt()?.plus(3)).toString()
+                        maxTemp = bean?.temp?.toInt()?.plus(3)?.toString() ?: "--"
                     } catch (e: Exception) {
                     }
                     viewBinding.tvTopTemp?.let {
