@@ -6,6 +6,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -56,10 +57,12 @@ public class MgTimeBBView extends RelativeLayout {
         // : 初始化数据
         ghostColor = ta.getColor(R.styleable.MgTimeBBView_mg_color,Color.RED);//获取自己定义的重影文本颜色
         textColor = ta.getColor(R.styleable.MgTimeBBView_android_textColor,Color.RED);
-        textSize = ta.getDimension(R.styleable.MgTimeBBView_android_textSize,10f);
+        textSize = ta.getDimension(R.styleable.MgTimeBBView_android_textSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,10f,context.getResources().getDisplayMetrics()));
         text = ta.getString(R.styleable.MgTimeBBView_android_text);
         mgText = ta.getString(R.styleable.MgTimeBBView_mg_text);
         alpha = ta.getFloat(R.styleable.MgTimeBBView_mg_alpha,0.2f);
+        ta.recycle();
         // : 初始化控件
         initViews(context);
         //使用硬件加速图层
@@ -78,13 +81,13 @@ public class MgTimeBBView extends RelativeLayout {
         // corner and overlap exactly.
         layoutParams.alignWithParent = true;
         textView = new TextView(context);
-        textView.setTextSize(textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSize);
         textView.setTextColor(textColor);
         textView.setText(text);
         textView.setLayoutParams(layoutParams);
         // : 鬼影
         ghostView = new TextView(context);
-        ghostView.setTextSize(textSize);
+        ghostView.setTextSize(TypedValue.COMPLEX_UNIT_PX,textSize);
         ghostView.setTextColor(ghostColor);
         ghostView.setLayoutParams(layoutParams);
         ghostView.setText(mgText);
