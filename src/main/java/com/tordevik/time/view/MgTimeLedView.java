@@ -62,7 +62,10 @@ public class MgTimeLedView extends View {
         setLayerType(LAYER_TYPE_HARDWARE, null);
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MgTimeLedView);
-        text = ta.getString(R.styleable.MgTimeLedView_android_text);
+        String attrText = ta.getString(R.styleable.MgTimeLedView_android_text);
+        if (attrText != null) {
+            text = attrText;
+        }
         textColor = ta.getColor(R.styleable.MgTimeLedView_android_textColor, textColor);
         textBgColor = ta.getColor(R.styleable.MgTimeLedView_textBgColor, textBgColor);
         textInterval = ta.getDimensionPixelSize(R.styleable.MgTimeLedView_textInterval, textInterval);
@@ -306,7 +309,7 @@ public class MgTimeLedView extends View {
         invalidate();
     }
     public void setTextInterval(int textInterval) {
-        if (this.textInterval == textInterval) {
+        if (this.textInterval == (int) BasisDisplayUtils.dpToPx(getContext(),(float) textInterval)) {
             return;
         }
         // The argument is taken as dp and stored as pixels.
@@ -315,7 +318,7 @@ public class MgTimeLedView extends View {
         invalidate();
     }
     public void setTextSize(float textSize) {
-        if (this.textSize == textSize) {
+        if (this.textSize == (int) BasisDisplayUtils.dpToPx(getContext(), textSize)) {
             return;
         }
         //设置默认尺寸
