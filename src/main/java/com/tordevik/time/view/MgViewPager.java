@@ -27,6 +27,7 @@ public class MgViewPager extends ViewPager {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.MgViewPager);
         // Paging is off unless the attribute enables it.
         pagingEnabled = ta.getBoolean(R.styleable.MgViewPager_enabled, false);
+        ta.recycle();
     }
 
 
