@@ -45,13 +45,14 @@ public abstract class MgBaseRoundTimeView extends View {
         this.context = context;
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
         setDate(BasisTimeUtils.getNowDate());
-        // android:background is read here rather than applied by View. A resource id wins; a plain
-        // colour is kept only when no id was given (-1).
+        // android:background is read here rather than applied by View. A resource id wins; a
+        // colour is kept when no id was given (-1) or the id names a colour resource.
         TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.MgBaseRoundTimeView);
         backgroundResId = t.getResourceId(R.styleable.MgBaseRoundTimeView_android_background, -1);
-        if (backgroundResId == -1) {
+        if (backgroundResId == -1 || "color".equals(context.getResources().getResourceTypeName(backgroundResId))) {
             backgroundColor = t.getColor(R.styleable.MgBaseRoundTimeView_android_background, Color.TRANSPARENT);
         }
+        t.recycle();
     }
 
     /**
