@@ -40,8 +40,8 @@ public class MgRoundTime2 extends MgBaseRoundTimeView {
     @Override
     public void drawHourHand(Canvas canvas, int radius, int width, int height, int centerX, int centerY, int x, int y, float angle) {
         // Hour and minute lengths are fixed pixel offsets: 200 and 120 px shorter than the radius.
-        // They need a radius larger than that.
-        drawPointer(canvas, radius - 200, 8, centerX, centerY, angle);
+        // The hour length is kept at zero or more; the minute hand needs a radius larger than 120 px.
+        drawPointer(canvas, Math.max(0, radius - 200), 8, centerX, centerY, angle);
     }
 
     @Override
