@@ -42,7 +42,7 @@ public class ClientConfig extends BaseModel {
     @MapName("maxIdleConns")
     public Integer maxIdleConns;
     @MapName("ignoreSSL")
-    public Boolean ignoreSsl = true;
+    public Boolean ignoreSsl = false;
 
     // socks5 proxy settings
     @MapName("socks5Proxy")
