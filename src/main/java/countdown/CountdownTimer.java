@@ -21,6 +21,7 @@ public class CountdownTimer {
                 if (listener != null) listener.onFinish();
             }
         };
+        timer.start();
     }
 
     public void setOnCountDownTimerListener(OnCountDownTimerListener listener) {
