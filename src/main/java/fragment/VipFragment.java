@@ -37,6 +37,7 @@ import base.BaseBindingFragment;
  * preferences.
  */
 public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
+    private CountDownTimer countDownTimer;
     /**
      * Static accessor so the anonymous CountDownTimer can reach the host activity and post to its
      * UI thread.
@@ -62,6 +63,15 @@ public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
         if (AdSettings.shouldShowAd(hostActivity)){
             viewBinding.vipBar03.getRoot().setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -123,7 +133,7 @@ public class VipFragment extends BaseBindingFragment<FragmentBackBinding> {
         }
 
         // A 50 ms tick keeps the millisecond field visibly moving.
-        new CountDownTimer(time, 50) {
+        countDownTimer = new CountDownTimer(time, 50) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Whole hours are computed by hand so values from 24 to 47 are shown instead of
