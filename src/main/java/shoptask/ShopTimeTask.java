@@ -136,7 +136,7 @@ public class ShopTimeTask extends FloatingPageFragment<UiT20Binding> {
         binding.t1.setText(BasisTimeUtils.formatDate(shopTime, BasisTimeUtils.getHourPattern() + ":"));
         binding.t2.setText(BasisTimeUtils.formatDate(shopTime, "mm:"));
         binding.t3.setText(BasisTimeUtils.formatDate(shopTime, "ss."));
-        binding.t4.setText(BasisTimeUtils.formatDate(shopTime, "S").substring(0, 1));
+        binding.t4.setText(BasisTimeUtils.formatDate(shopTime, "SSS").substring(0, 1));
     }
 
     @Override
