@@ -69,9 +69,9 @@ public class AlarmListAdapter extends RecyclerView.Adapter<AlarmListAdapter.Alar
         // toggle: binding never writes to the database or reschedules.
         holder.ringSwitch.setChecked(m.getRinging());
 
-        // The arrows follow the adapter-wide flag, so a rebind shows every row alike and does not
-        // read selectedPositions.
-        if (expanded) {
+        // The arrows follow the adapter-wide flag, or the row's own entry in selectedPositions, so
+        // a recycled row shows its own selection.
+        if (expanded || selectedPositions.contains(position)) {
             holder.arrowDown.setVisibility(View.GONE);
             holder.arrowUp.setVisibility(View.VISIBLE);
         } else {
