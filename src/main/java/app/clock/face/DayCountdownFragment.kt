@@ -56,7 +56,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 		// Formatting with a literal 23:59:59 time and parsing back yields the last second of the
 		// current day.
 		val endDate = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59")
-		// Set only here, so the countdown target stays at the day the view was bound.
+		// Set again on each repaint, so the countdown target follows the date.
 		mMillis = DateTimeUtils.parse(endDate, "yyyy-MM-dd HH:mm:ss").time
 		// Landscape and portrait load different background images.
 		if (BasisUiUtils.isLandscape(activity)) {
@@ -71,6 +71,7 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 	}
 
 	private fun refreshViews(date: Date) {
+		mMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time
 		viewBinding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
 		viewBinding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss")
 		val remaining = DateTimeUtils.unitsFromNow(mMillis, 60000)
