@@ -255,8 +255,8 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                 0
             }
             binding.tvTopTemp.text = "最高:${temperature}℃"
-            binding.tvLowTemp.text = "最低:${weatherBean?.feelsLike}℃"
-            binding.tvAddrTemp.text = "${weatherBean?.temp}℃"
+            binding.tvLowTemp.text = "最低:${weatherBean?.feelsLike ?: "--"}℃"
+            binding.tvAddrTemp.text = "${weatherBean?.temp ?: "--"}℃"
             // With no area, the label asks for a tap.
             binding.tvAddr.text =
                 if (!locationBean?.area.isNullOrEmpty()) locationBean?.area else "点击获取信息"
