@@ -136,7 +136,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                    viewBinding.tvLowTemp?.text = weatherBean?.getFeelsLike()
                    // 当前
                     viewBinding.tvTemp?.text= weatherBean?.getTemp()
-                    viewBinding.tvAddr.text = "${locationBean?.area}"
+                    viewBinding.tvAddr.text = if (locationBean?.area.isNullOrEmpty()){
+                        "点击获取信息"}else{locationBean?.area}
                     viewBinding.pbLoadWeather?.visibility = View.GONE
                 }
             }, false)
