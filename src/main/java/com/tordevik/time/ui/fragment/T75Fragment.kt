@@ -110,13 +110,13 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                             it.text = "最高:${maxTemp}℃"
                         }
                         viewBinding.tvLowTemp?.let {
-                            it.text = "最低:${bean?.feelsLike}℃"
+                            it.text = "最低:${bean?.feelsLike ?: "--"}℃"
                         }
                         viewBinding.tvAddrTemp?.let {
-                            it.text = "${bean?.temp}℃"
+                            it.text = "${bean?.temp ?: "--"}℃"
                         }
                         viewBinding.tvAddr?.let {
-                            it.text = "${bean1?.area}"
+                            it.text = if (bean1?.area?.isNotEmpty() == true) bean1?.area else "点击获取信息"
                         }
                         viewBinding.pbLoadWeather?.let {
                             it.visibility = View.GONE
@@ -263,10 +263,10 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                         it.text = "最高:${maxTemp}℃"
                     }
                     viewBinding.tvLowTemp?.let {
-                        it.text = "最低:${bean?.feelsLike}℃"
+                        it.text = "最低:${bean?.feelsLike ?: "--"}℃"
                     }
                     viewBinding.tvAddrTemp?.let {
-                        it.text = "${bean?.temp}℃"
+                        it.text = "${bean?.temp ?: "--"}℃"
                     }
                     viewBinding.tvAddr?.let {
                         it.text =
