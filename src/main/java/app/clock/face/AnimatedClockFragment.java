@@ -23,6 +23,8 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
 
     public static long pageIndex = 63;
 
+    private AnimatorSet animatorSet;
+
     public static float sineInterpolate(float t) {
         // 将 t 映射到 0 到 2π 之间
         return (float) Math.sin(t * 2 * Math.PI);
@@ -97,7 +99,7 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
         updateDateViews(BasisTimeUtils.getNowDate());
 
         try {
-            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet = new AnimatorSet();
             animatorSet.playTogether(
                     createRotationAnimator(binding.animator0, "rotation", 0.0F, 5.0F),
                     createRotationAnimator(binding.animator3, "rotation", 0.0F, 5.0F),
@@ -109,6 +111,15 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
         } catch (Exception e) {
             e.getMessage();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     public void updateDateViews(Date currentDate) {
