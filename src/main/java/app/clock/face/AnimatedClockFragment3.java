@@ -27,6 +27,8 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
      */
     public static long clockId = 64L;
 
+    private AnimatorSet animatorSet;
+
     public AnimatedClockFragment3() {
         super();
     }
@@ -110,7 +112,7 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
         // The time is already shown above, so if the animation fails to build or start, the error
         // is swallowed and the face still works.
         try {
-            AnimatorSet animatorSet = new AnimatorSet();
+            animatorSet = new AnimatorSet();
             animatorSet.playTogether(
                     createRotation(binding.animator0, "rotation", 0, 360)
             );
@@ -119,6 +121,15 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
             e.getMessage();
         }
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+            animatorSet = null;
+        }
+        super.onDestroyView();
     }
 
     public void updateDateTime(Date date) {
