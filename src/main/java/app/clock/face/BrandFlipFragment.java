@@ -26,6 +26,8 @@ import base.BaseBindingFragment;
 public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
     public static long index;
 
+    private AnimatorSet bFloat;
+
     public static void onBackgroundClick(View v) {
         if (LookTimeActivity.getInstance() != null) {
             LookTimeActivity.getInstance().updateLayoutVisibility();
@@ -172,7 +174,7 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
         // degrees.
         bind.brand1.setCameraDistance(16000 * scale); // 根据需要调整这个值
         bind.brand2.setCameraDistance(16000 * scale); // 根据需要调整这个值
-        AnimatorSet bFloat = new AnimatorSet();
+        bFloat = new AnimatorSet();
         // The sine interpolator turns this range into a swing of -30 to +30 px about the resting
         // position in each 4 s cycle: +30 at 1 s and -30 at 3 s.
         ObjectAnimator floatUpAndDown = ObjectAnimator.ofFloat(bind.brand1, "translationY", 0f, 30f); // 上下浮动30像素
@@ -303,6 +305,15 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
         // Started once here. The float repeats without end and animates translationY, so it runs
         // alongside the rotationY flips.
         bFloat.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (bFloat != null) {
+            bFloat.cancel();
+            bFloat = null;
+        }
+        super.onDestroyView();
     }
 
     public void updateTimeText(Date date) {
