@@ -32,15 +32,19 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
 
     /**
      * Returns null when isLive is false, so callers must handle a missing fragment. The type is
-     * kept in the static recordId, which all instances share, so the last create call decides
-     * which record setupViews loads.
+     * kept in the static recordId, which all instances share, and in the instance's arguments,
+     * which decide the record that onBindingCreated loads.
      */
     public static RoundDateFragment create(boolean isLive, int type) {
         if (!isLive) {
             return null;
         }
         recordId = type;
-        return new RoundDateFragment();
+        RoundDateFragment fragment = new RoundDateFragment();
+        Bundle args = new Bundle();
+        args.putLong("recordId", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -72,7 +76,8 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT6Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(RoundDateFragment::openLookTime);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
+        long id = getArguments() != null ? getArguments().getLong("recordId", recordId) : recordId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         // The background is replaced only when the record exists, the activity is usable and the
         // premium flag is set. Otherwise the layout's image stays. Landscape loads the H URI and
         // portrait loads the V URI.
