@@ -29,8 +29,8 @@ import base.BaseBindingFragment;
  */
 public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     /**
-     * Key of the ImageModel row loaded in bindViews. It is static, so the last create call decides
-     * it for every instance.
+     * Key of the ImageModel row, from the last create call. Each instance also keeps its own key in
+     * its arguments, and onBindingCreated loads that one.
      */
     public static long selectedIndex = 0;
 
@@ -42,7 +42,11 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
             return null;
 
         selectedIndex = position;
-        return new RoundDialFragment();
+        RoundDialFragment fragment = new RoundDialFragment();
+        Bundle args = new Bundle();
+        args.putLong("selectedIndex", position);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -78,7 +82,8 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
 
         // When no row has this key the result is null, the image load is skipped, and the layout's
         // own drawable stays.
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(selectedIndex);
+        long id = getArguments() != null ? getArguments().getLong("selectedIndex", selectedIndex) : selectedIndex;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         if(imageModel != null && isActivityValid(hostActivity) && AppFlags.showBackground) {
             // Landscape loads getHUri and portrait loads getVUri. The choice is made once, at bind
             // time.
