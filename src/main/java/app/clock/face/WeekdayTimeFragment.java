@@ -30,14 +30,19 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
 
     /**
      * Returns null when isLive is false. The type is stored in the static recordId, which all
-     * instances share, so the last create call decides which record setupViews loads.
+     * instances share, and in the instance's arguments, which decide the record that
+     * onBindingCreated loads.
      */
     public static WeekdayTimeFragment create(boolean isLive, int type) {
         if (!isLive) {
             return null;
         }
         recordId = type;
-        return new WeekdayTimeFragment();
+        WeekdayTimeFragment fragment = new WeekdayTimeFragment();
+        Bundle args = new Bundle();
+        args.putLong("recordId", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -69,7 +74,8 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT28Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(WeekdayTimeFragment::openLookTime);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
+        long id = getArguments() != null ? getArguments().getLong("recordId", recordId) : recordId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         // The background is replaced only when the record exists, the activity is usable and the
         // premium flag is set. Landscape loads the H URI and portrait loads the V URI.
         if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
