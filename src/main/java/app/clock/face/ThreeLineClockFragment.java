@@ -24,8 +24,8 @@ import com.tordevik.db.ImageModel;
 public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Binding> {
 
     /**
-     * Shared static. The id is read only in onBindingCreated, so a later newInstance call changes
-     * the background of any instance that binds afterwards.
+     * Shared static, from the last newInstance call. Each instance also keeps its own id in its
+     * arguments, and onBindingCreated loads that one.
      */
     public static long imageId;
 
@@ -60,7 +60,11 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
     public static ThreeLineClockFragment newInstance(boolean needsPermission,int cityId) {
         if (!needsPermission) return null;
         imageId = cityId;
-        return new ThreeLineClockFragment();
+        ThreeLineClockFragment fragment = new ThreeLineClockFragment();
+        Bundle args = new Bundle();
+        args.putLong("imageId", cityId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -89,7 +93,8 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT17Binding binding, FragmentActivity fragmentActivity) {
         binding.getRoot().setOnClickListener(ThreeLineClockFragment::onRootClick);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(imageId);
+        long id = getArguments() != null ? getArguments().getLong("imageId", imageId) : imageId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         if (imageModel != null) {
             // Skipped unless the row exists, the activity is valid and AppFlags.showBackground is
             // set. The landscape or portrait URI is chosen from the current orientation.
