@@ -25,8 +25,8 @@ import base.BaseBindingFragment;
  */
 public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding> {
     /**
-     * One value shared by every instance. newInstance writes it and onBindingCreated reads it, so
-     * the last newInstance call decides which ImageModel row is loaded.
+     * One value shared by every instance, from the last newInstance call. Each instance also keeps
+     * its own id in its arguments, and onBindingCreated loads that ImageModel row.
      */
     public static long clockId;
 
@@ -62,7 +62,11 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
             return null;
         }
         clockId = id;
-        return new ClockFaceT48Fragment();
+        ClockFaceT48Fragment fragment = new ClockFaceT48Fragment();
+        Bundle args = new Bundle();
+        args.putLong("clockId", id);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -93,7 +97,8 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT48Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(ClockFaceT48Fragment::onRootClick);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(clockId);
+        long id = getArguments() != null ? getArguments().getLong("clockId", clockId) : clockId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         // The background loads only when a row exists for clockId, the host is valid and the
         // custom-background flag is on.
         if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.showBackground) {
