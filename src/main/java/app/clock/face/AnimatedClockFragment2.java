@@ -31,14 +31,19 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
 
     /**
      * Returns null when isLive is false. The type goes into the static recordId, which all
-     * instances share, so the last create call decides which record setupViews loads.
+     * instances share, and into the instance's arguments, which decide the record that
+     * onBindingCreated loads.
      */
     public static AnimatedClockFragment2 create(boolean isLive, int type) {
         if (!isLive) {
             return null;
         }
         recordId = type;
-        return new AnimatedClockFragment2();
+        AnimatedClockFragment2 fragment = new AnimatedClockFragment2();
+        Bundle args = new Bundle();
+        args.putLong("recordId", type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -78,7 +83,8 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT15Binding viewBinding, FragmentActivity activity) {
         viewBinding.getRoot().setOnClickListener(AnimatedClockFragment2::openLookTime);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(recordId);
+        long id = getArguments() != null ? getArguments().getLong("recordId", recordId) : recordId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         // The background changes only when the record exists, the activity is usable and the
         // premium flag is set. The H URI is used in landscape and the V URI in portrait.
         if (imageModel != null && BaseBindingFragment.isActivityValid(hostActivity) && AppFlags.showBackground) {
