@@ -26,8 +26,8 @@ import base.BaseBindingFragment;
  */
 public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding> {
     /**
-     * Shared by every instance. It is set by the latest newInstance call and read in
-     * onBindingCreated to pick the ImageModel row.
+     * Shared by every instance. It is set by the latest newInstance call; each instance also keeps
+     * its own id in its arguments, which onBindingCreated reads to pick the ImageModel row.
      */
     public static long clockId;
 
@@ -65,7 +65,11 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
             return null;
         }
         clockId = id;
-        return new ClockFaceT16Fragment();
+        ClockFaceT16Fragment fragment = new ClockFaceT16Fragment();
+        Bundle args = new Bundle();
+        args.putLong("clockId", id);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -103,7 +107,8 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
     @Override
     public void onBindingCreated(Bundle savedInstanceState, FragmentT16Binding binding, FragmentActivity activity) {
         binding.getRoot().setOnClickListener(ClockFaceT16Fragment::onRootClick);
-        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(clockId);
+        long id = getArguments() != null ? getArguments().getLong("clockId", clockId) : clockId;
+        ImageModel imageModel = DbManager.getInstance().getDaoSession().getImageModelDao().load(id);
         // The image loads only when a row exists, the host is valid and the custom-background flag
         // is on.
         if (null!=imageModel && isActivityValid(hostActivity)&&AppFlags.showBackground) {
