@@ -52,14 +52,14 @@ public class ClockStyleT16 extends FloatingPageFragment<UiT16Binding> {
         // seconds in t1, the S field in t2.
         binding.t.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(ticker.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(ticker.time, " S"));
+        binding.t2.setText(BasisTimeUtils.formatDate(ticker.time, " SSS"));
     }
 
     @Override
     public void showTime(TimeFloatingService service, Tick ticker) {
         binding.t.setText(BasisTimeUtils.formatDate(ticker.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(ticker.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(ticker.time, " S"));
+        binding.t2.setText(BasisTimeUtils.formatDate(ticker.time, " SSS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
