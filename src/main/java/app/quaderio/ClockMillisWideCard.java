@@ -65,7 +65,7 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
         // on the next one. Spaces in the patterns pad the joins between t, t1 and t2.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " S"));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SSS"));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ClockMillisWideCard extends FloatingPageFragment<UiT16NewBinding> {
         UiT16NewBinding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " S"));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SSS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
