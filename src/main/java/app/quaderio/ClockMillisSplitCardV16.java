@@ -14,7 +14,7 @@ import com.tordevik.hover.service.TimeFloatingService;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
 /**
- * Clock card split into t (hours and minutes), t1 (seconds) and t2 (the SS field), with partition1
+ * Clock card split into t (hours and minutes), t1 (seconds) and t2 (milliseconds), with partition1
  * scaled alongside them.
  */
 public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> {
@@ -58,7 +58,7 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
         // joins between t, t1 and t2.
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SS"));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SSS"));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ClockMillisSplitCardV16 extends FloatingPageFragment<UiT16Binding> 
         UiT16Binding binding = this.binding;
         binding.t.setText(BasisTimeUtils.formatDate(tick.time, BasisTimeUtils.getHourPattern() + " : mm : "));
         binding.t1.setText(BasisTimeUtils.formatDate(tick.time, "ss "));
-        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SS"));
+        binding.t2.setText(BasisTimeUtils.formatDate(tick.time, " SSS"));
         binding.home.setVisibility(View.VISIBLE);
     }
 
