@@ -60,14 +60,14 @@ public class FloatingTimerStyle16New extends ExpiredRecordItem<UiT16NewBinding> 
         // GMT+00:00 keeps the device zone offset out of the formatted hours.
         binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
         binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "S", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SSS", "GMT+00:00").substring(0, 1));
     }
 
     @Override
     public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         binding.t.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "HH:mm:", "GMT+00:00"));
         binding.t1.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "ss", "GMT+00:00"));
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "S", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SSS", "GMT+00:00").substring(0, 1));
         // Only refreshTime makes the home view visible; updateTime leaves it alone.
         binding.home.setVisibility(View.VISIBLE);
     }
