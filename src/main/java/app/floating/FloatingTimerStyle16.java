@@ -17,12 +17,12 @@ public class FloatingTimerStyle16 extends MillisecondClockCard {
     @Override
     public void updateTime(TimeFloatingService service, BaseFragment.Tick tick) {
         super.updateTime(service, tick);
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SS", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SSS", "GMT+00:00").substring(0, 2));
     }
 
     @Override
     public void showTime(TimeFloatingService service, BaseFragment.Tick tick) {
         super.showTime(service, tick);
-        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SS", "GMT+00:00"));
+        binding.t2.setText(BasisTimeUtils.formatTime(tick.time.getTime(), "SSS", "GMT+00:00").substring(0, 2));
     }
 }
