@@ -95,7 +95,7 @@ public final class TimeIco1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Whatever layout this inflates must contain the four text views, or bind throws. attachToRoot
     // stays false so the layout's own root is returned.
-    View root = inflater.inflate(2131558735, parent, false);
+    View root = inflater.inflate(R.layout.time_ico1, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
