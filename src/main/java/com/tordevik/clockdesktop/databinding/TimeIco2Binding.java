@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.tordevik.clockdesktop.R;
+
 /** A view binding for a resource file. */
 public final class TimeIco2Binding implements ViewBinding {
   @NonNull
@@ -47,7 +49,7 @@ public final class TimeIco2Binding implements ViewBinding {
   @NonNull
   public static TimeIco2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131558736, parent, false);
+    View root = inflater.inflate(R.layout.time_ico2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
