@@ -150,7 +150,7 @@ public class SkinFragment extends Fragment {
     // Pending offset in milliseconds, starting from the saved one. The +/- buttons change only
     // this field. Nothing is applied or stored until "ok" saves it.
     public long timeOffset = BasisTimeUtils.getTimeOffset();
-    public boolean running = true;
+    public volatile boolean running = true;
     private CountDownTimer vipTimer;
 
     /**
