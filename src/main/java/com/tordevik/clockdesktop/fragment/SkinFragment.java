@@ -485,7 +485,7 @@ public class SkinFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558542, container, false);
+        View view = inflater.inflate(R.layout.fragment_mine, container, false);
         ButterKnife.bind(this, view);
         // Captured once here. The listeners and callbacks below all use this value.
         context = getContext();
