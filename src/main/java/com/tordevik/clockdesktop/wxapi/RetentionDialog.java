@@ -33,6 +33,7 @@ public class RetentionDialog extends BasisDialog<DialogRetentionBinding> {
     }
 
     public final PayChoiceCallback callback;
+    private CountDownTimer countDownTimer;
 
 
     public RetentionDialog(Context context, PayChoiceCallback callback) {
@@ -65,6 +66,9 @@ public class RetentionDialog extends BasisDialog<DialogRetentionBinding> {
     @Override
     public void dismiss() {
         super.dismiss();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (null != callback) {
             callback.onChoice(agreed, binding.cbZfb.isChecked());
         }
@@ -129,7 +133,7 @@ public class RetentionDialog extends BasisDialog<DialogRetentionBinding> {
             playVip.edit().putLong("startTime", System.currentTimeMillis()).apply();
         }
 
-        new CountDownTimer(applySub <= 0 ? downTime : applySub, 41) {
+        countDownTimer = new CountDownTimer(applySub <= 0 ? downTime : applySub, 41) {
             public void onTick(long millisUntilFinished) {
                 int hour = (int) (millisUntilFinished - (millisUntilFinished % (60 * 60 * 1000))) / (60 * 60 * 1000);
                 long remaining = millisUntilFinished - (hour * 60 * 60 * 1000);
