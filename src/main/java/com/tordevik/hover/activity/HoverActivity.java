@@ -76,6 +76,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
     public TimeFloatingService serviceInstance;
     public Intent floatingIntent;
     public PeriodicTicker ticker;
+    private CountDownTimer countDownTimer;
     public BasisDialog<FloatPisBinding> overlayDialog;
     /**
      * Set in initData and cleared in onDestroy.
@@ -465,7 +466,7 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
             remainingTime = totalTime; // 剩余时间重置为总时间
         }
 
-        CountDownTimer countDownTimer = new CountDownTimer(remainingTime > 0 ? remainingTime : totalTime, 50) {
+        countDownTimer = new CountDownTimer(remainingTime > 0 ? remainingTime : totalTime, 50) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -593,6 +594,9 @@ public class HoverActivity extends BBasisActivity<ActivityHoverBinding> {
         restoreSave = false;
         if (ticker != null) {
             ticker.stopTimer();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
         if (instance == this) {
             instance = null;
