@@ -255,9 +255,9 @@ public class AlarmClockService extends Service {
      * @param raw ringtone
      */
     public void playRingtone(int raw) {
-        // Resets the old player, then loads a new one for the given raw resource. It loops until
+        // Releases the old player, then loads a new one for the given raw resource. It loops until
         // pausePlayer stops it.
-        mediaPlayer.reset();
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(this, raw);
         mediaPlayer.setLooping(true);
         mediaPlayer.start();
