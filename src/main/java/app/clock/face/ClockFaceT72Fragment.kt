@@ -199,12 +199,12 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                         locationBean: LocationBean?
                     ) {
                         weatherBean.toString()
-                        // A null or non-numeric temp gives 0 here. A null feelsLike or temp is
+                        // A null or non-numeric temp gives "--" here. A null feelsLike or temp is
                         // shown as "--".
-                        val temperature: Int = try {
-                            weatherBean?.temp?.toInt()?.let { it + 3 } ?: 0
+                        val temperature: String = try {
+                            weatherBean?.temp?.toInt()?.let { it + 3 }?.toString() ?: "--"
                         } catch (e: Exception) {
-                            0
+                            "--"
                         }
                         viewBinding.tvTopTemp.text = "最高:${temperature}℃"
                         viewBinding.tvLowTemp.text = "最低:${weatherBean?.feelsLike ?: "--"}℃"
@@ -249,10 +249,10 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
         ) {
             weatherBean.toString()
             val binding = fragment.viewBinding
-            val temperature: Int = try {
-                weatherBean?.temp?.toInt()?.let { it + 3 } ?: 0
+            val temperature: String = try {
+                weatherBean?.temp?.toInt()?.let { it + 3 }?.toString() ?: "--"
             } catch (e: Exception) {
-                0
+                "--"
             }
             binding.tvTopTemp.text = "最高:${temperature}℃"
             binding.tvLowTemp.text = "最低:${weatherBean?.feelsLike ?: "--"}℃"
