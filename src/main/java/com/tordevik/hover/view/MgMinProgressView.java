@@ -43,6 +43,7 @@ public class MgMinProgressView extends View {
         max = typedArray.getFloat(R.styleable.MgMinProgressView_mg_max, max);
         progress = typedArray.getFloat(R.styleable.MgMinProgressView_mg_progress, progress);
         progressWidth = typedArray.getDimensionPixelSize(R.styleable.MgMinProgressView_mg_progressWidth, progressWidth);
+        typedArray.recycle();
 
         paint = new Paint();
         paint.setStrokeCap(Paint.Cap.ROUND);
