@@ -42,9 +42,9 @@ public class MgRoundTime1 extends MgBaseRoundTimeView {
         paint.setAntiAlias(true);
         paint.setColor(Color.WHITE);
         paint.setStrokeWidth(BasisDisplayUtils.dpToPx(context, 7));
-        // 120 px shorter than the radius, so this needs a radius above 120 px. Below that the
-        // length turns negative and points backwards.
-        float[] hPositon = angleToPoint(radius - 120, angle);
+        // 120 px shorter than the radius, kept at zero or more so a small dial never points it
+        // backwards.
+        float[] hPositon = angleToPoint(Math.max(0, radius - 120), angle);
         canvas.drawLine(centerX, centerY, hPositon[0], hPositon[1], paint);
     }
 
