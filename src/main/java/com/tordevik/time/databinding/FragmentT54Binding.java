@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of R.layout.fragment_t54. bind checks every view except timeZone, so only
- * timeZone can hold null.
+ * Holds the views of R.layout.fragment_t54. bind checks every view.
  */
 public final class FragmentT54Binding implements ViewBinding {
   @NonNull
@@ -113,8 +112,11 @@ public final class FragmentT54Binding implements ViewBinding {
         break missingId;
       }
 
-      // Not checked, so timeZone holds null when the layout lacks it.
-      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, R.id.timeZone);
+      id = R.id.timeZone;
+      TextView timeZone = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (timeZone == null) {
+        break missingId;
+      }
 
       // Throws ClassCastException if the root is not a ConstraintLayout.
       return new FragmentT54Binding((ConstraintLayout) rootView, date, imageView17, imageView20,
