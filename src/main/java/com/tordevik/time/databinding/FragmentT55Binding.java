@@ -115,11 +115,17 @@ public final class FragmentT55Binding implements ViewBinding {
         break missingId;
       }
 
-      // imageView27 and imageView28 are fetched without a check, so either may hold null. id is
-      // not updated for them, so the error message never names them.
-      ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView27);
+      id = R.id.imageView27;
+      ImageView imageView27 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView27 == null) {
+        break missingId;
+      }
 
-      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView28);
+      id = R.id.imageView28;
+      ImageView imageView28 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView28 == null) {
+        break missingId;
+      }
 
       id = R.id.time;
       // The cast throws ClassCastException if the view with this id is some other type.
