@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t56, plus a nested Toys56Binding for the view with id toys.
- * Only imageView34 may hold null.
  */
 public final class FragmentT56Binding implements ViewBinding {
   @NonNull
@@ -139,8 +138,11 @@ public final class FragmentT56Binding implements ViewBinding {
         break missingId;
       }
 
-      // Not checked: imageView34 holds null when the layout lacks it.
-      ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView34);
+      id = R.id.imageView34;
+      ImageView imageView34 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView34 == null) {
+        break missingId;
+      }
 
       id = R.id.time;
       TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
