@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_t57: four animation images, two seek bars, and their text
- * views. bind requires every view except imageView36.
+ * views. bind requires every view.
  */
 public final class FragmentT57Binding implements ViewBinding {
   @NonNull
@@ -150,9 +150,11 @@ public final class FragmentT57Binding implements ViewBinding {
         break missingId;
       }
 
-      // Not checked, and id is not updated. imageView36 holds null when absent and is never named
-      // in the error.
-      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView36);
+      id = R.id.imageView36;
+      ImageView imageView36 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView36 == null) {
+        break missingId;
+      }
 
       // The layout ids are seek_toDay and seek_toYear, while the fields are seekToDay and
       // seekToYear. A renamed layout id must be renamed here too.
