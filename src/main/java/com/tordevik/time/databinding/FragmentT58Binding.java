@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of R.layout.fragment_t58. Ten are required; six may hold null: animation5 to
- * animation8, imageView38 and imageView40.
+ * Holds the views of R.layout.fragment_t58. All sixteen are required.
  */
 public final class FragmentT58Binding implements ViewBinding {
   @NonNull
@@ -148,16 +147,29 @@ public final class FragmentT58Binding implements ViewBinding {
         break missingId;
       }
 
-      // animation5 to animation8 are fetched without checks, and any may hold null. id keeps the
-      // animation4 value across them. No break can occur before the date lookup overwrites it, so
-      // a stale id is never reported.
-      ImageView animation5 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation5);
+      id = R.id.animation5;
+      ImageView animation5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (animation5 == null) {
+        break missingId;
+      }
 
-      ImageView animation6 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation6);
+      id = R.id.animation6;
+      ImageView animation6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (animation6 == null) {
+        break missingId;
+      }
 
-      ImageView animation7 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation7);
+      id = R.id.animation7;
+      ImageView animation7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (animation7 == null) {
+        break missingId;
+      }
 
-      ImageView animation8 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animation8);
+      id = R.id.animation8;
+      ImageView animation8 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (animation8 == null) {
+        break missingId;
+      }
 
       id = R.id.date;
       TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -177,12 +189,18 @@ public final class FragmentT58Binding implements ViewBinding {
         break missingId;
       }
 
-      // imageView38 and imageView40 are unchecked and never named in the error message.
-      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView38);
+      id = R.id.imageView38;
+      ImageView imageView38 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView38 == null) {
+        break missingId;
+      }
 
-      ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView40);
+      id = R.id.imageView40;
+      ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imageView40 == null) {
+        break missingId;
+      }
 
-      // rabbit is required, even though it is fetched after several optional views.
       id = R.id.rabbit;
       ImageView rabbit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rabbit == null) {
