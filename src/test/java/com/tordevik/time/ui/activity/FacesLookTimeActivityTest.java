@@ -2,6 +2,7 @@ package com.tordevik.time.ui.activity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,9 @@ import androidx.fragment.app.Fragment;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.clock.face.BatteryCountdownFragment;
+import app.clock.face.ClockFaceT72Fragment;
+import app.clock.face.DayCountdownFragment;
 import app.clock.face.TimeDisplayFragment;
 import app.clock.face.WeatherTimeFragment;
 import com.tordevik.clockdesktop.utils.SharedPreferencesUtils;
@@ -24,6 +28,7 @@ import com.tordevik.time.R;
 import com.tordevik.time.mode.ProductCategory;
 import com.tordevik.time.mode.ProductItem;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
+import com.tordevik.time.utils.time.BasisTimeUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +56,11 @@ public class FacesLookTimeActivityTest {
     @After
     public void reset() {
         LookTimeActivity.selectedIndex = -1;
+        BasisTimeUtils.setTimeOffset(0);
+        // a VIP face's preview counts on its own thread, which would run on into the next test
+        if (LookTimeActivity.getInstance() != null) {
+            LookTimeActivity.getInstance().stopCountdown();
+        }
     }
 
     /** Opens the viewer the way MainFragment does: the face's category and id as extras. */
@@ -68,8 +78,12 @@ public class FacesLookTimeActivityTest {
         return activity;
     }
 
+    private static Fragment shownFace(LookTimeActivity activity) {
+        return activity.timeList.get(activity.binding.viewPager2.getCurrentItem()).getFragment();
+    }
+
     private static String shownTime(LookTimeActivity activity) {
-        Fragment face = activity.timeList.get(activity.binding.viewPager2.getCurrentItem()).getFragment();
+        Fragment face = shownFace(activity);
         TextView time = face instanceof TimeDisplayFragment
                 ? ((TimeDisplayFragment) face).viewBinding.time1 : ((WeatherTimeFragment) face).viewBinding.time1;
         return time.getText().toString();
@@ -137,6 +151,40 @@ public class FacesLookTimeActivityTest {
         label.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.tordevik.clockdesktop.activity.TimeZonesActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void dayCountdownShowsTheHoursAndMinutesLeft() throws Exception {
+        LookTimeActivity activity = open(ProductCategory.HOT_PRODUCT, 73);
+        String left = ((DayCountdownFragment) shownFace(activity)).viewBinding.tvRemainingTime.getText().toString();
+        assertTrue(left, left.matches("\\d+小时\\d+分"));
+    }
+
+    @Test
+    public void remainingTimeOfTheDayFollowsTheDatePastMidnight() throws Exception {
+        LookTimeActivity activity = open(ProductCategory.NEW_PRODUCT, 72);
+        ClockFaceT72Fragment face = (ClockFaceT72Fragment) shownFace(activity);
+
+        // the face stays open into the next day; the next tick repaints it
+        BasisTimeUtils.setTimeOffset(24 * 60 * 60 * 1000L);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String left = face.viewBinding.tvRemainingTime.getText().toString();
+        assertTrue(left, left.matches("今日剩余\\d+小时\\d+分"));
+    }
+
+    @Test
+    public void batteryBarsFollowTheLevelDownAsWellAsUp() throws Exception {
+        LookTimeActivity activity = open(ProductCategory.HOT_PRODUCT, 47);
+        BatteryCountdownFragment face = (BatteryCountdownFragment) shownFace(activity);
+
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 90).putExtra("scale", 100));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(face.viewBinding.cb4.isChecked());
+        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 50).putExtra("scale", 100));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(face.viewBinding.cb2.isChecked());
+        assertFalse(face.viewBinding.cb3.isChecked());
+        assertFalse(face.viewBinding.cb4.isChecked());
     }
 
     @Test
