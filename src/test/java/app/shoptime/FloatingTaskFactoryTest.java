@@ -113,6 +113,17 @@ public class FloatingTaskFactoryTest {
     }
 
     @Test
+    public void aTimerPastAnHourShowsTwoDigitSeconds() {
+        TimeFloatingService service = service();
+        // 1 h 2 min 9 s left (less the time the card takes to show): the minutes count on past
+        // the hour, the seconds keep two digits
+        service.startWidget(TaskFactory.createTask(22, BasisTimeUtils.getNowDate().getTime() + (62 * 60 + 9) * 1000L + 500));
+        String shown = ((ElapsedCard) service.widget).binding.t.getText().toString();
+        assertTrue(shown, shown.matches("62:0\\d"));
+        service.resetView();
+    }
+
+    @Test
     public void theSecondsTimerLeavesNoSubSecondSlot() {
         TimeFloatingService service = service();
         service.startWidget(TaskFactory.createTask(16, BasisTimeUtils.getNowDate().getTime() + 90_000));
