@@ -2,6 +2,7 @@ package com.tordevik.clockdesktop.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTimePickerDialog;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -172,6 +174,24 @@ public class AlarmsScreensTest {
         click(activity.findViewById(R.id.btnDel));
         assertTrue(DbManager.getInstance().getDaoSession().getAlarmModelDao().loadAll().isEmpty());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llNull).getVisibility());
+    }
+
+    @Test
+    public void aPreviewedRingtoneStopsWhenTheSheetIsClosedByATapOutside() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        AddAlarmActivity add = Robolectric.buildActivity(AddAlarmActivity.class).setup().get();
+        click(add.findViewById(R.id.ll_music));
+        pickInLatestDialog(1, R.id.play_icon);
+        ShadowMediaPlayer preview = players.get(players.size() - 1);
+        assertEquals(ShadowMediaPlayer.State.STARTED, preview.getState());
+
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        long t = SystemClock.uptimeMillis();
+        sheet.onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        idleMainLooper();
+        assertFalse(sheet.isShowing());
+        assertNotEquals(ShadowMediaPlayer.State.STARTED, preview.getState());
     }
 
     @Test
