@@ -30,6 +30,7 @@ import com.tordevik.clockdesktop.R;
 import com.tordevik.clockdesktop.view.PickerView;
 import com.tordevik.db.AlarmModel;
 import com.tordevik.db.DbManager;
+import com.tordevik.db.SecondChronographModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -214,6 +215,23 @@ public class AlarmsScreensTest {
         click(stopwatch.findViewById(R.id.rl_restoration));
         assertTrue(DbManager.getInstance().getDaoSession().getSecondChronographModelDao().loadAll().isEmpty());
         assertEquals(View.VISIBLE, stopwatch.findViewById(R.id.rl_first).getVisibility());
+    }
+
+    /** Each lap row adds the first lap (minutes:seconds:hundredths); hundredths carry at 100, seconds at 60. */
+    @Test
+    public void stopwatch_lapRowsAddTheFirstLapWithCarries() {
+        for (String time : new String[]{"00:20:30", "00:45:80"}) {
+            SecondChronographModel lap = new SecondChronographModel();
+            lap.setTime(time);
+            DbManager.getInstance().getDaoSession().insert(lap);
+        }
+        TimingAlarmActivity activity = Robolectric.buildActivity(TimingAlarmActivity.class).setup().get();
+        click(activity.findViewById(R.id.rbSecond));
+        RecyclerView laps = activity.chronographFragment.getView().findViewById(R.id.rv_record);
+        laps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        laps.layout(0, 0, 1080, 1920);
+        View second = laps.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("加量：+01:06:10", ((TextView) second.findViewById(R.id.log_added_time)).getText().toString());
     }
 
     @Test
