@@ -111,6 +111,50 @@ public class AlarmsReceiverTest {
         assertTrue(DbManager.getInstance().getDaoSession().getAlarmModelDao().load(m.getId()).getRinging());
     }
 
+    /** Rings an alarm at time with title, as AlarmManager does. */
+    private AlarmModel ring(String time, String title) throws Exception {
+        AlarmModel m = new AlarmModel();
+        m.setRinging(true);
+        m.setOnce(true);
+        m.setTime(time);
+        m.setTitle(title);
+        m.setRepetition("只响一次");
+        DbManager.getInstance().getDaoSession().getAlarmModelDao().insert(m);
+        ReminderScheduler.getInstance().scheduleAlarms(app, m);
+        alarms.getNextScheduledAlarm().operation.send();
+        idleMainLooper();
+        return m;
+    }
+
+    @Test
+    public void snoozeAfterAnEarlierAlarm_setsOnlyTheRingingOneAgain() throws Exception {
+        ring("14:30", "起床");
+        AlarmModel second = ring("15:00", "吃药");
+
+        notifications.getNotification(1010).actions[0].actionIntent.send();
+        idleMainLooper();
+
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals((long) second.getId(), shadowOf(alarms.getNextScheduledAlarm().operation).getSavedIntent().getLongExtra("id", -1L));
+    }
+
+    @Test
+    public void closingAScheduleNotification_leavesTheAlarmNotification() throws Exception {
+        ring("14:30", "起床");
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        ScheduleModel s = new ScheduleModel(null, "开会", date, "16:00", false, true, null, false, null, 7L);
+        DbManager.getInstance().getDaoSession().getScheduleModelDao().insert(s);
+        ReminderScheduler.getInstance().scheduleEvents(app, s);
+        alarms.getNextScheduledAlarm().operation.send();
+        idleMainLooper();
+
+        notifications.getNotification(1020).contentIntent.send();
+        idleMainLooper();
+
+        assertNull(notifications.getNotification(1020));
+        assertEquals("起床", notifications.getNotification(1010).extras.getString(Notification.EXTRA_TEXT));
+    }
+
     @Test
     public void scheduleReminder_postsItsNotification() throws Exception {
         String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
