@@ -1,6 +1,7 @@
 package com.tordevik.hover.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -123,6 +124,19 @@ public class FloatingHoverActivityTest {
         assertEquals(y + 66, service.layoutParams.y);
 
         activity.binding.startSwitch.setChecked(false);
+        assertEquals(View.GONE, service.container.getVisibility());
+    }
+
+    @Test
+    public void aClockSwitchedOffStaysOffWhenTheScreenIsOpenedAgain() {
+        HoverActivity activity = open();
+        activity.binding.startSwitch.setChecked(true);
+        activity.binding.startSwitch.setChecked(false);
+
+        HoverActivity again = Robolectric.buildActivity(HoverActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(again.binding.startSwitch.isChecked());
         assertEquals(View.GONE, service.container.getVisibility());
     }
 
