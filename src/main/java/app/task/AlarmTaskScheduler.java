@@ -19,7 +19,7 @@ import config.DebugConfig;
 public class AlarmTaskScheduler {
 
     /**
-     * Lazily created singleton. init2 must run before cancelTasks or scheduleExact.
+     * Lazily created singleton. init must run before cancelTasks or scheduleExact.
      */
     public static AlarmTaskScheduler instance;
 
@@ -67,7 +67,7 @@ public class AlarmTaskScheduler {
     /**
      * 初始化
      */
-    public void init2(Context context) {
+    public void init(Context context) {
         if (alarmManager == null) {
             // The tracked set is cleared only on the first initialization; later calls keep
             // existing entries.
@@ -79,7 +79,7 @@ public class AlarmTaskScheduler {
 
     public final void checkInitialized() {
         if (alarmManager == null || !initialized) {
-            // Thrown as NullPointerException when init2 has not run yet.
+            // Thrown as NullPointerException when init has not run yet.
             throw new NullPointerException("项目无初始化  TaskTool.getTaskTool().init()");
         }
     }

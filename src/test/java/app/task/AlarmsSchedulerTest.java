@@ -146,7 +146,7 @@ public class AlarmsSchedulerTest {
                 new ScheduleModel(null, "开会", date, "17:00", false, true, null, false, null, 1L));
         app.getSharedPreferences("settingUp", Context.MODE_PRIVATE).edit().putBoolean("tine18", true).commit();
 
-        AlarmTaskScheduler.getInstance().init2(app);
+        AlarmTaskScheduler.getInstance().init(app);
         ReminderScheduler.getInstance().rescheduleAll(app);
 
         assertEquals(3, alarms.getScheduledAlarms().size());

@@ -16,7 +16,7 @@ public class AlarmsTestSupport {
         AlarmTaskScheduler.instance = null;
         ReminderScheduler.instance = null;
         DbManager.getInstance().init(app);
-        AlarmTaskScheduler.getInstance().init2(app);
+        AlarmTaskScheduler.getInstance().init(app);
     }
 
     /** Makes the local hour equal to hour (the minutes stay as they are). */

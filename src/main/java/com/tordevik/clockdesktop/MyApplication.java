@@ -137,7 +137,7 @@ public class MyApplication extends Application {
             }
         });
 
-        AlarmTaskScheduler.getInstance().init2(appContext);
+        AlarmTaskScheduler.getInstance().init(appContext);
         ReminderScheduler.getInstance().rescheduleAll(appContext);
 
     }
