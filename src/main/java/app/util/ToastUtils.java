@@ -15,7 +15,7 @@ public class ToastUtils {
     /**
      * 显示吐司
      */
-    public static void showToast2(Context context,int duration,String msg){
+    public static void showToast(Context context,int duration,String msg){
         // With no usable context, it only logs and shows nothing.
         if (context==null&&appContext==null){
             BasisLogsUtils.logForClass(6,ToastUtils.class,"未初始化 Context \n 请使用 info_Mg(Context)初始化 或使用 showToast(Content ...) ");
@@ -34,6 +34,6 @@ public class ToastUtils {
 
     public static void showShortToast(Context context,String msg){
         // 3 表示使用默认时长 duration
-        showToast2(context, 3,msg);
+        showToast(context, 3,msg);
     }
 }
