@@ -2,6 +2,7 @@ package app.util;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.tordevik.time.utils.BasisLogsUtils;
@@ -18,7 +19,7 @@ public class ToastUtils {
     public static void showToast(Context context,int duration,String msg){
         // With no usable context, it only logs and shows nothing.
         if (context==null&&appContext==null){
-            BasisLogsUtils.logForClass(6,ToastUtils.class,"未初始化 Context \n 请使用 info_Mg(Context)初始化 或使用 showToast(Content ...) ");
+            BasisLogsUtils.logForClass(Log.ERROR,ToastUtils.class,"未初始化 Context \n 请使用 info_Mg(Context)初始化 或使用 showToast(Content ...) ");
             return;
         }
         // Cancels the previous toast so the new message replaces it instead of queuing behind it.
