@@ -60,34 +60,31 @@ public class AdStatePrefs {
         return isAd;
     }
 
-    /**
-     * The parameter is named enabled, but passing true stores the off state.
-     */
-    public static void setAdPermanentlyDisabled(boolean enabled) {
-        getPrefs().edit().putBoolean(AD, enabled).apply();
+    public static void setAdPermanentlyDisabled(boolean disabled) {
+        getPrefs().edit().putBoolean(AD, disabled).apply();
     }
 
-    public static void setSplashAdDisabled(boolean enabled) {
-        getPrefs().edit().putBoolean(SAD, enabled).apply();
+    public static void setSplashAdDisabled(boolean disabled) {
+        getPrefs().edit().putBoolean(SAD, disabled).apply();
     }
 
-    public static void setTodayAd1Disabled(boolean enabled) {
+    public static void setTodayAd1Disabled(boolean disabled) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date(System.currentTimeMillis());
 
         // Storing today's date disables ads until midnight; "0" clears it.
-        if (enabled) {
+        if (disabled) {
             getPrefs().edit().putString(TODAY_AD1, formatter.format(date)).apply();
         } else {
             getPrefs().edit().putString(TODAY_AD1, "0").apply();
         }
     }
 
-    public static void setTodayAd2Disabled(boolean enabled) {
+    public static void setTodayAd2Disabled(boolean disabled) {
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         Date date = new Date(System.currentTimeMillis());
 
-        if (enabled) {
+        if (disabled) {
             getPrefs().edit().putString(TODAY_AD2, formatter.format(date)).apply();
         } else {
             getPrefs().edit().putString(TODAY_AD2, "0").apply();
