@@ -36,11 +36,10 @@ import java.util.List;
  */
 public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.PrivacyListener {
     /**
-     * Despite its name, this is true while the activity is in the foreground after its first
-     * resume. It is also true when an ad finished while the activity was away (see
-     * proceedOnResume).
+     * True while the activity is in the foreground after its first resume. It is also true when
+     * an ad finished while the activity was away (see proceedOnResume).
      */
-    public boolean paused = false;
+    public boolean canProceed = false;
     public TextView skipButton;
     public FrameLayout adContainer;
     public String channel="vivo";
@@ -179,25 +178,25 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
         super.onResume();
         // Completes a move to the next screen that was put off because the ad ended while the
         // activity was in the background.
-        if (paused) {
+        if (canProceed) {
             proceedOnResume();
         }
-        paused = true;
+        canProceed = true;
     }
     public final void proceedOnResume() {
         // In the foreground the next screen opens at once. In the background the flag is set
         // instead, so the next onResume opens it.
-        if (paused) {
+        if (canProceed) {
             openNextScreen(false);
         } else {
-            paused = true;
+            canProceed = true;
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        paused = false;
+        canProceed = false;
     }
     @Override
     public void onDestroy() {
