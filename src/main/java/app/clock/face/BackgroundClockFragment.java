@@ -72,10 +72,10 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
         try {
             // Expects "name&label". A value without '&' throws, and the catch leaves the label
             // untouched.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // GONE collapses the label's space when it reads 本机时间, instead of only hiding it.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.GONE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();

@@ -60,11 +60,11 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
         try {
             // The stored zone is expected as "name&label". A value without '&' throws, the catch
             // below ignores it, and the label keeps whatever it showed before.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // INVISIBLE keeps the label's space in the layout when the local-time entry 本机时间 is
             // selected.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();

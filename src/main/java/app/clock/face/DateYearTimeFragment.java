@@ -59,10 +59,10 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
         try {
             // The stored zone is expected as "name&label". Without '&', index 1 throws, and the
             // catch below leaves the label unchanged.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // INVISIBLE hides the local-time label but keeps its space in the layout.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();

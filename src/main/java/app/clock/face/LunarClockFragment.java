@@ -64,10 +64,10 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
         try {
             // The stored zone must contain '&'. The label is the part after the first '&', and a
             // value without it is caught and ignored below.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // INVISIBLE keeps the layout slot when the label is 本机时间.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();

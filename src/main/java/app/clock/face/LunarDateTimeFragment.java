@@ -82,10 +82,10 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
         try {
             // Expects the stored zone as "name&label". A value with no '&' throws, and the catch
             // leaves the label as it was.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // INVISIBLE keeps the label's space in the layout when it reads 本机时间.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();

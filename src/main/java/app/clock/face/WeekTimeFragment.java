@@ -62,11 +62,11 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
             // Expects the stored zone as "name&label". A value with no '&' throws
             // ArrayIndexOutOfBoundsException, the catch swallows it, and the label keeps its
             // previous state.
-            String ff = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(ff);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
             // GONE removes the label from layout when it reads 本机时间, so neighbouring views can
             // shift. Some other faces use INVISIBLE.
-            viewBinding.timeZone.setVisibility(ff.equals("本机时间") ? View.GONE : View.VISIBLE);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
             e.getMessage();
