@@ -74,9 +74,9 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
     public void onResume() {
         super.onResume();
         try {
-            String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(timeZone_china);
-            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
 
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 

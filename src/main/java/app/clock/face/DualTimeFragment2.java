@@ -63,9 +63,9 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
     public void onResume() {
         super.onResume();
         try {
-            String timeZone_china = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
-            viewBinding.timeZone.setText(timeZone_china);
-            viewBinding.timeZone.setVisibility(timeZone_china.equals("本机时间") ? View.GONE : View.VISIBLE);
+            String zoneName = BasisSharedPreferencesUtils.getTimeZone().split("&")[1];
+            viewBinding.timeZone.setText(zoneName);
+            viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.GONE : View.VISIBLE);
 
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
