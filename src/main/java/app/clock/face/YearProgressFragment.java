@@ -147,16 +147,16 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
         endOfDayMillis = dateTimeInMillis;
         //计算需要剩下多少天
 
-        Date firstDateOfYear = BasisTimeUtils.getNowDate();
+        Date now = BasisTimeUtils.getNowDate();
         // Same approach for the year: the date becomes 31 December 23:59:59 of the current year.
-        String yyyy = BasisTimeUtils.formatDate(firstDateOfYear, "yyyy-12-31 23:59:59");
-        Date fff = DateTimeUtils.parse(yyyy, "yyyy-MM-dd HH:mm:ss");
+        String endOfYearText = BasisTimeUtils.formatDate(now, "yyyy-12-31 23:59:59");
+        Date endOfYear = DateTimeUtils.parse(endOfYearText, "yyyy-MM-dd HH:mm:ss");
 
         // 获取时间戳
-        long yyyyy = (fff).getTime();
+        long endOfYearMillis = endOfYear.getTime();
 
         // 86400000 ms is one day, so the count is in days.
-        daysLeftInYear = DateTimeUtils.unitsFromNow(yyyyy, 86400000);
+        daysLeftInYear = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
 
 
         // Year progress is 365 minus daysLeftInYear. For example, 100 days left gives 265.
