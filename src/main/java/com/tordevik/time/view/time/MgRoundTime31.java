@@ -49,8 +49,8 @@ public class MgRoundTime31 extends MgBaseRoundTimeView {
         linePaint.setColor(0xFF000000);
         // Length is 57% of the radius and width 6.1%. With radius 200: 114 px long, about 12 px
         // wide.
-        float hourHandLength = ((float) radius) * .57f;
-        float hourHandWidth = ((float) radius) * .061f;
+        float hourHandLength = radius * .57f;
+        float hourHandWidth = radius * .061f;
         linePaint.setStrokeWidth(hourHandWidth);
         float[] angleHourHand = angleToPoint(hourHandLength, angle);
         canvas.drawLine(centerX, centerY, angleHourHand[0], angleHourHand[1], linePaint);
@@ -72,8 +72,8 @@ public class MgRoundTime31 extends MgBaseRoundTimeView {
         linePaint.setAntiAlias(true);
         linePaint.setColor(0xFF000000);
         // Same layout as the hour hand, but 77% of the radius long.
-        float mHandLength = ((float) radius) * .77f;
-        float mHandWidth = ((float) radius) * .061f;
+        float mHandLength = radius * .77f;
+        float mHandWidth = radius * .061f;
         linePaint.setStrokeWidth(mHandWidth);
         float[] angleMHand = angleToPoint(mHandLength, angle);
         canvas.drawLine(centerX, centerY, angleMHand[0], angleMHand[1], linePaint);

@@ -31,12 +31,12 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
         // Radii are truncated to whole pixels: size 125 gives 10 and 5. The dark disc is drawn
         // first and the light one on top of it. The style is never changed from the Paint default,
         // so both circles are filled.
-        float v = (float) size;
+        float v = size;
         paint.setAntiAlias(true);
         paint.setColor(0xFFA6212C);
-        canvas.drawCircle((float) centerX, (float) centerY, (float) ((int) (v * 0.08F)), this.paint);
+        canvas.drawCircle(centerX, centerY, (int) (v * 0.08F), this.paint);
         this.paint.setColor(0xFFF7D1C6);
-        canvas.drawCircle((float) centerX, (float) centerY, (float) ((int) (0.04F * v)), this.paint);
+        canvas.drawCircle(centerX, centerY, (int) (0.04F * v), this.paint);
     }
 
     @SuppressLint("NewApi")
@@ -44,7 +44,7 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
     public void drawHourHand(Canvas canvas, int size, int edgeWidth, int edgeHeight, int centerX, int centerY, int minor, int mode, float angle) {
         // The stroke width set here stays on the shared paint, but filled circles in drawCenter
         // ignore it.
-        float v = (float) size;
+        float v = size;
         paint.setAntiAlias(true);
         paint.setColor(0xFFA6212C);
         paint.setStrokeWidth(v * 0.054F);
@@ -56,7 +56,7 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
 
     @Override
     public void drawMinuteHand(Canvas canvas, int size, int edgeWidth, int edgeHeight, int centerX, int centerY, int minor, int mode, float angle) {
-        float v = (float) size;
+        float v = size;
         this.paint.setAntiAlias(true);
         paint.setColor(0xFFE89127);
         this.paint.setStrokeWidth(v * 0.03F);
@@ -72,7 +72,7 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
 
     @Override
     public void drawSecondHand(Canvas canvas, int size, int width, int height, int centerX, int centerY, int minor, int mode, float angle) {
-        float v = (float) size;
+        float v = size;
         paint.setAntiAlias(true);
         paint.setColor(0xFFA6212C);
         paint.setStrokeWidth(v * 0.01F);
@@ -90,7 +90,7 @@ public class MgRoundTime55 extends MgBaseRoundTimeView {
     @Override
     public int computeRadius(int startRadian, int wHeight) {
         int size = Math.min(startRadian, wHeight);
-        return (int) ((float) (size / 2) - (float) size * 0.1F);
+        return (int) (size / 2 - size * 0.1F);
     }
 
     @Override

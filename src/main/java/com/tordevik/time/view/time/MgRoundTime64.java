@@ -81,7 +81,7 @@ public class MgRoundTime64 extends MgBaseRoundTimeView {
     public void drawHourHand(Canvas canvas, int radius, int width, int height, int centerX, int centerY, int hourNumber, int minuteNumber, float angle) {
         // The hour hand reaches 36% of the radius and is 1.6% thick, e.g. 54 px long and 2.4 px
         // thick at radius 150.
-        float mLength = (float) (0.36f * radius);
+        float mLength = 0.36f * radius;
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
