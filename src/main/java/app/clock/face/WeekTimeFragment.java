@@ -90,8 +90,8 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
      * plus minutes, and the date as yyyy年MM月dd日.
      */
     public void updateTime(Date date, int hour, int min) {
-        String aa = BasisTimeUtils.formatDate(date, "EEEE");
-        viewBinding.week.setText(aa);
+        String weekday = BasisTimeUtils.formatDate(date, "EEEE");
+        viewBinding.week.setText(weekday);
         viewBinding.time1.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
         viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日"));
     }

@@ -866,15 +866,15 @@ public class ActivityHelper {
                 break;
         }
         // The list is always newly created, never null, and callers may modify it.
-        ArrayList<ProductItem> ltmp = new ArrayList<>();
+        ArrayList<ProductItem> items = new ArrayList<>();
         if (ids != null) {
             for (int id : ids) {
                 // resolveItem never returns null for ProductItem.class, because either a branch or
                 // the fallback returns an item. The list therefore holds exactly one element per
                 // id, including ids that only get the fallback look.
-                ltmp.add(resolveItem(id, ProductItem.class));
+                items.add(resolveItem(id, ProductItem.class));
             }
         }
-        return ltmp;
+        return items;
     }
 }
