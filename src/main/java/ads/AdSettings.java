@@ -112,7 +112,7 @@ public class AdSettings {
      * version, and the server's isShow flag is set. Parse or lookup failures give false.
      */
     public static boolean isShowAdForVersion(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         String accessVersion = prefs.getString("version", "1.0.0");
         try {
             int i = AdSettings.compareVersions(accessVersion, getAppVersionName(context));
@@ -344,7 +344,7 @@ public class AdSettings {
     }
 
     public static boolean isBannerAdForVersion(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         String accessVersion = prefs.getString("version", "1.0.0");
         try {
             int i = AdSettings.compareVersions(accessVersion, getAppVersionName(context));
@@ -366,7 +366,7 @@ public class AdSettings {
     }
 
     public static boolean isNativeAdForVersion(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(prefName, 0);
+        SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         String accessVersion = prefs.getString("version", "1.0.0");
         try {
             int i = AdSettings.compareVersions(accessVersion, getAppVersionName(context));
