@@ -10,7 +10,7 @@ import com.bumptech.glide.Registry;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 
 import com.bumptech.glide.load.engine.cache.DiskLruCacheFactory;
-import glide.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.load.model.GlideUrl;
 
 import java.io.File;
