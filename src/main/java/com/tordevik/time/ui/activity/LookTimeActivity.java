@@ -26,7 +26,7 @@ import dialog.BasisDialog;
 import io.reactivex.disposables.Disposable;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import io.reactivex.schedulers.Schedulers;
-import app.scheduler.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import pager.PageAdapter;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
@@ -90,7 +90,7 @@ public class LookTimeActivity extends BasisActivity<ActivityLookTimeBinding> {
         Observable.create((ObservableEmitter<String> emitter) -> {
             timeList = ActivityHelper.getInstance().buildEntries();
             emitter.onNext("");
-        }).subscribeOn(Schedulers.io()).observeOn(MainSchedulers.mainThread()).subscribe(new Observer<String>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<String>() {
             @Override
             public void onSubscribe(Disposable d) {}
             @Override
