@@ -288,11 +288,11 @@ public class AddAlarmActivity extends AppCompatActivity {
             // Branches on the repeat text shown on screen. Anything that is not one of the three
             // presets is treated as a custom weekday list.
             if(tvDay.getText().toString().equals("只响一次")){
-                AlarmUtils.isOnce(BaseUtils.getWeekDay(), alarm);
+                AlarmUtils.setOnce(BaseUtils.getWeekDay(), alarm);
             }else if(tvDay.getText().toString().equals("每天")){
-                AlarmUtils.onDey(alarm, true);
+                AlarmUtils.setWeekdays(alarm, true);
             }else if(tvDay.getText().toString().equals("周一至周五")){
-                AlarmUtils.onDey(alarm, false);
+                AlarmUtils.setWeekdays(alarm, false);
             }else{
                 AlarmUtils.custom(tvDay.getText().toString(), alarm);
             }

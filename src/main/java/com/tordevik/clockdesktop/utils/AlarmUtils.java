@@ -40,7 +40,7 @@ public class AlarmUtils {
      * 只响一次
      *
      */
-    public static void isOnce(String week, AlarmModel model) {
+    public static void setOnce(String week, AlarmModel model) {
         // Only an exact match of the whole string sets a flag. Any other value, including an empty
         // one, leaves the model unchanged, and a null week throws.
         switch (week) {
@@ -71,7 +71,7 @@ public class AlarmUtils {
     /**
      * 每天
      */
-    public static void onDey(AlarmModel model, boolean isWeek) {
+    public static void setWeekdays(AlarmModel model, boolean withWeekend) {
         // Weekdays are always enabled. Passing false leaves flags 6 and 7 as they were rather than
         // clearing them.
         model.setWeek1(true);
@@ -80,7 +80,7 @@ public class AlarmUtils {
         model.setWeek4(true);
         model.setWeek5(true);
 
-        if (isWeek) {
+        if (withWeekend) {
             model.setWeek6(true);
             model.setWeek7(true);
         }
