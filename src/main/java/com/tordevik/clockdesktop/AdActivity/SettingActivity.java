@@ -31,7 +31,7 @@ public class SettingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting);
         BasisActivity.setStatusBarWhite(this);
         findViewById(R.id.ivBack).setOnClickListener(this::onBackClick);
-        findViewById(R.id.ll1).setOnClickListener(this::setClick);
+        findViewById(R.id.ll1).setOnClickListener(this::onAppDetailsClick);
         // The switch shows the stored "personal2" flag; on means personalised ads are allowed.
         curStatus = AdSettings.getFlag(this, "personal2");
         Switch aSwitch = findViewById(R.id.switch1);
@@ -50,7 +50,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * Opens the system app details page for this package.
      */
-    private void setClick(View view) {
+    private void onAppDetailsClick(View view) {
         Intent i = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         i.setData(Uri.parse("package:" + getPackageName()));
         startActivity(i);
