@@ -42,7 +42,7 @@ public abstract class GizmoBroadcast extends AppWidgetProvider {
         super.onReceive(context, intent);
         // Any broadcast redraws the widgets of all three providers, not only this one. For an
         // update with ids, super.onReceive has already called onUpdate, which redraws too.
-        startTimer(context.getApplicationContext());
+        redrawAll(context.getApplicationContext());
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class GizmoBroadcast extends AppWidgetProvider {
             // layout.
             ChoiceGizmoActivity.saveWidgetType(id, widgetType);
         }
-        startTimer(context.getApplicationContext());
+        redrawAll(context.getApplicationContext());
     }
 
     public static class AppWidgetCls {
@@ -106,7 +106,7 @@ public abstract class GizmoBroadcast extends AppWidgetProvider {
     /**
      * Runs one redraw pass right away; nothing is scheduled here.
      */
-    private void startTimer(Context context) {
+    private void redrawAll(Context context) {
         if (context == null) return;
         BasisSharedPreferencesUtils.getPreferences(context);
         upAppWidget(context, getAppWidgetIds(context));
