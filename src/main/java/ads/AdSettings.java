@@ -91,7 +91,6 @@ public class AdSettings {
         // A missing date defaults to today, so a first read keeps the stored count. For example, 7
         // saved yesterday reads as 0, while 40 from last week still reads as 40.
         String lastUpdatedTime = prefs.getString("currentData", DateUtils.getToday());
-        new StringBuilder().append(splashCount).append("start").append(lastUpdatedTime);
         // The count is kept on the same day, or once it has reached 40
         return DateUtils.daysBetweenDates(lastUpdatedTime, DateUtils.getToday()) == 0 || splashCount >= 40
                 ? splashCount : 0;
@@ -157,7 +156,6 @@ public class AdSettings {
         // The roll is in 1..NoMCount, so the flag is on with chance 1/NoMCount. For example, 4
         // gives 25%.
         int randomNumber = random.nextInt(NoMCount) + 1;
-        new StringBuilder().append("setNoMConfig: 随机:").append(randomNumber).append("jjjj").append(NoMCount);
         boolean isRandomOne = (randomNumber == 1);
         setShowNoM(context, isRandomOne);
     }
@@ -189,8 +187,6 @@ public class AdSettings {
         int diff = 0;
         int minSize = Math.min(version1Array.length, version2Array.length);
 
-        new StringBuilder().append("version1Array==").append(version1Array.length);
-        new StringBuilder().append("version2Array==").append(version2Array.length);
         new StringBuilder().append("verTag2=2222=").append(version1Array[0]);
 
         // When all shared parts match, the extra parts of the longer version are checked from
@@ -277,7 +273,6 @@ public class AdSettings {
         SharedPreferences prefs = context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
         int chuanCount = prefs.getInt("Chuanlanch", 0);
         String lastUpdatedTime = prefs.getString("currentData1", DateUtils.getToday());
-        new StringBuilder().append(chuanCount).append("start").append(lastUpdatedTime).append("current").append(DateUtils.getToday());
         // No 40 cap here, so any count from an earlier day reads as 0.
         return DateUtils.daysBetweenDates(lastUpdatedTime, DateUtils.getToday()) == 0 ? chuanCount : 0;
     }
@@ -406,7 +401,6 @@ public class AdSettings {
                         boolean videoShow = object.getBoolean("VideoAd");
                         int chuanAd = object.getInt("chaunAd");
                         int chuanVideoAd = object.getInt("ChuanVideoAd");
-                        new StringBuilder().append(chuanAd).append("/").append(chuanVideoAd);
                         setChuanAdRatio(context, chuanAd);
                         setVideoAdRatio(context, chuanVideoAd);
                         setShowAndVersion(context, isShow, appVersion);

@@ -150,8 +150,6 @@ public class TimeUtils {
         }
 
         int hour = hoursBetween(startTime, endTime);
-        new StringBuilder().append("hour:").append(hour).append("startTime:").append(startTime)
-                .append("endTime:").append(endTime).append("nativetime:").append(TimeUtils.getIntPref(context, "nativetime"));
         // An unset LastVersionName reads as "", which compareVersions reports as -1. The flag is
         // then forced on, without checking the hour threshold.
         if (AdSettings.compareVersions(TimeUtils.getStringPref(context, "LastVersionName"),

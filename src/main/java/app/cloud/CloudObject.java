@@ -49,7 +49,6 @@ public class CloudObject {
         try {
             return data.getBoolean(key);
         } catch (JSONException e) {
-            new StringBuilder().append("getBoolean: ").append(key).append(" absent");
             e.getMessage();
             return false;
         }
@@ -59,7 +58,6 @@ public class CloudObject {
         try {
             return data.getInt(key);
         } catch (JSONException e) {
-            new StringBuilder().append("getInt: ").append(key).append(" absent");
             e.getMessage();
             return 0;
         }
@@ -69,7 +67,6 @@ public class CloudObject {
         try {
             return data.getInt(key);
         } catch (JSONException e) {
-            new StringBuilder().append("getInt: ").append(key).append(" absent");
             e.getMessage();
             return defaultValue;
         }
@@ -87,7 +84,6 @@ public class CloudObject {
         try {
             return data.getString(key);
         } catch (JSONException e) {
-            new StringBuilder().append("getBoolean: ").append(key).append(" absent");
             e.getMessage();
             return "";
         }
@@ -97,7 +93,6 @@ public class CloudObject {
         try {
             return data.getString(key);
         } catch (JSONException e) {
-            new StringBuilder().append("getBoolean: ").append(key).append(" absent");
             e.getMessage();
             return defaultValue;
         }

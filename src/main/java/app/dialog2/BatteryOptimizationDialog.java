@@ -92,7 +92,6 @@ public class BatteryOptimizationDialog extends Dialog implements View.OnClickLis
             intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
             // The request screen needs the package URI to know which app to exempt.
             intent.setData(Uri.parse("package:" + this.context.getPackageName()));
-            new StringBuilder().append("onClick: ").append(this.context.getPackageName());
             context.startActivity(intent);
         } else if (vId == 2131363256) {
             dismiss();

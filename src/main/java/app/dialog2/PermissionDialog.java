@@ -103,7 +103,6 @@ public class PermissionDialog extends Dialog implements View.OnClickListener {
             intent = new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS);
             // The battery request screen needs the package URI to identify this app.
             intent.setData(Uri.parse("package:" + this.context.getPackageName()));
-            new StringBuilder().append("onClick: ").append(this.context.getPackageName());
             context.startActivity(intent);
         } else if (vId == 2131363256) {
             // 退出选项框

@@ -11,7 +11,6 @@ import java.util.Date;
 import java.util.Set;
 
 import androidx.collection.ArraySet;
-import config.DebugConfig;
 
 /**
  * 任务管理器
@@ -54,8 +53,6 @@ public class AlarmTaskScheduler {
     public void cancelTasks(PendingIntent... pendingIntents) {
         checkInitialized();
         for (PendingIntent pendingIntent : pendingIntents) {
-            if (DebugConfig.enabled)
-                new StringBuilder().append("取消任务 pendingIntent:").append(pendingIntent);
             // AlarmManager cancels any alarm whose PendingIntent matches this one; a non-matching
             // intent is a no-op.
             alarmManager.cancel(pendingIntent);
@@ -101,8 +98,6 @@ public class AlarmTaskScheduler {
                     pendingIntent);
         }
         pendingIntents.add(pendingIntent);
-        if (DebugConfig.enabled)
-            new StringBuilder().append("添加定时任务: ").append(new SimpleDateFormat("HH:mm:ss:SSS").format(new Date())).append(" triggerAtMillis: ").append(new SimpleDateFormat("HH:mm:ss:SSS").format(new Date(triggerAtTime))).append(" pendingIntent:").append(pendingIntent);
         // Always returns true; failures surface only as exceptions.
         return true;
 

@@ -20,8 +20,6 @@ import java.util.Date;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import config.DebugConfig;
-
 /**
  * @Description: Schedular of Reminders
  */
@@ -80,11 +78,7 @@ public class ReminderScheduler {
     }
 
     public void scheduleAlarms(Context context, AlarmModel... alarms) {
-        if (DebugConfig.enabled)
-            new StringBuilder().append("-------->闹钟更新: ").append(alarms.length).append("<--------");
         for (AlarmModel alarm : alarms) {
-            if (DebugConfig.enabled)
-                new StringBuilder().append("闹钟: ").append(alarm.toString());
             Intent intent = new Intent();
             intent.setAction("Task");
             intent.putExtra("id", alarm.getId());
@@ -104,12 +98,7 @@ public class ReminderScheduler {
                     // Only times more than 5 s ahead today are set. A time already past today is
                     // not moved to tomorrow and is not cancelled.
                     if (startTime.getTime() > System.currentTimeMillis() + 5000) {
-                        if (DebugConfig.enabled)
-                            new StringBuilder().append("闹钟 YES startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").format(new Date(startTime.getTime())));
                         AlarmTaskScheduler.getInstance().scheduleExact(pendingIntent, startTime.getTime(), AlarmManager.RTC_WAKEUP);
-                    } else {
-                        if (DebugConfig.enabled)
-                            new StringBuilder().append("闹钟 失效 startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").format(new Date(startTime.getTime())));
                     }
                 } catch (ParseException e) {
                     // A malformed time skips this alarm only; the loop continues with the rest.
@@ -118,15 +107,11 @@ public class ReminderScheduler {
             } else {
                 // Alarms that should not ring today have any pending trigger removed.
                 AlarmTaskScheduler.getInstance().cancelTasks(pendingIntent);
-                if (DebugConfig.enabled)
-                    new StringBuilder().append("闹钟 NO startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$").format(new Date())).append(alarm.getTime()).append(":00");
             }
         }
     }
 
     public void snoozeAlarm(Context context, AlarmModel alarm, long delay) {
-        if (DebugConfig.enabled)
-            new StringBuilder().append("-------->闹钟延时：").append(delay).append("<--------");
         Intent intent2 = new Intent();
         intent2.setAction("Task");
         intent2.putExtra("id", alarm.getId());
@@ -155,11 +140,7 @@ public class ReminderScheduler {
     }
 
     public void scheduleEvents(Context context, ScheduleModel... item) {
-        if (DebugConfig.enabled)
-            new StringBuilder().append("-------->日程更新: ").append(item.length).append("<--------");
         for (ScheduleModel event : item) {
-            if (DebugConfig.enabled)
-                new StringBuilder().append("日程: ").append(event.toString());
             Intent intent = new Intent();
             intent.setAction("Task");
             intent.putExtra("id", event.getId());
@@ -174,12 +155,7 @@ public class ReminderScheduler {
 
                 // Past or near events are neither scheduled nor cancelled.
                 if (startTime.getTime() > System.currentTimeMillis() + 5000) {
-                    if (DebugConfig.enabled)
-                        new StringBuilder().append("日程 YES startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").format(new Date(startTime.getTime())));
                     AlarmTaskScheduler.getInstance().scheduleExact(pendingIntent, startTime.getTime(), AlarmManager.RTC_WAKEUP);
-                } else {
-                    if (DebugConfig.enabled)
-                        new StringBuilder().append("日程 失效 startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").format(new Date(startTime.getTime())));
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
@@ -188,7 +164,6 @@ public class ReminderScheduler {
     }
 
     public void scheduleHourlyReminders(Context context) {
-        boolean debug = DebugConfig.enabled;
         SharedPreferences sharedPreferences = context.getSharedPreferences("settingUp", Context.MODE_PRIVATE);
 
         int[] hourArray = new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23};
@@ -208,18 +183,14 @@ public class ReminderScheduler {
                     //拼接今天的日期和整点时间
                     String mDateTime = new SimpleDateFormat("yyyy/MM/dd$").format(new Date()) + String.format("%02d", time) + ":00:00";
                     Date startTime = new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").parse(mDateTime);
-                    if (DebugConfig.enabled)
-                        new StringBuilder().append("报时YES startTime: ").append(new SimpleDateFormat("yyyy/MM/dd$HH:mm:ss").format(new Date(startTime.getTime())));
                     // Only hours still ahead today are set. Passed hours wait for the next
-                    // reschedule, and this debug line is built even for skipped hours.
+                    // reschedule.
                     if (startTime.getTime() > System.currentTimeMillis() + 5000)
                         AlarmTaskScheduler.getInstance().scheduleExact(pendingIntent, startTime.getTime(), AlarmManager.RTC_WAKEUP);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             } else {
-                if (DebugConfig.enabled)
-                    new StringBuilder().append("报时NO startTime: ").append(String.format("%02d", time)).append(":00:00");
                 AlarmTaskScheduler.getInstance().cancelTasks(pendingIntent);
             }
         }

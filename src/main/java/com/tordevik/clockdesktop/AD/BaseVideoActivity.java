@@ -158,7 +158,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
              */
             @Override
             public void onAdFailed(int arg0) {
-                new StringBuilder().append("---BaseVideoActivity Native ad onAdFailed ").append(arg0);
             }
 
         }, 5000, 4);
@@ -179,8 +178,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
         TimeUtils.fetchNetworkTime(this);
         // Goes on only when both the version flag and the "hourNative" flag are on.
         if (AdSettings.isNativeAdForVersion(activity) && AdSettings.getFlagOrFalse(activity, "hourNative")) {
-            int ratio = AdSettings.getNativeAdRatio(activity);
-            new StringBuilder().append("展示几率:").append(ratio).append("%");
             Random random = new Random();
             // Random.nextInt throws IllegalArgumentException for a bound of zero or less, so a
             // non-positive ratio returns first.
@@ -192,7 +189,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
             int val = random.nextInt(AdSettings.getNativeAdRatio(activity)) + 1;
             int difference = 1;
             if (val == difference) {
-                new StringBuilder().append("loadCPAd: 随机数:").append(val).append("-展示");
                 AdIds.isDebuggable(activity);
 
 
@@ -227,7 +223,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
                      */
                     @Override
                     public void onAdFailed(int errorCode) {
-                        new StringBuilder().append("---BaseVideoActivity onAdFailed ").append(errorCode);
                     }
 
                     /**
@@ -248,12 +243,7 @@ public abstract class BaseVideoActivity extends FragmentActivity {
                 this.interstitialAd.setAdVersion(1);
                 this.interstitialAd.loadAd();
 
-            } else {
-                new StringBuilder().append("loadCPAd: 随机:").append(val).append("-不展示");
             }
-        } else {
-            new StringBuilder().append("loadCPAd: ").append(AdSettings.isNativeAdForVersion(activity)).append(";hourNative：")
-                    .append(AdSettings.getFlagOrFalse(activity, "hourNative"));
         }
     }
 
@@ -315,8 +305,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
              */
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                new StringBuilder().append("SplashAd onAdFailedToLoad:").append(errorCode);
-
                 // A failed load also reports failure, so the caller does not wait for a close that
                 // never comes.
                 callback.onFailed();
@@ -342,7 +330,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
      * onClosed.
      */
     public void showSplashAdIfEnabled(boolean show, FrameLayout splashContainer, AdCallback callback, Context context, int chuanshanjia) {
-        new StringBuilder().append("ShowTou").append(show);
         initContext();
         // The count is incremented before any check, so skipped launches are counted too.
         AdSettings.incrementSplashCount(context);
@@ -352,7 +339,6 @@ public abstract class BaseVideoActivity extends FragmentActivity {
         } else if (AdSettings.getChuanLaunchCount(context) > 10) {
             callback.onFailed();
         } else {
-            new StringBuilder().append("ShowTou").append(show);
             showSplashAd(splashContainer, callback, context, chuanshanjia);
         }
     }

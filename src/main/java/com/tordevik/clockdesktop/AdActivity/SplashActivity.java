@@ -213,7 +213,6 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
         // splash ad or the video ad. If both are on, nothing is fetched.
         boolean isShow=AdSettings.isShowAdForVersion(this);
         boolean isVideo=AdSettings.isShowVideoForVersion(this);
-        new StringBuilder().append(isShow).append("isShowAd");
         // isAd stays false until a fetch returns at least one row.
         AdSettings.setIsAd(this,false);
         if (!isShow||!isVideo) {

@@ -136,7 +136,6 @@ public class LoginActivity extends BasisActivity<ActivityLoginBinding>
             public void error(String message)
             {
                 int i = logTag;
-                new StringBuilder().append("onReqFailed: ").append(message);
                 runOnUiThread(()->showError(message));
             }
 

@@ -346,8 +346,6 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
         viewSize = percent;
         contentWidth = ScreenUtils.getScreenWidth(TimeFloatingService.this) - 30;
         scale = contentWidth/100f;
-        new StringBuilder().append("screenWidth:").append(contentWidth);
-        new StringBuilder().append("layoutParams.width:").append(scale*percent);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         float width;
         if (isLargeScreen(this)) {

@@ -19,7 +19,6 @@ import com.tordevik.db.AlarmModel;
 import com.tordevik.db.DbManager;
 import com.tordevik.task.R;
 
-import config.DebugConfig;
 import common.ReceiverRegistry;
 
 import notification.NotificationBuilder;
@@ -42,8 +41,6 @@ public class AlarmClock extends BroadcastReceiver{
         // The record may have been deleted after scheduling. In that case nothing is shown.
         if (alarm == null)
             return;
-        if (DebugConfig.enabled)
-            new StringBuilder().append("AlarmModel: ").append(alarm.toString());
 
 
         if (alarm.getOnce()) {

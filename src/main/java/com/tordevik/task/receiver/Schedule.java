@@ -16,7 +16,6 @@ import com.tordevik.db.DbManager;
 import com.tordevik.db.ScheduleModel;
 import com.tordevik.task.R;
 
-import config.DebugConfig;
 import common.ReceiverRegistry;
 
 import notification.NotificationBuilder;
@@ -37,8 +36,6 @@ public class Schedule extends BroadcastReceiver{
         // The schedule may have been deleted after it was set. In that case nothing is shown.
         if (alarm == null)
             return;
-        if (DebugConfig.enabled)
-            new StringBuilder().append("AlarmModel: ").append(alarm.toString());
 
         // Uses the same request codes as AlarmClock but its own action, so only the receiver
         // registered below hears these broadcasts.

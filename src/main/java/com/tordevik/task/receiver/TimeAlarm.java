@@ -7,8 +7,6 @@ import android.media.MediaPlayer;
 
 import com.tordevik.task.R;
 
-import config.DebugConfig;
-
 public class TimeAlarm extends BroadcastReceiver{
 
     /**
@@ -28,8 +26,6 @@ public class TimeAlarm extends BroadcastReceiver{
         // A missing extra gives -1. Any value outside 0 to 23 is ignored before indexing.
         if (rawId < 0 || rawId >= rawIds.length)
             return;
-        if (DebugConfig.enabled)
-            new StringBuilder().append("onReceive: ").append(rawIds[rawId]);
 
         // The player is built on the application context rather than the receiver's.
         MediaPlayer mediaPlayer = MediaPlayer.create(context.getApplicationContext(), rawIds[rawId]);

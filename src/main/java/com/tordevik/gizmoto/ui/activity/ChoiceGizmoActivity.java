@@ -117,8 +117,6 @@ public class ChoiceGizmoActivity extends BBasisActivity<ActivityChoiceGizmoBindi
         // Without extras this acts as a 2x1 chooser for widget id 0.
         clickType = intent.getIntExtra("click_type", 0);
         appWidgetId = intent.getIntExtra("app_widget_id", 0);
-        new StringBuilder().append("initBActivity_Mg: ChoiceGizmoActivity type:").append(clickType)
-                .append(" appWidgetId:").append(appWidgetId);
         BasisSharedPreferencesUtils.getPreferences(context);
         // Only this suffix reaches the screen; the later title additions change the field, not the
         // displayed text.
