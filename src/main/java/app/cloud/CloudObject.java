@@ -49,7 +49,6 @@ public class CloudObject {
         try {
             return data.getBoolean(key);
         } catch (JSONException e) {
-            e.getMessage();
             return false;
         }
     }
@@ -58,7 +57,6 @@ public class CloudObject {
         try {
             return data.getInt(key);
         } catch (JSONException e) {
-            e.getMessage();
             return 0;
         }
     }
@@ -67,7 +65,6 @@ public class CloudObject {
         try {
             return data.getInt(key);
         } catch (JSONException e) {
-            e.getMessage();
             return defaultValue;
         }
     }
@@ -84,7 +81,6 @@ public class CloudObject {
         try {
             return data.getString(key);
         } catch (JSONException e) {
-            e.getMessage();
             return "";
         }
     }
@@ -93,7 +89,6 @@ public class CloudObject {
         try {
             return data.getString(key);
         } catch (JSONException e) {
-            e.getMessage();
             return defaultValue;
         }
     }

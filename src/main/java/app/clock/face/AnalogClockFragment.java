@@ -40,7 +40,6 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
             startActivity(intent);
         } catch (java.lang.ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -85,7 +84,6 @@ public class AnalogClockFragment extends BaseBindingFragment<FragmentT22Binding>
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
-            e.getMessage();
         }
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {

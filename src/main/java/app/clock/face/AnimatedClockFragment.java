@@ -46,7 +46,6 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
 
         } catch (java.lang.ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -81,7 +80,6 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -109,7 +107,6 @@ public class AnimatedClockFragment extends BaseBindingFragment<FragmentT63Bindin
             );
             animatorSet.start();
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -67,7 +67,6 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
         // This runs after the try block, so the animation asset is set even when reading the time
         // zone fails. Portrait uses "t15.zip", and landscape or an undefined orientation uses
@@ -117,7 +116,6 @@ public class AnimatedClockFragment2 extends BaseBindingFragment<FragmentT15Bindi
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

@@ -44,7 +44,6 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
             startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -80,7 +79,6 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
             viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -118,7 +116,6 @@ public class AnimatedClockFragment3 extends BaseBindingFragment<FragmentT64Bindi
             );
             animatorSet.start();
         } catch (Exception e) {
-            e.getMessage();
         }
 
     }

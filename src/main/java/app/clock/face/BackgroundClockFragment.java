@@ -78,7 +78,6 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -156,7 +155,6 @@ public class BackgroundClockFragment extends BaseBindingFragment<FragmentT30Bind
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 }

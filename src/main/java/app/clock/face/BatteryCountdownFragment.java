@@ -44,7 +44,6 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
             startActivity(intent);
         } catch (java.lang.ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -79,7 +78,6 @@ public class BatteryCountdownFragment extends BaseBindingFragment<FragmentT47Bin
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         }catch (Exception e){
-            e.getMessage();
         }
     }
 

@@ -124,7 +124,6 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -157,7 +156,6 @@ public class BrandFlipFragment extends BaseBindingFragment<FragmentT61Binding> {
                 viewBinding.timeZone.setVisibility(View.VISIBLE);
             }
         }catch(Exception e){
-            e.getMessage();
             viewBinding.timeZone.setVisibility(View.INVISIBLE);
         }
     }

@@ -46,7 +46,6 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
             startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -92,7 +91,6 @@ public class ClockFaceT16Fragment extends BaseBindingFragment<FragmentT16Binding
             viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
         // Chosen each time this runs, so the asset follows the current orientation: portrait uses
         // t16.zip and any other orientation uses t16b.zip.

@@ -40,7 +40,6 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
             startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -80,7 +79,6 @@ public class ClockFaceT38Fragment extends BaseBindingFragment<FragmentT38Binding
             viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -45,7 +45,6 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
             startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -90,7 +89,6 @@ public class ClockFaceT48Fragment extends BaseBindingFragment<FragmentT48Binding
             viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -57,7 +57,6 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -118,7 +117,6 @@ public class DateBackgroundFragment extends BaseBindingFragment<FragmentT21Bindi
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

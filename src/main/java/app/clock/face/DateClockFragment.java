@@ -45,7 +45,6 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -96,7 +95,6 @@ public class DateClockFragment extends BaseBindingFragment<FragmentT62Binding> {
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -58,7 +58,6 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -115,7 +114,6 @@ public class DateStretchFragment extends BaseBindingFragment<FragmentT52Binding>
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e){
             e.printStackTrace();
-            e.toString();
         }
     }
 

@@ -67,7 +67,6 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -116,7 +115,6 @@ public class DateTimeClockFragment extends BaseBindingFragment<FragmentT60Bindin
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

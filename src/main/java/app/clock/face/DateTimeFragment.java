@@ -37,7 +37,6 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -75,7 +74,6 @@ public class DateTimeFragment extends BaseBindingFragment<FragmentT53Binding> {
             }
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
-            e.getMessage();
         }
     }
 

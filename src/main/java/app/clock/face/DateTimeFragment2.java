@@ -35,7 +35,6 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
             startActivity(intent);
         } catch (java.lang.ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -69,7 +68,6 @@ public class DateTimeFragment2 extends BaseBindingFragment<FragmentT54Binding> {
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         }catch (Exception e){
-            e.getMessage();
         }
     }
 

@@ -40,7 +40,6 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -84,7 +83,6 @@ public class DateTimeFragment3 extends BaseBindingFragment<FragmentT49Binding> {
                     View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

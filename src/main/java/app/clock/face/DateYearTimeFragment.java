@@ -65,7 +65,6 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -119,7 +118,6 @@ public class DateYearTimeFragment extends BaseBindingFragment<FragmentT65Binding
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 }

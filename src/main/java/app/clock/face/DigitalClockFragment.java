@@ -37,7 +37,6 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -87,7 +86,6 @@ public class DigitalClockFragment extends BaseBindingFragment<FragmentT44Binding
             }
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
-            e.getMessage();
         }
     }
 

@@ -44,7 +44,6 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -97,7 +96,6 @@ public class DualTimeFragment extends BaseBindingFragment<FragmentT45Binding> {
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

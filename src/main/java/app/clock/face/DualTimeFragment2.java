@@ -35,7 +35,6 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
 
         } catch (java.lang.ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -70,7 +69,6 @@ public class DualTimeFragment2 extends BaseBindingFragment<FragmentT35Binding> {
             viewBinding.timeZone.setOnClickListener(this::openTimeZones); // 点击事件
 
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -56,7 +56,6 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE: View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -111,7 +110,6 @@ public class FrameClockFragment extends BaseBindingFragment<FragmentT40Binding> 
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e){
             e.printStackTrace();
-            e.toString();
         }
     }
 }

@@ -70,7 +70,6 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -126,7 +125,6 @@ public class LunarClockFragment extends BaseBindingFragment<FragmentT18Binding> 
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 }

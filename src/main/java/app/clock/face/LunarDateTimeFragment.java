@@ -40,7 +40,6 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -88,7 +87,6 @@ public class LunarDateTimeFragment extends BaseBindingFragment<FragmentT51Bindin
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -60,7 +60,6 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -89,7 +88,6 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
             set.start();
             rockAnimator = set;
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -151,7 +149,6 @@ public class MonthProgressFragment extends BaseBindingFragment<FragmentT66Bindin
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e){
             e.printStackTrace();
-            e.toString();
         }
     }
 

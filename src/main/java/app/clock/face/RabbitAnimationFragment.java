@@ -62,7 +62,6 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
 
     }
@@ -104,7 +103,6 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
             }
             animatorSet.start();
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -130,7 +128,6 @@ public class RabbitAnimationFragment extends BaseBindingFragment<FragmentT58Bind
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

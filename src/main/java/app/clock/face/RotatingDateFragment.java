@@ -51,7 +51,6 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -102,7 +101,6 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -148,7 +146,6 @@ public class RotatingDateFragment extends BaseBindingFragment<FragmentT67Binding
             );
             animatorSet.start();
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

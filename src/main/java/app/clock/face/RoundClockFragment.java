@@ -34,7 +34,6 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -74,7 +73,6 @@ public class RoundClockFragment extends BaseBindingFragment<FragmentT34Binding> 
             }
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
-            e.getMessage();
         }
     }
 

@@ -57,7 +57,6 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -79,7 +78,6 @@ public class RoundClockFragment2 extends BaseBindingFragment<FragmentT55Binding>
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

@@ -39,7 +39,6 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -89,7 +88,6 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -69,7 +69,6 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -111,7 +110,6 @@ public class RoundDateFragment extends BaseBindingFragment<FragmentT6Binding> {
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

@@ -66,7 +66,6 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -163,7 +162,6 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e){
             e.printStackTrace();
-            e.toString();
         }
     }
 

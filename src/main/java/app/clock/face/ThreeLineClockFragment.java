@@ -40,7 +40,6 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -86,7 +85,6 @@ public class ThreeLineClockFragment extends BaseBindingFragment<FragmentT17Bindi
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -47,7 +47,6 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -112,7 +111,6 @@ public class TimeAnimationFragment extends BaseBindingFragment<FragmentT12Bindin
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -50,7 +50,6 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
             startActivity(new Intent(activity, clazz));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -103,7 +102,6 @@ public class TimeDisplayFragment extends BaseBindingFragment<FragmentT1Binding> 
             }
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         }catch(Exception e){
-            e.getMessage();
         }
     }
 

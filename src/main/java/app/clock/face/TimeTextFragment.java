@@ -54,7 +54,6 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -77,7 +76,6 @@ public class TimeTextFragment extends BaseBindingFragment<FragmentT36Binding> {
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

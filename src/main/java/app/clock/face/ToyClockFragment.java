@@ -64,7 +64,6 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
             viewBinding.timeZone.setVisibility(timeZone.equals("本机时间")? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -148,7 +147,6 @@ public class ToyClockFragment extends BaseBindingFragment<FragmentT56Binding> {
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e){
             e.printStackTrace();
-            e.toString();
         }
     }
 

@@ -46,7 +46,6 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
             startActivity(intent);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -107,7 +106,6 @@ public class WeatherTimeFragment extends BaseBindingFragment<FragmentT2Binding> 
                     View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::onTimeZoneClick);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

@@ -69,7 +69,6 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
             viewBinding.timeZone.setVisibility(zoneName.equals("本机时间") ? View.GONE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -125,7 +124,6 @@ public class WeekTimeFragment extends BaseBindingFragment<FragmentT39Binding> {
             startActivity(new Intent(hostActivity, TimeZonesActivity.class));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 }

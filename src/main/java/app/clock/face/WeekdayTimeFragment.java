@@ -67,7 +67,6 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
                 openTimeZones(v);
             });
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -108,7 +107,6 @@ public class WeekdayTimeFragment extends BaseBindingFragment<FragmentT28Binding>
             startActivity(new Intent(hostActivity, Class.forName(TimeZonesActivity.class.getName())));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 

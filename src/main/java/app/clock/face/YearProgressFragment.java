@@ -60,7 +60,6 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
 
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
 
     }
@@ -104,7 +103,6 @@ public class YearProgressFragment extends BaseBindingFragment<FragmentT57Binding
             viewBinding.timeZone.setVisibility(areaName.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

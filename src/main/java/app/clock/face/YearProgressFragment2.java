@@ -43,7 +43,6 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
             startActivity(new Intent(hostActivity, Class.forName("com.tordevik.clockdesktop.activity.TimeZonesActivity")));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            e.toString();
         }
     }
 
@@ -79,7 +78,6 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
             viewBinding.timeZone.setVisibility(str.equals("本机时间") ? View.INVISIBLE : View.VISIBLE);
             viewBinding.timeZone.setOnClickListener(this::openTimeZones);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 

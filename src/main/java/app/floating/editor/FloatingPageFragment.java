@@ -896,7 +896,6 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
             BasisSharedPreferencesUtils.setLong("save_time", 0L);
             timeFloatingService.startWidget(TaskFactory.createTask(style, 0L));
         } catch (Exception ex) {
-            ex.getMessage();
         }
     }
 
@@ -920,7 +919,6 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
             frameLayout.removeAllViews();
             cancel.setChecked(true);
         } catch (Exception e) {
-            e.getMessage();
         }
     }
 
@@ -943,7 +941,6 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
             BasisSharedPreferencesUtils.setLong("save_time", 0L);
             timeFloatingService.startWidget(TaskFactory.createTask(style, 0L));
         } catch (Exception ex) {
-            ex.getMessage();
         }
     }
 

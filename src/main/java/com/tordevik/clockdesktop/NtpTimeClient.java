@@ -103,7 +103,6 @@ public class NtpTimeClient {
                     }
                 }
             } catch (UnknownHostException e) {
-                e.getMessage();
             }
         }
         return ipList;

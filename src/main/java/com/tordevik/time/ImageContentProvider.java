@@ -141,7 +141,6 @@ public class ImageContentProvider extends ContentProvider {
             }
             return null;
         } catch (java.lang.Exception e) {
-            e.getMessage();
             return new ArrayList<>();
         }
     }

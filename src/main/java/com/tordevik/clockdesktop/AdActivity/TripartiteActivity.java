@@ -50,7 +50,6 @@ public class TripartiteActivity extends BasisActivity<ActivityPrivacyBinding> {
                     startActivity(intent);
                 } catch (ClassNotFoundException e) {
                     e.printStackTrace();
-                    e.toString();
                 }
             }
         };

@@ -41,7 +41,6 @@ class PayAgreementActivity : AppCompatActivity() {
                     startActivity(Intent(this@PayAgreementActivity, clazz))
                 } catch (e: ClassNotFoundException) {
                     e.printStackTrace()
-                    e.toString()
                 }
             }
         }

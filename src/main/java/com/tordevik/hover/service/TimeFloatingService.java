@@ -117,7 +117,6 @@ public class TimeFloatingService extends Service implements View.OnTouchListener
             save_id = BasisSharedPreferencesUtils.getInt("save_id", 0);
             save_time = BasisSharedPreferencesUtils.getLong("save_time", 0);
         } catch (Exception e) {
-            e.getMessage();
         }
         boolean open = BasisSharedPreferencesUtils.getBoolean("save_open", false);
         // Restores the last widget only when it was left open.
