@@ -140,7 +140,6 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                     weatherBean: WeatherBean?,
                     locationBean: LocationBean?
                 ) {
-                    weatherBean.toString()
                     // The shown maximum is temp + 3, so "18" gives 21. A non-numeric temp falls
                     // back to "--", and so does a null temp.
                     val temperature: String? = try {
@@ -198,7 +197,6 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
                         weatherBean: WeatherBean?,
                         locationBean: LocationBean?
                     ) {
-                        weatherBean.toString()
                         // A null or non-numeric temp gives "--" here. A null feelsLike or temp is
                         // shown as "--".
                         val temperature: String = try {
@@ -247,7 +245,6 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
             weatherBean: WeatherBean?,
             locationBean: LocationBean?
         ) {
-            weatherBean.toString()
             val binding = fragment.viewBinding
             val temperature: String = try {
                 weatherBean?.temp?.toInt()?.let { it + 3 }?.toString() ?: "--"

@@ -129,7 +129,6 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                     weatherBean: WeatherBean?,
                     locationBean: LocationBean?
                 ) {
-                    weatherBean.toString()
                     try {
                         val s = weatherBean?.getTemp()?.toInt()
                         s ?: 0
@@ -189,7 +188,6 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
             weatherBean: WeatherBean?,
             locationBean: LocationBean?
         ) {
-            weatherBean.toString()
             try {
                 val s = weatherBean?.getTemp()?.toInt()
                 s ?: 0
@@ -235,7 +233,6 @@ class ClockFragment76 : BaseBindingFragment<FragmentT76Binding>() {
                     weatherBean: WeatherBean?,
                     locationBean: LocationBean?
                 ) {
-                    weatherBean.toString()
                     try {
                         val s = weatherBean?.getTemp()?.toInt()
                         s ?: 0

@@ -119,7 +119,6 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                     weatherBean: WeatherBean?,
                     locationBean: LocationBean?
                 ) {
-                    weatherBean.toString()
                     var s = 0
                     try {
                         // 高
@@ -189,7 +188,6 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
             weatherBean: WeatherBean?,
             locationBean: LocationBean?
         ) {
-            weatherBean.toString()
             var s = 0
             try {
                 // 高
@@ -258,7 +256,6 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
                     weatherBean: WeatherBean?,
                     locationBean: LocationBean?
                 ) {
-                    weatherBean.toString()
                     var s = "--"
                     try {
                         // 高

@@ -98,7 +98,6 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                         bean: WeatherBean?,
                         bean1: LocationBean?
                     ) {
-                        bean.toString()
                         // the highest temperature is shown as the current one plus 3
                         var maxTemp = "--"
                         try {
@@ -142,7 +141,6 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                     bean: WeatherBean?,
                     bean1: LocationBean?
                 ) {
-                    bean.toString()
                     var maxTemp = "--"
                     try {
                         // If temp is not an integer, toInt throws and "--" stays. A null bean or
@@ -253,7 +251,6 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
                     bean: WeatherBean?,
                     bean1: LocationBean?
                 ) {
-                    bean.toString()
                     var maxTemp = 0
                     try {
                         bean?.temp?.toInt()?.let { maxTemp = it + 3 }
