@@ -52,7 +52,6 @@ public abstract class BaseDialog<T, E extends ViewBinding> extends Dialog {
             initDialog();
         } catch (Exception e) {
             e.printStackTrace();
-            String message = "BaseDialog_initDialog_Exception:" + e.getMessage();
         }
     }
 

@@ -132,8 +132,6 @@ public class MyApplication extends Application {
             @Override
             public void onError(Exception e) {
                 // On error setNetworkTimeOffset is not called.
-                String exception = "Exception: " + e.getMessage();
-
             }
         });
 

@@ -66,7 +66,6 @@ public class NtpTimeClient {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
-                String exception = "IOException: " + e.getMessage();
             }
         }
         timeClient.close();
@@ -81,7 +80,6 @@ public class NtpTimeClient {
         // The mean offset is added to the current clock. Example: offsets +300 and +500 give +400
         // ms. Integer division truncates toward zero.
         totalOffset = (totalOffset / list.size()) + System.currentTimeMillis();
-        String averageTime = "averageTime: " + totalOffset;
         callback.onTimeReceived(totalOffset);
     }
 
@@ -95,7 +93,6 @@ public class NtpTimeClient {
 
                 // 遍历解析后的IP地址并添加到列表
                 for (InetAddress address : addresses) {
-                    String getIpList = "getIpList: " + urlString + ":" + address.getHostAddress();
                     // Addresses are added once each, in the order first seen; a name that fails to
                     // resolve adds nothing.
                     if (!ipList.contains(address.getHostAddress())) {

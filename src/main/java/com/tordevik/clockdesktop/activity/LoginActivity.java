@@ -135,7 +135,6 @@ public class LoginActivity extends BasisActivity<ActivityLoginBinding>
             @Override
             public void error(String message)
             {
-                int i = logTag;
                 runOnUiThread(()->showError(message));
             }
 

@@ -149,7 +149,6 @@ public class MainFragment extends Fragment implements VipDialogListener {
         // thread.
         restartClockThread();
 
-        String resumeLog = "onResume: "+BasisTimeUtils.getHourPattern();
         // 将公历日期转换为农历日期（农历月名 + 日名）
         tvTimeLunar.setText(BaseUtils.getWeekDay()+" "+BasisTimeStretchUtils.getLunarDate(BasisTimeUtils.getNowDate()));
         tvTimeYer.setText(BasisTimeUtils.formatNow("yyyy-MM-dd"));

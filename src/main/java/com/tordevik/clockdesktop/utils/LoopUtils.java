@@ -217,7 +217,6 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
      */
     @SuppressLint("SetTextI18n")
     private void showWeather(final double longitude, final double latitude) {
-        String coordinates = "经纬度3: " + longitude + "," + latitude;
         String location = longitude + "," + latitude;
         QWeatherClient.fetchWeatherNow(context, location, new QWeatherClient.WeatherNowListener() {
 
@@ -255,7 +254,6 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
                         @Override
                         public void error(final String error) {
                             visibleView(true);
-                            String message = "城市获取失败" + error;
                             if (weatherListener != null) {
                                 // When the city lookup fails the listener still gets the weather,
                                 // with the location as null.
@@ -269,7 +267,6 @@ public class LoopUtils implements LocationUtils.LocationRunListener {
 
             @Override
             public void error(final String error) {
-                String message = "获取失败" + error;
                 visibleView(true);
                 if (weatherListener != null) {
                     // When the weather request fails the listener gets the coordinates with both
