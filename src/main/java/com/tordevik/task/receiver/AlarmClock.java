@@ -55,29 +55,29 @@ public class AlarmClock extends BroadcastReceiver{
 
         // Every action broadcasts "TimeAlarmAction" limited to this package. The receiver
         // registered below tells them apart by the "id" extra: 0 snoozes, 1 closes.
-        Intent illegalIntent1 = new Intent("TimeAlarmAction");
-        illegalIntent1.setPackage(context.getPackageName());
-        illegalIntent1.putExtra("id", 0);
-        illegalIntent1.putExtra("alarmId", id);
+        Intent snoozeIntent = new Intent("TimeAlarmAction");
+        snoozeIntent.setPackage(context.getPackageName());
+        snoozeIntent.putExtra("id", 0);
+        snoozeIntent.putExtra("alarmId", id);
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent with the same
         // action and request code. FLAG_IMMUTABLE satisfies the mutability flag required from API
         // 31.
-        PendingIntent illegalPendingIntent1 = PendingIntent.getBroadcast(context, 0, illegalIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent2 = new Intent("TimeAlarmAction");
-        illegalIntent2.setPackage(context.getPackageName());
-        illegalIntent2.putExtra("id", 1);
-        illegalIntent2.putExtra("alarmId", id);
-        PendingIntent illegalPendingIntent2 = PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalPendingIntent3 = new Intent("TimeAlarmAction");
-        illegalPendingIntent3.setPackage(context.getPackageName());
-        illegalPendingIntent3.putExtra("id", 1);
-        illegalPendingIntent3.putExtra("alarmId", id);
-        PendingIntent illegalPendingIntent = PendingIntent.getBroadcast(context, 1, illegalPendingIntent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent = new Intent("TimeAlarmAction");
-        illegalIntent.setPackage(context.getPackageName());
-        illegalIntent.putExtra("id", 1);
-        illegalIntent.putExtra("alarmId", id);
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, illegalIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent snoozePendingIntent = PendingIntent.getBroadcast(context, 0, snoozeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent closeIntent = new Intent("TimeAlarmAction");
+        closeIntent.setPackage(context.getPackageName());
+        closeIntent.putExtra("id", 1);
+        closeIntent.putExtra("alarmId", id);
+        PendingIntent closePendingIntent = PendingIntent.getBroadcast(context, 1, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent tapIntent = new Intent("TimeAlarmAction");
+        tapIntent.setPackage(context.getPackageName());
+        tapIntent.putExtra("id", 1);
+        tapIntent.putExtra("alarmId", id);
+        PendingIntent tapPendingIntent = PendingIntent.getBroadcast(context, 1, tapIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent dismissIntent = new Intent("TimeAlarmAction");
+        dismissIntent.setPackage(context.getPackageName());
+        dismissIntent.putExtra("id", 1);
+        dismissIntent.putExtra("alarmId", id);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationBuilder builder = new NotificationBuilder(context, "TimeAlarm")
@@ -89,9 +89,9 @@ public class AlarmClock extends BroadcastReceiver{
                 .setOngoing(false)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setAutoCancel(true)
-                .addAction(0, "稍后提醒", illegalPendingIntent1)
-                .addAction(0, "关闭", illegalPendingIntent2)
-                .setContentIntent(illegalPendingIntent)
+                .addAction(0, "稍后提醒", snoozePendingIntent)
+                .addAction(0, "关闭", closePendingIntent)
+                .setContentIntent(tapPendingIntent)
                 .setDeleteIntent(deleteIntent);
 
         // Channels exist from API 26. Creating an existing channel again leaves its importance as

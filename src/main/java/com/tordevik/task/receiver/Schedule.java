@@ -32,45 +32,45 @@ public class Schedule extends BroadcastReceiver{
         long id = intent.getLongExtra("id", -1L);
         if (id == -1)
             return;
-        final ScheduleModel alarm = DbManager.getInstance().getDaoSession().getScheduleModelDao().load(id);
+        final ScheduleModel event = DbManager.getInstance().getDaoSession().getScheduleModelDao().load(id);
         // The schedule may have been deleted after it was set. In that case nothing is shown.
-        if (alarm == null)
+        if (event == null)
             return;
 
         // Uses the same request codes as AlarmClock but its own action, so only the receiver
         // registered below hears these broadcasts.
         // FLAG_UPDATE_CURRENT overwrites the extras of a matching PendingIntent.
-        Intent illegalIntent1 = new Intent("ScheduleAlarmAction");
-        illegalIntent1.setPackage(context.getPackageName());
-        illegalIntent1.putExtra("id", 0);
-        PendingIntent.getBroadcast(context, 0, illegalIntent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent2 = new Intent("ScheduleAlarmAction");
-        illegalIntent2.setPackage(context.getPackageName());
-        illegalIntent2.putExtra("id", 1);
-        PendingIntent.getBroadcast(context, 1, illegalIntent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalPendingIntent3 = new Intent("ScheduleAlarmAction");
-        illegalPendingIntent3.setPackage(context.getPackageName());
-        illegalPendingIntent3.putExtra("id", 1);
+        Intent cancelIntent = new Intent("ScheduleAlarmAction");
+        cancelIntent.setPackage(context.getPackageName());
+        cancelIntent.putExtra("id", 0);
+        PendingIntent.getBroadcast(context, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent closeIntent = new Intent("ScheduleAlarmAction");
+        closeIntent.setPackage(context.getPackageName());
+        closeIntent.putExtra("id", 1);
+        PendingIntent.getBroadcast(context, 1, closeIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent tapIntent = new Intent("ScheduleAlarmAction");
+        tapIntent.setPackage(context.getPackageName());
+        tapIntent.putExtra("id", 1);
         // Tapping or dismissing the notification sends id 1, which removes it.
-        PendingIntent illegalPendingIntent = PendingIntent.getBroadcast(context, 1, illegalPendingIntent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        Intent illegalIntent = new Intent("ScheduleAlarmAction");
-        illegalIntent.setPackage(context.getPackageName());
-        illegalIntent.putExtra("id", 1);
-        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, illegalIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent tapPendingIntent = PendingIntent.getBroadcast(context, 1, tapIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Intent dismissIntent = new Intent("ScheduleAlarmAction");
+        dismissIntent.setPackage(context.getPackageName());
+        dismissIntent.putExtra("id", 1);
+        PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 1, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel id must match the one created below on API 26 and later. This notification
         // has no action buttons.
         NotificationBuilder builder = new NotificationBuilder(context, "Schedule")
                 .setContentTitle("日程")
-                .setContentText(alarm.getTitle())
+                .setContentText(event.getTitle())
                 .setWhen(System.currentTimeMillis())
                 .setSmallIcon(R.drawable.ic_launcher)
                 .setPriority(Notification.PRIORITY_MAX)
                 .setOngoing(false)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setAutoCancel(true)
-                .setContentIntent(illegalPendingIntent)
+                .setContentIntent(tapPendingIntent)
                 .setDeleteIntent(deleteIntent);
 
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
