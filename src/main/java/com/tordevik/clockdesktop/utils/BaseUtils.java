@@ -43,48 +43,48 @@ public class BaseUtils {
     }
 
     public static String sTime(String time1, String time2) {
-        String tiem3;
-        String tiem4;
-        String tiem5;
-        String temp1 = time1.replaceAll(":", "");
+        String hourText;
+        String minuteText;
+        String secondText;
+        String digits1 = time1.replaceAll(":", "");
         // Expects the "HH:mm:ss" shape. With the colons removed, "08:30:15" becomes "083015",
         // split into hour "08", minute "30" and second "15".
-        String hour = temp1.substring(0, 2);
-        String minute = temp1.substring(2, temp1.length() - 2);
-        String second = temp1.substring(4, temp1.length());
-        String temp2 = time2.replaceAll(":", "");
-        String hour2 = temp2.substring(0, 2);
-        String minute2 = temp2.substring(2, temp2.length() - 2);
-        String second2 = temp2.substring(4, temp2.length());
+        String hour = digits1.substring(0, 2);
+        String minute = digits1.substring(2, digits1.length() - 2);
+        String second = digits1.substring(4, digits1.length());
+        String digits2 = time2.replaceAll(":", "");
+        String hour2 = digits2.substring(0, 2);
+        String minute2 = digits2.substring(2, digits2.length() - 2);
+        String second2 = digits2.substring(4, digits2.length());
         // The only caller adds stopwatch laps (minutes:seconds:hundredths), so the last field
         // carries at 100.
         minute2 = String.valueOf(Integer.parseInt(minute2) + (Integer.parseInt(second) + Integer.parseInt(second2)) / 100);
         // Hour sums under 10 are zero-padded, e.g. 3 + 4 gives "07".
         if (Integer.parseInt(hour) + Integer.parseInt(hour2) < 10) {
-            tiem3 = "0" + (Integer.parseInt(hour) + Integer.parseInt(hour2));
+            hourText = "0" + (Integer.parseInt(hour) + Integer.parseInt(hour2));
         } else {
-            tiem3 = "" + (Integer.parseInt(hour) + Integer.parseInt(hour2));
+            hourText = "" + (Integer.parseInt(hour) + Integer.parseInt(hour2));
         }
         if (Integer.parseInt(minute) + Integer.parseInt(minute2) < 10) {
-            tiem4 = "0" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
+            minuteText = "0" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
         } else if ((Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60 >= 1) {
-            int carriedHour = Integer.parseInt(tiem3) + (Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60;
-            tiem3 = (carriedHour < 10 ? "0" : "") + carriedHour;
+            int carriedHour = Integer.parseInt(hourText) + (Integer.parseInt(minute) + Integer.parseInt(minute2)) / 60;
+            hourText = (carriedHour < 10 ? "0" : "") + carriedHour;
             int restMinute = (Integer.parseInt(minute) + Integer.parseInt(minute2)) % 60;
-            tiem4 = (restMinute < 10 ? "0" : "") + restMinute;
+            minuteText = (restMinute < 10 ? "0" : "") + restMinute;
         } else {
-            tiem4 = "" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
+            minuteText = "" + (Integer.parseInt(minute) + Integer.parseInt(minute2));
         }
         if ((Integer.parseInt(second) + Integer.parseInt(second2)) / 100 >= 1) {
             if ((Integer.parseInt(second) + Integer.parseInt(second2)) % 100 < 10) {
-                tiem5 = "0" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
+                secondText = "0" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
             } else {
-                tiem5 = "" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
+                secondText = "" + (Integer.parseInt(second) + Integer.parseInt(second2)) % 100;
             }
         } else {
-            tiem5 = (Integer.parseInt(second) + Integer.parseInt(second2) < 10 ? "0" : "") + (Integer.parseInt(second) + Integer.parseInt(second2));
+            secondText = (Integer.parseInt(second) + Integer.parseInt(second2) < 10 ? "0" : "") + (Integer.parseInt(second) + Integer.parseInt(second2));
         }
-        return tiem3 + ":" + tiem4 + ":" + tiem5;
+        return hourText + ":" + minuteText + ":" + secondText;
     }
 
 
