@@ -395,34 +395,34 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
             List<Integer> pageColors = getColorPage(mainColors, pageIndex, mainPageSize);
             List<Integer> subPageColors = getColorPage(subColors, pageIndex, subPageSize);
             for (int i = 0; i < pageColors.size(); i++) {
-                ImageView currrent = viewBgList.get(i).second;
-                currrent.setBackgroundColor(pageColors.get(i));
-                PaletteItemBindListener paletteItemBindListener = new PaletteItemBindListener(this, service, pageColors, i, viewBgList, currrent, colorBinding);
-                currrent.setOnClickListener(paletteItemBindListener);
+                ImageView current = viewBgList.get(i).second;
+                current.setBackgroundColor(pageColors.get(i));
+                PaletteItemBindListener paletteItemBindListener = new PaletteItemBindListener(this, service, pageColors, i, viewBgList, current, colorBinding);
+                current.setOnClickListener(paletteItemBindListener);
                 // Negative markers never equal a slot number, so they leave every slot unmarked.
                 // Matching is by slot, not by color value, so a color listed twice in a palette is
                 // still marked in one place only.
                 if (bgColorIndex == i) {
-                    markColorSelected(currrent, pageColors.get(i));
+                    markColorSelected(current, pageColors.get(i));
                     colorBinding.ivColor07.setImageBitmap(null);
                     colorBinding.ivColor01.setImageBitmap(null);
                     colorBinding.ivColor02.setImageBitmap(null);
                 } else {
-                    currrent.setImageBitmap(null);
+                    current.setImageBitmap(null);
                 }
             }
             for (int i = 0; i < subPageColors.size(); i++) {
-                ImageView currrent = viewFontList.get(i).second;
-                currrent.setBackgroundColor(subPageColors.get(i));
+                ImageView current = viewFontList.get(i).second;
+                current.setBackgroundColor(subPageColors.get(i));
                 final int index = i;
-                currrent.setOnClickListener(v -> pickFontColorAlt(service, subPageColors, index, viewFontList, currrent, colorBinding, v));//由fragment消费
+                current.setOnClickListener(v -> pickFontColorAlt(service, subPageColors, index, viewFontList, current, colorBinding, v));//由fragment消费
                 if (fontColorIndex == i && service.getFontColorIndex().first == pageIndex) {
-                    markColorSelected(currrent, subPageColors.get(i));
+                    markColorSelected(current, subPageColors.get(i));
                     colorBinding.ivColor011.setImageBitmap(null);
                     colorBinding.ivColor021.setImageBitmap(null);
                     colorBinding.ivColor071.setImageBitmap(null);
                 } else {
-                    currrent.setImageBitmap(null);
+                    current.setImageBitmap(null);
                 }
             }
         }
@@ -432,15 +432,15 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
     /**
      * Static entry that calls the private picker on the given fragment.
      */
-    public static void forwardPickBgColorAlt(FloatingPageFragment fragment, TimeFloatingService timeFloatingService, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
-        fragment.pickBgColorAlt(timeFloatingService, pageColors, index, viewBgList, currrent, colorBinding, v);
+    public static void forwardPickBgColorAlt(FloatingPageFragment fragment, TimeFloatingService timeFloatingService, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
+        fragment.pickBgColorAlt(timeFloatingService, pageColors, index, viewBgList, current, colorBinding, v);
     }
 
     /**
      * Stops before the index is recorded if setBgColor refuses the color, so the stored slot and
      * the marks keep the previous choice.
      */
-    private void pickBgColorAlt(TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
+    private void pickBgColorAlt(TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
         if (!service.setBgColor(pageColors.get(index))) return;
         // The slot is stored with the current pageIndex, so reopening the editor returns to this
         // page.
@@ -448,19 +448,19 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
         for (int i = 0; i < pageColors.size(); i++) {
             viewBgList.get(i).second.setImageBitmap(null);
         }
-        markColorSelected(currrent, pageColors.get(index));
+        markColorSelected(current, pageColors.get(index));
         colorBinding.ivColor01.setImageBitmap(null);
         colorBinding.ivColor02.setImageBitmap(null);
         colorBinding.ivColor07.setImageBitmap(null);
     }
 
-    private void pickFontColorAlt(TimeFloatingService service, List<Integer> subPageColors, int index, List<Pair<FrameLayout, ImageView>> viewFontList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
+    private void pickFontColorAlt(TimeFloatingService service, List<Integer> subPageColors, int index, List<Pair<FrameLayout, ImageView>> viewFontList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
         service.setFontColor(subPageColors.get(index));
         service.applyFontColorPageIndex(pageIndex, index, false);
         for (int i = 0; i < subPageColors.size(); i++) {
             viewFontList.get(i).second.setImageBitmap(null);
         }
-        markColorSelected(currrent, subPageColors.get(index));
+        markColorSelected(current, subPageColors.get(index));
         colorBinding.ivColor071.setImageBitmap(null);
         colorBinding.ivColor011.setImageBitmap(null);
         colorBinding.ivColor021.setImageBitmap(null);
@@ -603,29 +603,29 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
     /**
      * Static entry that calls the private picker on the given fragment.
      */
-    public static void forwardPickBgColor(FloatingPageFragment fragment, TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
-        fragment.pickBgColor(service, pageColors, index, viewBgList, currrent, colorBinding, v);
+    public static void forwardPickBgColor(FloatingPageFragment fragment, TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
+        fragment.pickBgColor(service, pageColors, index, viewBgList, current, colorBinding, v);
     }
 
-    private void pickBgColor(TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
+    private void pickBgColor(TimeFloatingService service, List<Integer> pageColors, int index, List<Pair<FrameLayout, ImageView>> viewBgList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
         if (!service.setBgColor(pageColors.get(index))) return;
         service.applyBgColorPageIndex(pageIndex, index, false);
         for (int i = 0; i < pageColors.size(); i++) {
             viewBgList.get(i).second.setImageBitmap(null);
         }
-        markColorSelected(currrent, pageColors.get(index));
+        markColorSelected(current, pageColors.get(index));
         colorBinding.ivColor07.setImageBitmap(null);
         colorBinding.ivColor01.setImageBitmap(null);
         colorBinding.ivColor02.setImageBitmap(null);
     }
 
-    private void pickFontColor(TimeFloatingService service, List<Integer> subPageColors, int index, List<Pair<FrameLayout, ImageView>> viewFontList, ImageView currrent, ItemXfEditColorBinding colorBinding, View v) {
+    private void pickFontColor(TimeFloatingService service, List<Integer> subPageColors, int index, List<Pair<FrameLayout, ImageView>> viewFontList, ImageView current, ItemXfEditColorBinding colorBinding, View v) {
         service.setFontColor(subPageColors.get(index));
         service.applyFontColorPageIndex(pageIndex, index, false);
         for (int i = 0; i < subPageColors.size(); i++) {
             viewFontList.get(i).second.setImageBitmap(null);
         }
-        markColorSelected(currrent, subPageColors.get(index));
+        markColorSelected(current, subPageColors.get(index));
         colorBinding.ivColor011.setImageBitmap(null);
         colorBinding.ivColor021.setImageBitmap(null);
         colorBinding.ivColor071.setImageBitmap(null);
@@ -750,15 +750,15 @@ public abstract class FloatingPageFragment<T extends ViewBinding> extends BaseFr
         List<Integer> pageColors = getColorPage(mainColors, pageIndex, mainPageSize);
         List<Integer> subPageColors = getColorPage(subColors, pageIndex, subPageSize);
         for (int i = 0; i < pageColors.size(); i++) {
-            ImageView currrent = viewBgList.get(i).second;
-            currrent.setBackgroundColor(pageColors.get(i));
-            currrent.setOnClickListener(new PaletteItemClickListener(this, service, pageColors, i, viewBgList, currrent, colorBinding));
+            ImageView current = viewBgList.get(i).second;
+            current.setBackgroundColor(pageColors.get(i));
+            current.setOnClickListener(new PaletteItemClickListener(this, service, pageColors, i, viewBgList, current, colorBinding));
         }
         for (int i = 0; i < subPageColors.size(); i++) {
-            ImageView currrent = viewFontList.get(i).second;
-            currrent.setBackgroundColor(subPageColors.get(i));
+            ImageView current = viewFontList.get(i).second;
+            current.setBackgroundColor(subPageColors.get(i));
             final int index = i;
-            currrent.setOnClickListener(v1 -> pickFontColor(service, subPageColors, index, viewFontList, currrent, colorBinding, v1));
+            current.setOnClickListener(v1 -> pickFontColor(service, subPageColors, index, viewFontList, current, colorBinding, v1));
         }
     }
 
