@@ -126,6 +126,16 @@ public class AlarmsReceiverTest {
         return m;
     }
 
+    /** Sets today's 16:00 "开会" schedule and lets its reminder go off. */
+    private void remindMeeting() throws Exception {
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        ScheduleModel s = new ScheduleModel(null, "开会", date, "16:00", false, true, null, false, null, 7L);
+        DbManager.getInstance().getDaoSession().getScheduleModelDao().insert(s);
+        ReminderScheduler.getInstance().scheduleEvents(app, s);
+        alarms.getNextScheduledAlarm().operation.send();
+        idleMainLooper();
+    }
+
     @Test
     public void snoozeAfterAnEarlierAlarm_setsOnlyTheRingingOneAgain() throws Exception {
         ring("14:30", "起床");
@@ -141,12 +151,7 @@ public class AlarmsReceiverTest {
     @Test
     public void closingAScheduleNotification_leavesTheAlarmNotification() throws Exception {
         ring("14:30", "起床");
-        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        ScheduleModel s = new ScheduleModel(null, "开会", date, "16:00", false, true, null, false, null, 7L);
-        DbManager.getInstance().getDaoSession().getScheduleModelDao().insert(s);
-        ReminderScheduler.getInstance().scheduleEvents(app, s);
-        alarms.getNextScheduledAlarm().operation.send();
-        idleMainLooper();
+        remindMeeting();
 
         notifications.getNotification(1020).contentIntent.send();
         idleMainLooper();
@@ -157,12 +162,7 @@ public class AlarmsReceiverTest {
 
     @Test
     public void scheduleReminder_postsItsNotification() throws Exception {
-        String date = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-        ScheduleModel s = new ScheduleModel(null, "开会", date, "16:00", false, true, null, false, null, 7L);
-        DbManager.getInstance().getDaoSession().getScheduleModelDao().insert(s);
-        ReminderScheduler.getInstance().scheduleEvents(app, s);
-        alarms.getNextScheduledAlarm().operation.send();
-        idleMainLooper();
+        remindMeeting();
 
         Notification n = notifications.getNotification(1020);
         assertEquals("日程", n.extras.getString(Notification.EXTRA_TITLE));
