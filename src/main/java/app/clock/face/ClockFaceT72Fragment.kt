@@ -62,12 +62,6 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     ) {
 
         binding!!.root.setOnClickListener(Companion::onRootClicked)
-        // Non-letter characters in the pattern are copied literally, so the time part is always
-        // 23:59:59 whatever the current time. Parsing it back gives that instant on the current
-        // day.
-        val dateStr = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59")
-        val date = DateTimeUtils.parse(dateStr, "yyyy-MM-dd HH:mm:ss")
-        endOfDayMillis = date.time
 
         // One step per minute of the day, so progress equals the minutes already elapsed.
         binding.seekToDay.max = 1440 // 24 * 60分钟
@@ -91,6 +85,9 @@ class ClockFaceT72Fragment : BaseBindingFragment<FragmentT72Binding>() {
     }
 
     fun updateDisplay(date: Date) {
+        // Non-letter characters in the pattern are copied literally, so the time part is always
+        // 23:59:59 whatever the current time. Parsing it back gives that instant on the current
+        // day.
         endOfDayMillis = DateTimeUtils.parse(
             BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"),
             "yyyy-MM-dd HH:mm:ss"

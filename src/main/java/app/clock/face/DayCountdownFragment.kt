@@ -53,11 +53,6 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 				LookTimeActivity.getInstance().updateLayoutVisibility()
 			}
 		}
-		// Formatting with a literal 23:59:59 time and parsing back yields the last second of the
-		// current day.
-		val endDate = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59")
-		// Set again on each repaint, so the countdown target follows the date.
-		mMillis = DateTimeUtils.parse(endDate, "yyyy-MM-dd HH:mm:ss").time
 		// Landscape and portrait load different background images.
 		if (BasisUiUtils.isLandscape(activity)) {
 			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_h_073.png")
@@ -66,11 +61,12 @@ class DayCountdownFragment : BaseBindingFragment<FragmentT73Binding>() {
 			Glide.with(this).load("http://images.example:9001/FloatingClock/desktop_clock_imgs/desktop_clock_v_073.png")
 					.placeholder(R.mipmap.v73).skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.ivBg)
 		}
-		// Must run after mMillis is set, or the countdown would be measured against zero.
 		refreshViews(BasisTimeUtils.getNowDate())
 	}
 
 	private fun refreshViews(date: Date) {
+		// Formatting with a literal 23:59:59 time and parsing back yields the last second of the
+		// current day; taken on each repaint, so the countdown target follows the date.
 		mMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time
 		viewBinding.tvDate.text = BasisTimeUtils.formatDate(date) + "   星期" + BasisTimeUtils.getWeekDay()
 		viewBinding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm:ss")

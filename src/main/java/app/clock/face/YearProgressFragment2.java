@@ -94,20 +94,6 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
         binding.seekToDay.setMax(1440);
         binding.seekToMonth.setMax(30);
 
-        // Only the date comes from now and "23:59:59" is fixed text, so parsing it back gives the
-        // last second of today.
-        String currentDateTime = BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59");
-        Date endOfDay = DateTimeUtils.parse(currentDateTime, "yyyy-MM-dd HH:mm:ss");
-        endOfDayMillis = endOfDay.getTime();
-
-        // Same approach with only yyyy taken from now, giving the last second of the year.
-        long endOfYearMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
-
-        // 86400000 ms is one day. Both day counts are taken here and updateDateTime takes them
-        // again on each update.
-        daysLeftInMonth = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
-        daysLeftInYear = DateTimeUtils.unitsFromNow(endOfYearMillis, 86400000);
-
         updateDateTime(BasisTimeUtils.getNowDate());
     }
 
@@ -115,12 +101,14 @@ public class YearProgressFragment2 extends BaseBindingFragment<FragmentT59Bindin
         viewBinding.date.setText(BasisTimeUtils.formatDate(date, "MM月dd日   EEE"));
         viewBinding.time.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
 
-        // Day end and day counts are taken again so they follow the current date.
+        // Day end and day counts are taken on each update so they follow the current date. Only
+        // the date (or only yyyy) comes from now and "23:59:59" is fixed text, so parsing it back
+        // gives the last second of today (or of the year); 86400000 ms is one day.
         endOfDayMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime();
         daysLeftInMonth = DateTimeUtils.unitsFromNow(DateTimeUtils.getMonthEnd(), 86400000);
         daysLeftInYear = DateTimeUtils.unitsFromNow(DateTimeUtils.parse(BasisTimeUtils.formatDate(BasisTimeUtils.getNowDate(), "yyyy-12-31 23:59:59"), "yyyy-MM-dd HH:mm:ss").getTime(), 86400000);
 
-        // 60000 ms is one minute. The count runs to endOfDayMillis, taken again just above.
+        // 60000 ms is one minute. The count runs to endOfDayMillis, taken just above.
         int minutesLeftInDay = (int) DateTimeUtils.unitsFromNow(endOfDayMillis , 60000);
 
         // 更新进度条并设置描述文字
