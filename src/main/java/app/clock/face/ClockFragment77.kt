@@ -28,8 +28,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
 
 
     /**
-     * This holds today's 23:59:59 in millis. It is set in onViewReady and again in refreshTime, so
-     * it follows the current day.
+     * This holds today's 23:59:59 in millis. It is set in refreshTime, so it follows the current
+     * day.
      */
     private var endMillis: Long = 0
 
@@ -152,11 +152,6 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
         binding!!.root.setOnClickListener {
             onRootClick(it)
         }
-        // The pattern keeps today's date and fixes the time at 23:59:59, then parses it back to
-        // millis. For example, at 10:00 this gives the same day's 23:59:59.
-        endMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(
-            BasisTimeUtils.getNowDate(),
-            "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time
         // 1440 is the number of minutes in a day (24 × 60), so the bar counts minutes.
         binding.seekToDay?.max=1440
         if (BasisUiUtils.isLandscape(activity)) {
@@ -209,6 +204,8 @@ class ClockFragment77 : BaseBindingFragment<FragmentT77Binding>() {
     }
 
     fun refreshTime(currentTime: Date?) {
+        // The pattern keeps today's date and fixes the time at 23:59:59, then parses it back to
+        // millis. For example, at 10:00 this gives the same day's 23:59:59.
         endMillis = DateTimeUtils.parse(BasisTimeUtils.formatDate(
             BasisTimeUtils.getNowDate(),
             "yyyy-MM-dd 23:59:59"), "yyyy-MM-dd HH:mm:ss").time

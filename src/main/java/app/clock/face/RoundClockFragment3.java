@@ -13,7 +13,6 @@ import com.tordevik.time.ui.activity.LookTimeActivity;
 import com.tordevik.time.utils.BasisSharedPreferencesUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import java.util.Calendar;
 import java.util.Date;
 
 import base.BaseBindingFragment;
@@ -104,16 +103,7 @@ public class RoundClockFragment3 extends BaseBindingFragment<FragmentT9Binding> 
     public void updateTimeViews(Date date, int hour, int min) {
         viewBinding.roundTimeThree.setDate(date);
         viewBinding.t92.setText(BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm"));
-        String ymd = BasisTimeUtils.formatDate(date, "yyyy-MM-dd");
-        viewBinding.t93.setText(ymd + "    星期" +  weekDayOf(ymd));
-    }
-
-    private static String weekDayOf(String ymd) {
-        String[] p = ymd.split("-");
-        Calendar c = Calendar.getInstance();
-        c.clear();
-        c.set(Integer.parseInt(p[0]), Integer.parseInt(p[1]) - 1, Integer.parseInt(p[2]));
-        return String.valueOf("日一二三四五六".charAt(c.get(Calendar.DAY_OF_WEEK) - 1));
+        viewBinding.t93.setText(BasisTimeUtils.formatDate(date, "yyyy-MM-dd") + "    星期" +  BasisTimeUtils.getWeekDay(date));
     }
 
     @SuppressLint("SetTextI18n")

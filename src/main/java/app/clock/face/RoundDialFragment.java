@@ -19,7 +19,6 @@ import com.tordevik.time.utils.BasisDisplayUtils;
 import com.tordevik.time.utils.BasisUiUtils;
 import com.tordevik.time.utils.time.BasisTimeUtils;
 
-import java.util.Calendar;
 import java.util.Date;
 
 import base.BaseBindingFragment;
@@ -125,13 +124,7 @@ public class RoundDialFragment extends BaseBindingFragment<FragmentT31Binding> {
     public void updateTimeTexts(Date date, int todayFocus, int totalFocus) {
         viewBinding.roundTime31.setDate(date);
         viewBinding.time1.setText(BasisTimeUtils.formatDate(date, (BasisTimeUtils.getHourPattern() + ":mm")));
-        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + weekDayOf(date));
-    }
-
-    private static String weekDayOf(Date date) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        return String.valueOf("日一二三四五六".charAt(calendar.get(Calendar.DAY_OF_WEEK) - 1));
+        viewBinding.time2.setText(BasisTimeUtils.formatDate(date, "yyyy年MM月dd日") + "   星期" + BasisTimeUtils.getWeekDay(date));
     }
 
     public void registerTimeListener() {

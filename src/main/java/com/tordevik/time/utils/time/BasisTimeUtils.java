@@ -118,7 +118,16 @@ public class BasisTimeUtils {
      * 一 to 日, for 星期 or 周.
      */
     public static String getWeekDay() {
-        return WEEK_DAYS[nowCalendar().get(Calendar.DAY_OF_WEEK) - 1];
+        return getWeekDay(getNowDate());
+    }
+
+    /**
+     * 一 to 日 for the given date.
+     */
+    public static String getWeekDay(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
     }
 
     public static String getMonthName() {
