@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.Vibrator;
 
@@ -19,7 +20,9 @@ import com.tordevik.db.ModelLoader;
 import com.tordevik.gizmoto.ui.activity.ChoiceGizmoActivity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import tick.TickTask;
 
@@ -37,6 +40,10 @@ public class AlarmClockService extends Service {
      * index into this list.
      */
     public List<AlarmModel> ringingAlarms = new ArrayList<>();//即将发布的列表
+    /**
+     * "id@hhmm" of each alarm and minute that rang, so an alarm rings once in its minute.
+     */
+    public Set<String> rung = new HashSet<>();
     public List<AlarmModel> alarms;
     public AlarmModel currentAlarm;
     public MediaPlayer mediaPlayer;//闹钟  声音
@@ -58,15 +65,17 @@ public class AlarmClockService extends Service {
             int number = intent.getIntExtra("number", 1000);
             // True comes from the snooze button. It stores a later time from BaseUtils.addDate and
             // saves it to the database. Both buttons then stop vibration and sound and clear the
-            // notification.
-            if (intent.getBooleanExtra("alarms", false)) {
-                currentAlarm = ringingAlarms.get(number);
-                currentAlarm.setLaterTime(BaseUtils.addDate(ringingAlarms.get(number).getTime()));
-                DbManager.getInstance().getDaoSession().update(currentAlarm);
+            // notification. The ticker rebuilds the list on its own thread, so both hold its lock.
+            synchronized (ringingAlarms) {
+                if (intent.getBooleanExtra("alarms", false)) {
+                    currentAlarm = ringingAlarms.get(number);
+                    currentAlarm.setLaterTime(BaseUtils.addDate(ringingAlarms.get(number).getTime()));
+                    DbManager.getInstance().getDaoSession().update(currentAlarm);
+                }
+                vibrator.cancel();
+                pausePlayer();
+                notifyUtil.clear();
             }
-            vibrator.cancel();
-            pausePlayer();
-            notifyUtil.clear();
         }
     }
 
@@ -87,6 +96,10 @@ public class AlarmClockService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (timerThread != null) timerThread.interrupt();
+        if (receiver != null) unregisterReceiver(receiver);
+        if (vibrator != null) vibrator.cancel();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 
     @Override
@@ -112,19 +125,29 @@ public class AlarmClockService extends Service {
         filter = ChoiceGizmoActivity.createTimeTickFilter();
         filter.setPriority(1);
         filter.addAction("alarm");
+        // A start after the first replaces the receiver instead of adding another one.
+        if (receiver != null) {
+            unregisterReceiver(receiver);
+        }
         receiver = new AlarmReceiver();
-        this.registerReceiver(receiver, filter);
+        // Not exported: only this app's notification buttons send "alarm".
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.registerReceiver(receiver, filter);
+        }
     }
 
     public final void checkAlarm(int count){
         // Colons are stripped before comparing, e.g. "07:30" becomes "0730". The alarm fires when
-        // BaseUtils.isJu matches either its set time or its snooze time.
+        // BaseUtils.isJu matches either its set time or its snooze time, once in that minute.
         String currentTime = BaseUtils.timeData().replaceAll(":", "");
         String time = ringingAlarms.get(count).getTime().replaceAll(":", "");
         String laterTime = ringingAlarms.get(count).getLaterTime().replaceAll(":", "");
 
         int number = count;
-        if (BaseUtils.isJu(time, currentTime) || BaseUtils.isJu(laterTime, currentTime)) {
+        if ((BaseUtils.isJu(time, currentTime) || BaseUtils.isJu(laterTime, currentTime))
+                && rung.add(ringingAlarms.get(number).getId() + "@" + currentTime)) {
             if (ringingAlarms.get(number).getShake()) {
                 // Repeat index 0 keeps vibrating until AlarmReceiver cancels it.
                 vibrator.vibrate(vibratePattern, 0);
@@ -209,11 +232,13 @@ public class AlarmClockService extends Service {
         @Override
         public void onTick(Context context) {
             // Reloads from storage each tick, so alarm edits take effect by the next check.
-            alarms.clear();
-            ringingAlarms.clear();
-            loadRingingAlarms();
-            for (int i = 0; i < ringingAlarms.size(); i++) {
-                checkAlarm(i);
+            synchronized (ringingAlarms) {
+                alarms.clear();
+                ringingAlarms.clear();
+                loadRingingAlarms();
+                for (int i = 0; i < ringingAlarms.size(); i++) {
+                    checkAlarm(i);
+                }
             }
         }
     }
@@ -229,11 +254,11 @@ public class AlarmClockService extends Service {
         intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent1.putExtra("alarms", true);
         intent1.putExtra("number", number);
-        PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent1 = PendingIntent.getBroadcast(this, 0, intent1, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent intent2 = new Intent("alarm");
         intent2.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent2.putExtra("alarms", false);
-        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this, 1, intent2, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this, 1, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         // Replaces the notifier created in onStartCommand. AlarmReceiver's clear() then acts on
         // this one.
         notifyUtil = new NotifyUtil(this, 0);

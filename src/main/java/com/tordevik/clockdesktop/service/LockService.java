@@ -36,6 +36,7 @@ public class LockService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        settingsUtils = new SettingUtlis(this);
     }
 
     @Override

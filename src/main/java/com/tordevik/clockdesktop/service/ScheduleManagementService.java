@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
@@ -17,7 +18,9 @@ import com.tordevik.db.DbManager;
 import com.tordevik.db.ModelLoader;
 import com.tordevik.db.ScheduleModel;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import tick.TickTask;
 
@@ -34,6 +37,10 @@ public class ScheduleManagementService extends Service {
     public NotifyUtil notifyUtil;
     public ScheduleModel currentSchedule;
     public ScheduleModel pendingSchedule;
+    /**
+     * "id@hh:mm" of each schedule and minute already shown, so a reminder shows once in its minute.
+     */
+    public Set<String> shown = new HashSet<>();
 
 
 
@@ -62,8 +69,17 @@ public class ScheduleManagementService extends Service {
     public final void registerScheduleReceiver() {
         IntentFilter filter = new IntentFilter();
         filter.addAction("schedule");
+        // A start after the first replaces the receiver instead of adding another one.
+        if (scheduleReceiver != null) {
+            unregisterReceiver(scheduleReceiver);
+        }
         scheduleReceiver = new ScheduleManagementService.ScheduleReceiver();
-        registerReceiver(scheduleReceiver, filter);
+        // Not exported: only this app's notifications send "schedule".
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(scheduleReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(scheduleReceiver, filter);
+        }
     }
 
     //闹钟通知
@@ -75,14 +91,14 @@ public class ScheduleManagementService extends Service {
         // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares this one content
         // intent, which carries no number extra.
         pendingIntent = PendingIntent.getBroadcast(this, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT);
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intent schintent = new Intent("schedule");
         schintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         schintent.putExtra("schedules",true);
         schintent.putExtra("number",number);
         // A request code from uptimeMillis keeps each close intent distinct, so
         // FLAG_UPDATE_CURRENT does not overwrite an earlier notification's number.
-        PendingIntent pendingIntent2= PendingIntent.getBroadcast(this,(int)SystemClock.uptimeMillis(),schintent,PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent2= PendingIntent.getBroadcast(this,(int)SystemClock.uptimeMillis(),schintent,PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteViews remoteViews = new RemoteViews(getPackageName(), 2131558862);
         remoteViews.setImageViewResource(R.id.image, 2131689866);
 
@@ -115,7 +131,8 @@ public class ScheduleManagementService extends Service {
             {
                 // Plain string equality, so stored dates and times must use the same format
                 // BaseUtils produces.
-                if(timeofDate.equals(schedules.get(i).getRemindTime())||timeofDate.equals(schedules.get(i).getLaterTime())) {
+                if((timeofDate.equals(schedules.get(i).getRemindTime())||timeofDate.equals(schedules.get(i).getLaterTime()))
+                        && shown.add(schedules.get(i).getId()+"@"+timeofDate)) {
                     showScheduleNotification(i);
                 }
             }
@@ -162,11 +179,13 @@ public class ScheduleManagementService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (tickThread != null) tickThread.interrupt();
+        if (scheduleReceiver != null) unregisterReceiver(scheduleReceiver);
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command replaces the tick thread and registers another receiver instance.
+        // Every start command replaces the tick thread and the receiver.
         startTickThread();
         registerScheduleReceiver();
         return super.onStartCommand(intent, flags, startId);
