@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,6 +12,8 @@ import adapter.ChecklistAdapter
 import app.binding.FragmentInfoDetailsBinding
 import app.infobean.CollectionInfo
 import app.infobean.InfoDetails
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import viewmodel.ChecklistViewModel
 
 class ChecklistListFragment : Fragment(){
@@ -55,12 +58,22 @@ class ChecklistListFragment : Fragment(){
                 // items instead of indexing past the end.
                 title = if(listData.isEmpty()) "" else listData[0].userTarget
                 items = if(listData.isEmpty()) mutableListOf() else listData[0].infos
+                // The system re-creates the fragment without create, from its arguments.
+                arguments = bundleOf("title" to title, "items" to Json.encodeToString(ListSerializer(InfoDetails.serializer()), items))
             }
 
             return f
         }
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) arguments?.let {
+            title = it.getString("title", "")
+            items = Json.decodeFromString(ListSerializer(InfoDetails.serializer()), it.getString("items")!!)
+        }
+    }
 
     override fun onDestroy() {
         super.onDestroy()

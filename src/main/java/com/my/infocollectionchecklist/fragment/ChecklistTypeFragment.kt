@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -11,7 +12,12 @@ import adapter.TitleInfoAdapter
 import app.binding.FragmentPersonalInfoChecklistBinding
 import com.my.infocollectionchecklist.vm.ChecklistType
 import app.infobean.AllowedTypes
+import app.infobean.CollectionInfo
 import app.infobean.TitleInfo
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.modules.polymorphic
 import viewmodel.ChecklistViewModel
 
 class ChecklistTypeFragment : Fragment(){
@@ -58,17 +64,33 @@ class ChecklistTypeFragment : Fragment(){
     }
 
     companion object Factory{
+        val itemsSerializer = ListSerializer(TitleInfo.serializer(AllowedTypes.serializer()))
+        // The beans' subtypes, registered as the activity's export registers them.
+        val itemsFormat = Json {
+            serializersModule = SerializersModule {
+                polymorphic(AllowedTypes::class) {
+                    subclass(CollectionInfo::class, CollectionInfo.serializer())
+                }
+            }
+        }
+
         fun create(listData: MutableList<TitleInfo<AllowedTypes>>): ChecklistTypeFragment {
             val f = ChecklistTypeFragment()
             f.run {
                 // This assigns the caller's list itself rather than a copy, so later changes to
-                // that list are seen here.
+                // that list are seen here until the system re-creates the fragment from its
+                // arguments.
                 items = listData
-
+                arguments = bundleOf("items" to itemsFormat.encodeToString(itemsSerializer, listData))
             }
 
             return f
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) arguments?.getString("items")?.let { items = itemsFormat.decodeFromString(itemsSerializer, it).toMutableList() }
     }
 
     override fun onDestroyView() {

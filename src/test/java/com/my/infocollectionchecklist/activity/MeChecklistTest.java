@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
@@ -81,6 +82,24 @@ public class MeChecklistTest {
         activity.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof ChecklistTypeFragment);
+    }
+
+    @Test
+    public void aRecreatedChecklistKeepsBothPages() {
+        Intent intent = new Intent().putExtra("phone", "138****5678");
+        ActivityController<PersonalInfoCollectionChecklistActivity> controller =
+                Robolectric.buildActivity(PersonalInfoCollectionChecklistActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        list(controller.get()).findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = list(controller.get());
+        assertEquals("138****5678", ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_content)).getText().toString());
+        controller.get().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, list(controller.get()).getAdapter().getItemCount());
     }
 
     @Test
