@@ -124,9 +124,8 @@ public class AboutActivity extends FragmentActivity implements View.OnClickListe
                         }
                         @Override
                         public void onError(Throwable e) {
-                            // The same toast and local clear run whether or not the save succeeds.
-                            Toast.makeText(context,"注销账号成功！",Toast.LENGTH_SHORT).show();
-                            clearLocalAccount();
+                            // A failed save keeps the local account, as a failed lookup does.
+                            Toast.makeText(context,"网络错误，请检查网络！",Toast.LENGTH_SHORT).show();
                         }
                     });
                 }

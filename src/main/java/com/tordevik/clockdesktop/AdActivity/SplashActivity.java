@@ -44,6 +44,10 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
     public FrameLayout adContainer;
     public String channel="vivo";
     public boolean showAd=true;
+    /**
+     * Holds the two-second wait before the ad check, which goes with the screen at destroy.
+     */
+    public Handler handler = new Handler();
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The flow moves on to the ad check whatever the grant results are, so a denial does not
@@ -85,17 +89,17 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
                 if (needAskPermissions.size() == 0) {
                     // Every branch waits 2000 ms before the ad check. So showAd is read that long
                     // after initAds started its cloud fetch.
-                    new Handler().postDelayed(() -> checkAndShowAd(), 2000);
+                    handler.postDelayed(() -> checkAndShowAd(), 2000);
                 } else {
                     String[] permissions = new String[needAskPermissions.size()];
                     needAskPermissions.toArray(permissions);
                     requestPermissions(permissions, 0x400);
                 }
             }else{
-                new Handler().postDelayed(() -> checkAndShowAd(), 2000);
+                handler.postDelayed(() -> checkAndShowAd(), 2000);
             }
         }else {
-            new Handler().postDelayed(() -> checkAndShowAd(), 2000);
+            handler.postDelayed(() -> checkAndShowAd(), 2000);
         }
     }
 
@@ -201,6 +205,7 @@ public class SplashActivity extends BaseVideoActivity implements PrivacyDialog.P
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override

@@ -37,21 +37,20 @@ public class SuggestionActivity extends FragmentActivity {
                 if(suggestionInput.getText().toString().equals("")){
                     Toast.makeText(SuggestionActivity.this, "请输入您的意见反馈！", Toast.LENGTH_SHORT).show();
                 }else {
-                    // The save runs asynchronously and its callbacks do nothing. The success toast
-                    // and finish happen without waiting for the result.
+                    // The save runs asynchronously. The success toast and finish wait for its result;
+                    // a failure keeps the screen and its text.
                     CloudObject.query("suggestion").set("suggestion", suggestionInput.getText().toString()).set("phone", phoneInput.getText().toString()).save(new ResultCallback<CloudObject>() {
                         @Override
                         public void onSuccess(CloudObject object) {
-
+                            Toast.makeText(SuggestionActivity.this, "提交成功，感谢您的意见和建议!", Toast.LENGTH_LONG).show();
+                            finish();
                         }
 
                         @Override
                         public void onError(Throwable throwable) {
-
+                            Toast.makeText(SuggestionActivity.this, "网络错误，请检查网络！", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    Toast.makeText(SuggestionActivity.this, "提交成功，感谢您的意见和建议!", Toast.LENGTH_LONG).show();
-                    finish();
                 }
             }
         });

@@ -1,6 +1,7 @@
 package com.tordevik.clockdesktop.AdActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,12 +49,26 @@ public class MeSuggestionTest {
         ((EditText) activity.findViewById(R.id.et_suggestion)).setText("闹钟希望能加贪睡时长设置");
         activity.findViewById(R.id.btn_confirm).performClick();
 
+        List<JsonObject> rows = waitForRows("suggestion");
+        waitForToast();
         assertEquals("提交成功，感谢您的意见和建议!", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
-        List<JsonObject> rows = waitForRows("suggestion");
         assertEquals(1, rows.size());
         assertEquals("闹钟希望能加贪睡时长设置", rows.get(0).get("suggestion").getAsString());
         assertEquals("13812345678", rows.get(0).get("phone").getAsString());
+    }
+
+    @Test
+    public void feedbackThatCannotBeSavedStaysOnTheScreen() throws Exception {
+        cloud.stop();
+        SuggestionActivity activity = Robolectric.buildActivity(SuggestionActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13812345678");
+        ((EditText) activity.findViewById(R.id.et_suggestion)).setText("闹钟希望能加贪睡时长设置");
+        activity.findViewById(R.id.btn_confirm).performClick();
+
+        waitForToast();
+        assertEquals("网络错误，请检查网络！", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -68,6 +83,13 @@ public class MeSuggestionTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cloud.objects("suggestion").isEmpty());
         assertTrue(!activity.isFinishing());
+    }
+
+    private void waitForToast() throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 
     private List<JsonObject> waitForRows(String className) throws InterruptedException {

@@ -2,6 +2,7 @@ package com.tordevik.clockdesktop.AdActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import ads.AdSettings;
+import ads.AdStatePrefs;
 import cloudstore.CloudStoreServer;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The launcher as a first-time user meets it: consent, the cloud ad config, then the VIP guide. */
@@ -86,6 +89,20 @@ public class StartSplashTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(VipPurchaseGuideActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheWaitOpensNothing() {
+        // with the splash ad off the wait leads straight on to the next screen
+        AdStatePrefs.setSplashAdDisabled(true);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        press(ShadowDialog.getLatestDialog(), R.id.tv_ok);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        AdStatePrefs.setSplashAdDisabled(false);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
