@@ -66,7 +66,7 @@ public abstract class OrientationHelper {
         if (child.top < keyline.top && child.bottom > keyline.top) {
           float leftOverlap = keyline.top - child.top;
           mask.top += leftOverlap;
-          keyline.top += leftOverlap;
+          child.top += leftOverlap;
         }
 
         if (child.bottom > keyline.bottom && child.top < keyline.bottom) {
@@ -95,7 +95,7 @@ public abstract class OrientationHelper {
 
       @Override
       public int getLayoutStart() {
-        return getCrossAxisEnd();
+        return getCrossAxisStart();
       }
 
       @Override
@@ -110,7 +110,7 @@ public abstract class OrientationHelper {
 
       @Override
       public int getLayoutEnd() {
-        return getCrossAxisStart();
+        return getCrossAxisEnd();
       }
 
       @Override

@@ -105,6 +105,7 @@ public class AlarmClockFragment extends Fragment {
                 addAlarm.setVisibility(View.VISIBLE);
                 llDel.setVisibility(View.GONE);
                 if(timingAlarmActivity!=null) timingAlarmActivity.exitSelectMode();
+                adapter.setAlarms(alarms);
             }else{
                 llNull.setVisibility(View.GONE);
                 adapter.setAlarms(alarms);

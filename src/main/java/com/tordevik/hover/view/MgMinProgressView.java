@@ -107,7 +107,9 @@ public class MgMinProgressView extends View {
     public void setProgressWidth(int progressWidth) {
         this.progressWidth = progressWidth;
         paint.setStrokeWidth(progressWidth);
-        // postInvalidate may be called from any thread.
+        // The width is measured and halved in onMeasure, so a new one needs a new layout pass.
+        // Both are posted, so this may be called from any thread.
+        post(this::requestLayout);
         postInvalidate();
     }
 

@@ -71,10 +71,10 @@ class T75Fragment : BaseBindingFragment<FragmentT75Binding>() {
             it.text = BasisTimeUtils.formatDate(date, "MM/dd")
         }
         viewBinding.tvWeek?.let {
-            it.text = "周" + BasisTimeUtils.getWeekDay()
+            it.text = "周" + BasisTimeUtils.getWeekDay(date)
         }
         viewBinding.tvMonth?.let {
-            it.text = BasisTimeUtils.getMonthName()
+            it.text = BasisTimeUtils.getMonthName(date)
         }
         // The hour pattern decides 12- or 24-hour display, and minutes are always two digits.
         viewBinding.tvTime.text = BasisTimeUtils.formatDate(date, BasisTimeUtils.getHourPattern() + ":mm")

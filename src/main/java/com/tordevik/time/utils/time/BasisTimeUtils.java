@@ -131,7 +131,13 @@ public class BasisTimeUtils {
     }
 
     public static String getMonthName() {
-        return MONTHS[nowCalendar().get(Calendar.MONTH)];
+        return getMonthName(getNowDate());
+    }
+
+    public static String getMonthName(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return MONTHS[calendar.get(Calendar.MONTH)];
     }
 
     /**
