@@ -1,5 +1,6 @@
 package common;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
@@ -24,12 +25,18 @@ public class ReceiverRegistry {
     }
 
     public static void registerReceiver(ReceiverHolder holder, IntentFilter filter) {
-        Context context = holder.getContext().getApplicationContext();
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(holder.getReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            context.registerReceiver(holder.getReceiver(), filter);
-        }
+        registerNotExported(holder.getContext().getApplicationContext(), holder.getReceiver(), filter);
         holders.add(holder);
+    }
+
+    /**
+     * Only this app's own broadcasts reach the receiver (from API 33, which has the flag).
+     */
+    public static void registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.media.MediaPlayer;
-import android.os.Build;
 import android.os.IBinder;
 import android.os.Vibrator;
 
@@ -18,6 +17,8 @@ import com.tordevik.db.AlarmModel;
 import com.tordevik.db.DbManager;
 import com.tordevik.db.ModelLoader;
 import com.tordevik.gizmoto.ui.activity.ChoiceGizmoActivity;
+
+import common.ReceiverRegistry;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -131,11 +132,7 @@ public class AlarmClockService extends Service {
         }
         receiver = new AlarmReceiver();
         // Not exported: only this app's notification buttons send "alarm".
-        if (Build.VERSION.SDK_INT >= 33) {
-            this.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            this.registerReceiver(receiver, filter);
-        }
+        ReceiverRegistry.registerNotExported(this, receiver, filter);
     }
 
     public final void checkAlarm(int count){

@@ -6,7 +6,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.IBinder;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
@@ -17,6 +16,8 @@ import com.tordevik.clockdesktop.utils.NotifyUtil;
 import com.tordevik.db.DbManager;
 import com.tordevik.db.ModelLoader;
 import com.tordevik.db.ScheduleModel;
+
+import common.ReceiverRegistry;
 
 import java.util.HashSet;
 import java.util.List;
@@ -75,11 +76,7 @@ public class ScheduleManagementService extends Service {
         }
         scheduleReceiver = new ScheduleManagementService.ScheduleReceiver();
         // Not exported: only this app's notifications send "schedule".
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(scheduleReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(scheduleReceiver, filter);
-        }
+        ReceiverRegistry.registerNotExported(this, scheduleReceiver, filter);
     }
 
     //闹钟通知
