@@ -26,6 +26,23 @@ import java.io.File
 
 class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
 
+    companion object {
+        // json of the checklist, for the export and the pages' arguments
+        val jsonFormat = Json {
+            isLenient = true
+            ignoreUnknownKeys = true
+
+            // CollectionInfo is the only AllowedTypes subclass registered here. Encoding an
+            // element of any other subtype throws (in the export, into its catch).
+            serializersModule = SerializersModule {
+                polymorphic(AllowedTypes::class) {
+                    subclass(CollectionInfo::class, CollectionInfo.serializer())
+                }
+            }
+        }
+        val checklistSerializer = ListSerializer(TitleInfo.serializer(AllowedTypes.serializer()))
+    }
+
     private val binding by lazy { ChecklistActivityBinding.inflate(layoutInflater) }
     private val viewModel by viewModels<ChecklistViewModel>()
     private var skipRestoredBeans = false
@@ -40,23 +57,7 @@ class PersonalInfoCollectionChecklistActivity : AppCompatActivity() {
      */
     private fun onExportClicked(listData: List<TitleInfo<AllowedTypes>>, v: View) {
         try {
-            // json
-            val jsonFormat = Json {
-                isLenient = true
-                ignoreUnknownKeys = true
-
-                // CollectionInfo is the only AllowedTypes subclass registered here. Encoding an
-                // element of any other subtype throws and ends up in the catch.
-                serializersModule = SerializersModule {
-                    polymorphic(AllowedTypes::class) {
-                        subclass(CollectionInfo::class, CollectionInfo.serializer())
-                    }
-                }
-            }
-            val jsonData = jsonFormat.encodeToString(
-                ListSerializer(TitleInfo.serializer(AllowedTypes.serializer())),
-                listData
-            )
+            val jsonData = jsonFormat.encodeToString(checklistSerializer, listData)
             // The millisecond timestamp gives each export its own file name, so earlier exports
             // are not overwritten.
             val fileName = "collection_data_${System.currentTimeMillis()}.json"

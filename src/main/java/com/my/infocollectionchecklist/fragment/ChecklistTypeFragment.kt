@@ -9,15 +9,12 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.TitleInfoAdapter
+import com.my.infocollectionchecklist.activity.PersonalInfoCollectionChecklistActivity.Companion.checklistSerializer
+import com.my.infocollectionchecklist.activity.PersonalInfoCollectionChecklistActivity.Companion.jsonFormat
 import app.binding.FragmentPersonalInfoChecklistBinding
 import com.my.infocollectionchecklist.vm.ChecklistType
 import app.infobean.AllowedTypes
-import app.infobean.CollectionInfo
 import app.infobean.TitleInfo
-import kotlinx.serialization.builtins.ListSerializer
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.modules.polymorphic
 import viewmodel.ChecklistViewModel
 
 class ChecklistTypeFragment : Fragment(){
@@ -64,16 +61,6 @@ class ChecklistTypeFragment : Fragment(){
     }
 
     companion object Factory{
-        val itemsSerializer = ListSerializer(TitleInfo.serializer(AllowedTypes.serializer()))
-        // The beans' subtypes, registered as the activity's export registers them.
-        val itemsFormat = Json {
-            serializersModule = SerializersModule {
-                polymorphic(AllowedTypes::class) {
-                    subclass(CollectionInfo::class, CollectionInfo.serializer())
-                }
-            }
-        }
-
         fun create(listData: MutableList<TitleInfo<AllowedTypes>>): ChecklistTypeFragment {
             val f = ChecklistTypeFragment()
             f.run {
@@ -81,7 +68,7 @@ class ChecklistTypeFragment : Fragment(){
                 // that list are seen here until the system re-creates the fragment from its
                 // arguments.
                 items = listData
-                arguments = bundleOf("items" to itemsFormat.encodeToString(itemsSerializer, listData))
+                arguments = bundleOf("items" to jsonFormat.encodeToString(checklistSerializer, listData))
             }
 
             return f
@@ -90,7 +77,7 @@ class ChecklistTypeFragment : Fragment(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState != null) arguments?.getString("items")?.let { items = itemsFormat.decodeFromString(itemsSerializer, it).toMutableList() }
+        if (savedInstanceState != null) arguments?.getString("items")?.let { items = jsonFormat.decodeFromString(checklistSerializer, it).toMutableList() }
     }
 
     override fun onDestroyView() {
